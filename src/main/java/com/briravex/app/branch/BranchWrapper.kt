@@ -1,0 +1,10 @@
+package com.briravex.app.branch
+
+/**
+ * Narrow interface over the Branch SDK so callers never touch it.
+ */
+interface BranchWrapper {
+
+    fun doLogout()
+
+}

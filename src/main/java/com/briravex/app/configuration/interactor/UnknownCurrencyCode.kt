@@ -1,0 +1,6 @@
+package com.briravex.app.configuration.interactor
+
+/**
+ * Carries no message; it is created only to give the warning log a stack trace.
+ */
+class UnknownCurrencyCode : RuntimeException()

@@ -1,0 +1,12 @@
+package com.briravex.app.contacts.model
+
+/**
+ * Reordering these constants changes their ordinal values and compareTo results.
+ */
+enum class QuotationType {
+    ManualPurchase,
+    RequestFromBusinessPage,
+    Gift,
+    ManualInterest,
+    SubscriptionPurchase,
+}

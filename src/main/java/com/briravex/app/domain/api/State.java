@@ -1,0 +1,9 @@
+package com.briravex.app.domain.api;
+
+/**
+ * Plain API model with public mutable fields. The id is held as text.
+ */
+public class State {
+    public String id;
+    public String name;
+}

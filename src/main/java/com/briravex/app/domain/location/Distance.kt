@@ -1,0 +1,18 @@
+package com.briravex.app.domain.location
+
+data class Distance(val meters: Int) {
+  companion object {
+    /**
+     * Int multiplication overflows above 2,147,483 kilometers.
+     */
+    fun kilometers(kilometers: Int) = Distance(kilometers * 1000)
+    fun kilometers(vararg kilometers: Int) = kilometers.map(::kilometers)
+    fun meters(meters: Int) = Distance(meters)
+  }
+
+  /**
+   * Integer division truncates: 1999 meters gives 1, 999 gives 0.
+   */
+  val toKilometers get() = meters / 1000
+  val toFormattedKilometers get() = "${meters / 1000}"
+}

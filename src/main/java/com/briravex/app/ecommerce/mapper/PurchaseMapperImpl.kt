@@ -1,0 +1,64 @@
+package com.briravex.app.ecommerce.mapper
+
+import com.briravex.habilytics.pros.events.model.JobParam
+import com.briravex.habilytics.pros.events.model.PurchaseSuccessFromJobListJobDetail
+import com.briravex.habilytics.pros.events.model.PurchaseSuccessFromMapJobDetail
+import com.briravex.habilytics.pros.events.model.PurchaseSuccessJobDetail
+
+class PurchaseMapperImpl : PurchaseMapper {
+
+    /**
+     * Exhaustive over the sealed Input; the branch decides which concrete detail type the event
+     * carries.
+     */
+    override fun map(input: PurchaseMapper.Input): PurchaseSuccessJobDetail = when(input) {
+        is PurchaseMapper.Input.FromJobList -> buildFromJobListJobDetail(input)
+        is PurchaseMapper.Input.FromMap -> buildFromMapJobDetail(input)
+    }
+
+    /**
+     * Sets the same fields as buildFromMapJobDetail plus positionInList; edit both together so
+     * both events report alike.
+     */
+    private fun buildFromJobListJobDetail(input: PurchaseMapper.Input.FromJobList) = input.run {
+        // subsubcategoryId and stateId may be null; the safe call then leaves the JobParam value
+        // null rather than the text "null".
+        PurchaseSuccessFromJobListJobDetail(
+            trackId = job.id.toLong(),
+            title = job.title,
+            source = source,
+            categoryId = JobParam(value = job.subcategory.id.toString(), name = job.subcategory.name),
+            subcategoryId = JobParam(value = job.subsubcategoryId?.toString(), name = job.subsubcategory),
+            phaseId = JobParam(value = job.phase.id, name = job.phase.text),
+            subscriptionId = JobParam(value = job.subscriptionType.id, name = job.subscriptionType.name),
+            locationId = JobParam(value = job.location.stateId?.toString(), name = job.location.state),
+            currency = currency.name,
+            value = job.price.value,
+            valueEur = job.price.costEur,
+            discount = job.price.discount(),
+            discountEur = job.price.discountEur(),
+            positionInList = positionInList
+        )
+    }
+
+    /**
+     * Map purchases have no list position, so this detail type has no positionInList.
+     */
+    private fun buildFromMapJobDetail(input: PurchaseMapper.Input.FromMap) = input.run {
+        PurchaseSuccessFromMapJobDetail(
+            trackId = job.id.toLong(),
+            title = job.title,
+            source = source,
+            categoryId = JobParam(value = job.subcategory.id.toString(), name = job.subcategory.name),
+            subcategoryId = JobParam(value = job.subsubcategoryId?.toString(), name = job.subsubcategory),
+            phaseId = JobParam(value = job.phase.id, name = job.phase.text),
+            subscriptionId = JobParam(value = job.subscriptionType.id, name = job.subscriptionType.name),
+            locationId = JobParam(value = job.location.stateId?.toString(), name = job.location.state),
+            currency = currency.name,
+            value = job.price.value,
+            valueEur = job.price.costEur,
+            discount = job.price.discount(),
+            discountEur = job.price.discountEur()
+        )
+    }
+}

@@ -1,0 +1,3 @@
+package com.briravex.app.pros.opinions.methodselection
+
+interface OpinionRequestMethodSelectionView

@@ -1,0 +1,9 @@
+package com.briravex.app.pros.opinions.pros.workmanager
+
+interface OtherProsWorkManager {
+
+    /**
+     * Schedules the opinion request in the background and returns before it runs.
+     */
+    fun askOpinions()
+}

@@ -1,0 +1,4 @@
+package com.briravex.app.pros.opinions.send
+
+private const val ANALYTICS_CATEGORY = "opinions"
+private const val MAX_CONTACTS = 5

@@ -1,0 +1,41 @@
+package com.briravex.app.pros.quotation.search.list.interactor
+
+import com.briravex.app.pros.dashboard.cta.FooterCtaUi
+import com.briravex.app.tab.TabSection
+
+class GetDashboardCtaUiImpl(
+    private val getDashboardCta: GetDashboardCta
+) : GetDashboardCtaUi() {
+
+    /**
+     * Only a Job footer CTA becomes a FooterCtaUi; any other footer CTA, or none, gives null.
+     */
+    override fun execute(args: GetDashboardCta.Arguments): FooterCtaUi? =
+            when (val footerCta = getDashboardCta.execute(args).footerCta) {
+                is GetDashboardCta.Result.FooterCta.Job -> FooterCtaUi(
+                        title = footerCta.type.title,
+                        color = footerCta.type.color,
+                        from = mapFrom(args.tabSection),
+                        action = when (footerCta.type.action) {
+                            // No else branch, so a new footer Action fails compilation until it is
+                            // mapped here.
+                            GetJobListCtas.Result.FooterCta.Action.BuyPremiumPack -> FooterCtaUi.Action.BuyPremiumPack
+                            GetJobListCtas.Result.FooterCta.Action.UpgradePremiumPack -> FooterCtaUi.Action.UpgradePremiumPack
+                            GetJobListCtas.Result.FooterCta.Action.ActivateSpcd -> FooterCtaUi.Action.ActivateSpcd
+                            GetJobListCtas.Result.FooterCta.Action.ConfigureModeAuto -> FooterCtaUi.Action.ConfigureModeAuto
+                        }
+                )
+                else -> null
+            }
+
+    private fun mapFrom(section: TabSection): FooterCtaUi.From =
+            when (section) {
+                TabSection.SearchQuotations -> FooterCtaUi.From.JobList
+                TabSection.MyContacts -> FooterCtaUi.From.Contacts
+                TabSection.Spcd, TabSection.SpcdConfiguration -> FooterCtaUi.From.Spcd
+                // Every TabSection is listed without an else, so a new section must be mapped
+                // before this compiles.
+                TabSection.Opinions, TabSection.AutoModeConfiguration, TabSection.Empty,
+                TabSection.Conversations -> FooterCtaUi.From.Other
+            }
+}

@@ -1,0 +1,1 @@
+package com.briravex.app.pros.quotation.search.list.interactor

@@ -1,0 +1,6 @@
+package com.briravex.app.pros.registration.api
+
+/**
+ * Held as a String, so a leading plus or zeros are kept.
+ */
+data class PhoneBody(val phone: String)

@@ -1,0 +1,1 @@
+package com.briravex.app.pros.registration.pending

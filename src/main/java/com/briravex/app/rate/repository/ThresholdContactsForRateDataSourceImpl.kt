@@ -1,0 +1,13 @@
+package com.briravex.app.rate.repository
+
+import com.google.gson.Gson
+import com.briravex.clean.cache.mode.CacheMode
+import com.briravex.clean.cache.persistency.StringPreference
+
+/**
+ * Adds nothing to the abstract source; only makes the cache instantiable.
+ */
+class ThresholdContactsForRateDataSourceImpl(pref: StringPreference,
+                                             gson: Gson,
+                                             cacheMode: CacheMode)
+    : ThresholdContactsForRateDataSource(pref, gson, cacheMode)

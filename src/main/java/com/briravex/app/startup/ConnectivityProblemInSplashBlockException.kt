@@ -1,0 +1,6 @@
+package com.briravex.app.startup
+
+/**
+ * Wraps only a cause, so the message is the cause's toString().
+ */
+class ConnectivityProblemInSplashBlockException(cause: Throwable) : RuntimeException(cause)

@@ -1,0 +1,17 @@
+package com.briravex.app.startup.quickguide
+
+import android.content.Context
+
+import com.briravex.app.common.getDensityName
+import com.briravex.app.domain.Image
+
+import java.io.File
+
+/**
+ * Path is baseUrl, then android, the density name, then filename.
+ */
+fun Image.getFormattedImageUrl(context: Context): String {
+    return File(baseUrl,
+            "/android/" + context.getDensityName() + "/" + filename
+    ).toString()
+}

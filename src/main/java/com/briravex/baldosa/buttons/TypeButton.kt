@@ -1,0 +1,6 @@
+package com.briravex.baldosa.buttons
+
+enum class TypeButton() {
+    NORMAL,
+    TEXT
+}

@@ -1,0 +1,18 @@
+package com.briravex.clean.interactor.executor
+
+import com.briravex.clean.interactor.Interactor
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
+interface CoroutineExecutor {
+    /**
+     * Omitting arguments passes null; the returned Job belongs to the given scope.
+     */
+    fun <A, R> invoke(
+        interactor: Interactor<A, R>,
+        arguments: A? = null,
+        coroutineScope: CoroutineScope,
+        callback: (Result<R>) -> Unit
+    ): Job
+}

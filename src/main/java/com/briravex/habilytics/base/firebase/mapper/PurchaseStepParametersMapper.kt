@@ -1,0 +1,11 @@
+package com.briravex.habilytics.base.firebase.mapper
+
+import android.os.Bundle
+import com.briravex.habilytics.base.firebase.FirebaseEvent
+
+/**
+ * Builds the parameter Bundle for a FirebaseEvent.PurchaseStep.
+ */
+interface PurchaseStepParametersMapper {
+    fun map(purchaseStep: FirebaseEvent.PurchaseStep): Bundle
+}

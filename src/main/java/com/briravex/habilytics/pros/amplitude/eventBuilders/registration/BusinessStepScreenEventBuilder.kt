@@ -1,0 +1,20 @@
+package com.briravex.habilytics.pros.amplitude.eventBuilders.registration
+
+import com.briravex.habilytics.base.Event
+import com.briravex.habilytics.base.amplitude.AmplitudeEvent
+import com.briravex.habilytics.base.tracker.EventBuilder
+import com.briravex.habilytics.pros.events.RegistrationBusinessStepScreenEvent
+
+class BusinessStepScreenEventBuilder : EventBuilder<AmplitudeEvent> {
+    override fun build(event: Event): AmplitudeEvent {
+        // Only a type check: any other Event type throws ClassCastException, and no fields are
+        // read.
+        event as RegistrationBusinessStepScreenEvent
+
+        // The reported name says "business details", not the class name.
+        return AmplitudeEvent.Event(
+            eventName = "view step business details",
+            params = emptyMap()
+        )
+    }
+}

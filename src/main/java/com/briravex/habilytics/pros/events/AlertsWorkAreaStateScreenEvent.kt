@@ -1,0 +1,8 @@
+package com.briravex.habilytics.pros.events
+
+import com.briravex.habilytics.base.Event
+
+/**
+ * Holds no properties, so the single object instance is tracked each time.
+ */
+object AlertsWorkAreaStateScreenEvent: Event

@@ -1,0 +1,14 @@
+package com.briravex.iconissimo
+
+import android.graphics.Typeface
+
+import java.io.Serializable
+
+/**
+ * Implementations are Serializable, so any fields they hold must be serializable too.
+ */
+interface Icon : Serializable {
+    fun getIconUtf(): CharArray
+    fun getIconUtfValue(): Int
+    fun getTypeface(): Typeface
+}

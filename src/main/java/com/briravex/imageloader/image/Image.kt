@@ -1,0 +1,6 @@
+package com.briravex.imageloader.image
+
+/**
+ * Sealed, so a when over Image can be exhaustive without an else branch.
+ */
+sealed class Image
