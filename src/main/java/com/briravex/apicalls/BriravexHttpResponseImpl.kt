@@ -184,7 +184,7 @@ internal class BriravexHttpResponseImpl<T> : BriravexHttpResponse<T> {
                 response.code,
                 response.description,
                 response.type,
-                response.getData()
+                response.data
             )
         }
     }

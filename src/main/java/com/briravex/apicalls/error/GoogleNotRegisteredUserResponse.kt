@@ -20,8 +20,4 @@ data class GoogleNotRegisteredUserResponse(
     @Transient
     private val _type: String,
     val data: GoogleUserRegister
-) : BaseErrorResponse(
-    code = _code,
-    description = _description,
-    type = _type
-)
+) : BaseErrorResponse(_code, _type, _description)

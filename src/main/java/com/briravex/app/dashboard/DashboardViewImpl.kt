@@ -56,7 +56,7 @@ import com.briravex.app.utils.Metrics
 import com.briravex.app.utils.Ripple
 import com.briravex.app.utils.animateCompat
 import com.briravex.app.utils.getColorCompat
-import com.briravex.app.utils.setRippleBackground
+import com.briravex.app.utils.rippleBackground
 import com.briravex.app.utils.waitUntilViewExists
 import com.briravex.clean.context.ActivityContextOwner
 
@@ -220,7 +220,7 @@ class DashboardViewImpl @JvmOverloads constructor(
     title.text = footerCtaUi.title
     val backgroundColor = footerCtaUi.color
     val textColor = footerCta.context.getColorCompat(com.briravex.app.R.color.white_color)
-    footerCta.setRippleBackground(Ripple(backgroundColor, textColor))
+    footerCta.rippleBackground = Ripple(backgroundColor, textColor)
     footerCta.setOnClickListener {
       dashboardPresenter.onFooterCtaPressed(footerCtaUi)
     }

@@ -5,7 +5,7 @@ import android.content.Intent
 import com.briravex.app.country.repository.SelectedCountryDatasource
 import com.briravex.app.country.utils.LanguageChangeChecker
 import com.briravex.app.device.LanguageManager
-import com.briravex.app.utils.getLanguageProvider
+import com.briravex.app.utils.languageProvider
 import com.briravex.clean.CleanissimoActivity
 import com.briravex.clean.cache.persistency.StringPreference
 import javax.inject.Inject
@@ -29,7 +29,7 @@ abstract class TranslatableActivity : CleanissimoActivity(), StringPreference.On
         getLanguageManager(context).setCurrentCountryLocale(context)
 
     private fun getLanguageManager(context: Context): LanguageManager =
-        context.getLanguageProvider().getLanguageManager()
+        context.languageProvider.languageManager
 
     override fun onPause() {
         super.onPause()

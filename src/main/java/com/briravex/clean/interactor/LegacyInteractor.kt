@@ -5,7 +5,7 @@ abstract class LegacyInteractor<A, R> : Interactor<A, R> {
     /**
      * Null args go to the no-argument overload, so no execution is built with null.
      */
-    open fun execute(args: A?): R =
+    open fun execute(args: A): R =
         if (args == null)
             execute()
         else

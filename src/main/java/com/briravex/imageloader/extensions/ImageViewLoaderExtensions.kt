@@ -69,6 +69,7 @@ private fun RequestCreator.mapRequestCreator(picassoRequest: PicassoRequestCreat
     center?.map(request)
     error?.mapError(request)
     placeholder?.mapPlaceholder(request)
+    if (disallowPlaceholder) request.noPlaceholder()
     resize?.map(request)
     transformations.map(request)
     return request

@@ -10,7 +10,8 @@ data class RequestCreator(
     val error: Image? = null,
     val resize: Resize? = null,
     val fit: Boolean = false,
-    val transformations: List<RequestTransformation> = emptyList()
+    val transformations: List<RequestTransformation> = emptyList(),
+    val disallowPlaceholder: Boolean = false
 ) {
 
     sealed class Center {

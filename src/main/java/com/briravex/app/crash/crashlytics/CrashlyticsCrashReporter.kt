@@ -3,7 +3,7 @@ package com.briravex.app.crash.crashlytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.briravex.app.crash.CrashReportParameters
 import com.briravex.app.crash.CrashReporter
-import com.briravex.app.crash.getUserId
+import com.briravex.app.crash.userId
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -29,7 +29,7 @@ class CrashlyticsCrashReporter @Inject constructor(
         with(crashReportParameters.getParameters()) {
             // The user id is set only when getUserId returns one; with none, only the custom keys
             // below are written.
-            getUserId(this)?.let {
+            userId?.let {
                 crashlytics.setUserId(it)
             }
             // Every parameter is written as a custom key; an empty map writes none.

@@ -29,8 +29,8 @@ class TabHeadersAdapter : RecyclerView.Adapter<TabHeadersAdapter.TabViewHolder>(
     class TabViewHolder(itemView: View) : ViewHolder(itemView) {
         private val titleTextView by bindView<TextView>(R.id.tab_text)
         private val newContactsCount by bindView<TextView>(R.id.new_contacts_count)
-        private val romanFont: Typeface by lazy { getFontCompat(context, com.briravex.app.R.font.font_avenir_next_regular) }
-        private val heavyFont: Typeface by lazy { getFontCompat(context, com.briravex.app.R.font.font_avenir_next_bold) }
+        private val romanFont: Typeface by lazy { context.getFontCompat(com.briravex.app.R.font.font_avenir_next_regular) }
+        private val heavyFont: Typeface by lazy { context.getFontCompat(com.briravex.app.R.font.font_avenir_next_bold) }
 
         fun bind(header: TabHeaderUi, selected: Boolean) {
             itemView.id = header.id
@@ -47,8 +47,8 @@ class TabHeadersAdapter : RecyclerView.Adapter<TabHeadersAdapter.TabViewHolder>(
                 if (selected) heavyFont else romanFont
             )
             titleTextView.setTextColor(
-                getColorCompat(
-                    context, if (selected)
+                context.getColorCompat(
+                    if (selected)
                         R.color.selected_tab else R.color.unselected_tab
                 )
             )

@@ -44,7 +44,7 @@ import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import retrofit.HabitissimoCallAdapterFactory;
+import com.briravex.apicalls.BriravexCallAdapterFactory;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
@@ -78,7 +78,7 @@ public class ApiModule {
         .client(okHttpClient)
         .addConverterFactory(ScalarsConverterFactory.create())
         .addConverterFactory(GsonConverterFactory.create(gson))
-        .addCallAdapterFactory(new HabitissimoCallAdapterFactory(errorBodyConverter, oAuthCallEnforcer))
+        .addCallAdapterFactory(new BriravexCallAdapterFactory(errorBodyConverter, oAuthCallEnforcer))
         .addCallAdapterFactory(RxJavaCallAdapterFactory.create());
   }
 

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.briravex.app.iconissimo.setIcon
+import com.briravex.app.iconissimo.icon
 import com.briravex.app.pro.base.R
 import com.briravex.app.search.contact.list.contact.presentation.model.ContactListItemUi
 import com.briravex.app.utils.dp
@@ -57,7 +57,7 @@ class HorizontalButtonsAdapter(private val dpToPxFunc: (Int) -> Int) : RecyclerV
 
         fun bind(item: ContactListItemUi.HorizontalButton, availableWidth: Int, listener: Listener) {
             itemView.layoutParams.width = availableWidth
-            iconissimo.setIcon(item.icon)
+            iconissimo.icon = item.icon
 
             itemView.setOnClickListener {
                 listener.onItemPressed(item.action)

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.briravex.app.iconissimo.setIcon
+import com.briravex.app.iconissimo.icon
 import com.briravex.app.pro.base.databinding.ContactListItemVerticalButtonBinding
 import com.briravex.app.search.contact.list.contact.presentation.model.ContactListItemUi
 import com.briravex.app.view.ViewHolder
@@ -51,7 +51,7 @@ class VerticalButtonsAdapter : RecyclerView.Adapter<VerticalButtonsAdapter.Holde
                     // The action is also stored on the view as its tag.
                     itemView.tag = item.action
                     title.text = item.title
-                    icon.setIcon(item.icon)
+                    icon.icon = item.icon
                     // INVISIBLE rather than GONE keeps the end icon's space, so rows with and
                     // without one keep the same layout.
                     endIcon.visibility = if (item.endIcon != null) View.VISIBLE else View.INVISIBLE
