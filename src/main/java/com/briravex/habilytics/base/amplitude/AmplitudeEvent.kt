@@ -8,8 +8,8 @@ import com.briravex.habilytics.base.Property
 sealed class AmplitudeEvent {
 
     class Event(
-        val name: String,
-        val properties: Map<String, Any> = emptyMap()
+        val eventName: String,
+        val params: Map<String, Any> = emptyMap()
     ) : AmplitudeEvent()
 
     /**

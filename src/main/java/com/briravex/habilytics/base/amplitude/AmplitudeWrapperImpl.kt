@@ -9,7 +9,7 @@ class AmplitudeWrapperImpl(
     private val projectFactory: AmplitudeProjectFactory
 ) : AmplitudeWrapper {
     override fun logEvent(dataEvent: AmplitudeEvent.Event) {
-        projectFactory.instance.logEvent(dataEvent.name, JSONObject(dataEvent.properties))
+        projectFactory.instance.logEvent(dataEvent.eventName, JSONObject(dataEvent.params))
     }
 
     override fun setUserId(dataEvent: AmplitudeEvent.UserId) {

@@ -13,8 +13,8 @@ sealed class FirebaseEvent {
      * A custom firebase event
      */
     class Event(
-            val name: String,
-            val params: Map<String, String> = emptyMap()
+            val eventName: String,
+            val params: Map<String, Any> = emptyMap()
     ) : FirebaseEvent()
 
     /**
@@ -33,7 +33,7 @@ sealed class FirebaseEvent {
     /**
      * Sets a custom firebase screen
      */
-    class Screen(val name: String) : FirebaseEvent()
+    class Screen(val screenName: String) : FirebaseEvent()
 
     /**
      * A generic purchase with multiple products

@@ -20,7 +20,7 @@ class FirebaseWrapperImpl internal constructor(
         // replace event params. isTrial can add a null value.
         val params = firebaseEvent.params + userProperties.buildUserPropertiesParams()
 
-        firebaseTracker.logEvent(firebaseEvent.name, params.toBundle())
+        firebaseTracker.logEvent(firebaseEvent.eventName, params.toBundle())
     }
 
     override fun setUserProperty(firebaseEvent: FirebaseEvent.UserProperty) {
@@ -34,7 +34,7 @@ class FirebaseWrapperImpl internal constructor(
     override fun setCurrentScreen(firebaseEvent: FirebaseEvent.Screen) {
         // If there is no controller, the screen is dropped without any error.
         controllerOwner.get()?.let { controller ->
-            firebaseTracker.setCurrentScreen(controller, firebaseEvent.name, null)
+            firebaseTracker.setCurrentScreen(controller, firebaseEvent.screenName, null)
         }
     }
 

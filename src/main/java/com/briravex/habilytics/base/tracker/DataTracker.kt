@@ -2,7 +2,7 @@ package com.briravex.habilytics.base.tracker
 
 import com.briravex.habilytics.base.Event
 
-internal abstract class DataTracker<DATA_EVENT>(
+abstract class DataTracker<DATA_EVENT>(
     private val eventMap: Map<String, EventBuilder<DATA_EVENT>>
 ) {
 

@@ -5,6 +5,6 @@ import com.briravex.habilytics.base.Event
 /**
  * Builders cast the event to one class; register each under that class's simple name.
  */
-internal interface EventBuilder<DATA_EVENT> {
+interface EventBuilder<DATA_EVENT> {
     fun build(event: Event): DATA_EVENT
 }

@@ -19,9 +19,9 @@ data class BuyLeadEvent(val purchaseSuccessJobDetail: PurchaseSuccessJobDetail) 
             id = purchaseSuccessJobDetail.id.toString(),
             name = purchaseSuccessJobDetail.name,
             source = purchaseSuccessJobDetail.source,
-            price = purchaseSuccessJobDetail.costCountryCurrency,
+            price = purchaseSuccessJobDetail.costCountryCurrency.toDouble(),
             category = purchaseSuccessJobDetail.subsubcategory.name.toString(),
-            units = 1
+            quantity = 1
         ),
-        countryCurrency = purchaseSuccessJobDetail.countryCurrency)
+        currency = purchaseSuccessJobDetail.countryCurrency)
 }

@@ -8,4 +8,4 @@ data class Product(val id: String,
                    val source: String?,
                    val price: Double,
                    val category: String,
-                   val quantity: Int)
+                   val quantity: Long)

@@ -7,7 +7,6 @@ data class RelatedJobPushArguments(val frequency: String) : PushArguments() {
     /**
      * Returns the same constant whatever frequency holds.
      */
-    override fun getType(): String {
-        return "related_jobs"
-    }
+    override val type: String
+        get() = "related_jobs"
 }

@@ -22,7 +22,7 @@ class FirebaseDataTracker(
      */
     constructor(
         firebaseWrapper: FirebaseWrapper
-    ) : this(firebaseWrapper, FirebaseEventMapProvider.getEventMap())
+    ) : this(firebaseWrapper, FirebaseEventMapProvider.eventMap)
 
     override fun track(dataEvent: FirebaseEvent) {
         // Each FirebaseEvent subtype goes to exactly one wrapper call; purchases and purchase

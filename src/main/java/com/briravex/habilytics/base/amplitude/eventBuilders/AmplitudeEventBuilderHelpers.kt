@@ -30,9 +30,9 @@ fun Map<String, Any?>.filterNotNullValues() =
 /**
  * Rounds to two decimals, for example 1.236f becomes 123.6, then 124.0, then 1.24f.
  */
-fun Float.round(): Float {
+fun round(value: Float): Float {
     val precision = 100
-    return Math.rint((precision * this).toDouble()).toFloat() / precision
+    return Math.rint((precision * value).toDouble()).toFloat() / precision
 }
 
 inline fun <reified T> Event.buildUserPropertiesEvent(

@@ -22,10 +22,10 @@ internal fun Bundle.putStringIfNotNullOrNotEmpty(key: String, value: String?) {
 }
 
 /**
- * Entries with blank values are dropped.
+ * Values are put as text; entries with null or blank values are dropped.
  */
-internal fun Map<String, String>.toBundle() = Bundle().apply {
-    forEach { (key, value) -> putStringIfNotNullOrNotEmpty(key, value) }
+internal fun Map<String, Any?>.toBundle() = Bundle().apply {
+    forEach { (key, value) -> putStringIfNotNullOrNotEmpty(key, value?.toString()) }
 }
 
 /**

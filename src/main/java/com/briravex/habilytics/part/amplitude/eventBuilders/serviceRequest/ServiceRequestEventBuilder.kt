@@ -7,7 +7,8 @@ import com.briravex.habilytics.base.tracker.EventBuilder
 abstract class ServiceRequestEventBuilder : EventBuilder<AmplitudeEvent> {
 
     // Every service request event is tagged with the form it comes from
-    private fun <T : Event> buildParams(value: T, params: T.() -> Map<String, Any>
+    @PublishedApi
+    internal fun <T : Event> buildParams(value: T, params: T.() -> Map<String, Any>
     ): Map<String, Any> {
         val map = mutableMapOf("form" to "app")
         val paramsList = params(value)

@@ -9,8 +9,8 @@ class ClickPhoneBusinessEventBuilder : EventBuilder<AmplitudeEvent> {
     override fun build(event: Event): AmplitudeEvent {
         val clickPhoneBusinessEvent = event as ClickPhoneBusinessEvent
         return AmplitudeEvent.Event(
-            eventType = "click phone business",
-            eventProperties = clickPhoneBusinessEvent.businessId?.let {
+            eventName = "click phone business",
+            params = clickPhoneBusinessEvent.businessId?.let {
                 mapOf("business id" to it)
             } ?: mapOf()
         )

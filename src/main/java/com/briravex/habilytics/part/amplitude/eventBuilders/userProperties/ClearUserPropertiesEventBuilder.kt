@@ -8,6 +8,6 @@ class ClearUserPropertiesEventBuilder : EventBuilder<AmplitudeEvent> {
     override fun build(event: Event): AmplitudeEvent {
         // Passes the null-valued templates, so every listed property is cleared whatever the
         // incoming event holds.
-        return AmplitudeEvent.ClearUserIdAndProperties(partProperties = AmplitudeUserProperties.partProperties)
+        return AmplitudeEvent.ClearUserIdAndProperties(userProperties = AmplitudeUserProperties.partProperties)
     }
 }

@@ -8,7 +8,7 @@ object AmplitudeUserProperties {
      * copies each entry with a real value, and ClearUserPropertiesEventBuilder sends the list
      * unchanged, so a property missing here is neither set nor cleared.
      */
-    val prosProperties: List<Property> = listOf<ProsProperty>(
+    val prosProperties: List<Property> = listOf<ProsProperty<*>>(
         ProsProperty.Country(null),
         ProsProperty.UserType(null),
         ProsProperty.RegistrationDate(null),

@@ -15,7 +15,7 @@ class AddBalancePaymentSuccessEventBuilder: AddBalancePaymentEventBuilder() {
 
     private fun buildAddBalancePurchaseItem(): PurchaseItem {
         return PurchaseItem(
-            itemId = "add_balance"
+            name = "add_balance"
         )
     }
 }

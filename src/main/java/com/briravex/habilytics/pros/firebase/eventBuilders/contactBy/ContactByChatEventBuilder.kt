@@ -10,6 +10,6 @@ class ContactByChatEventBuilder : EventBuilder<FirebaseEvent> {
         val mEvent = event as ContactByChatEvent
         // The params map is empty, so only the action name distinguishes the chat channel from the
         // other contact channels.
-        return FirebaseEvent.Event(actionName = "contact_by_chat", params = mapOf())
+        return FirebaseEvent.Event(eventName = "contact_by_chat", params = mapOf())
     }
 }

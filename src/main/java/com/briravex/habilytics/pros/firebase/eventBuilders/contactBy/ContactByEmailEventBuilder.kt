@@ -10,6 +10,6 @@ class ContactByEmailEventBuilder : EventBuilder<FirebaseEvent> {
         val mEvent = event as ContactByEmailEvent
         // The params map is empty. The action name alone marks email contact, and the cast rejects
         // other event types.
-        return FirebaseEvent.Event(actionName = "contact_by_email", params = mapOf())
+        return FirebaseEvent.Event(eventName = "contact_by_email", params = mapOf())
     }
 }

@@ -10,6 +10,6 @@ class ContactByPhoneEventBuilder: EventBuilder<FirebaseEvent> {
         val mEvent = event as ContactByPhoneEvent
         // This sends an action with no parameters. Any Event other than ContactByPhoneEvent throws
         // ClassCastException at the cast.
-        return FirebaseEvent.Event(actionName = "contact_by_phone", params = mapOf())
+        return FirebaseEvent.Event(eventName = "contact_by_phone", params = mapOf())
     }
 }

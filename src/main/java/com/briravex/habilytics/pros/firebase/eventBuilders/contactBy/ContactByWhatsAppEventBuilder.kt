@@ -10,6 +10,6 @@ class ContactByWhatsAppEventBuilder : EventBuilder<FirebaseEvent> {
         val mEvent = event as ContactByWhatsAppEvent
         // The params map is empty, so "contact_by_whatsapp" alone identifies this channel. A
         // mismatched event type throws ClassCastException.
-        return FirebaseEvent.Event(actionName = "contact_by_whatsapp", params = mapOf())
+        return FirebaseEvent.Event(eventName = "contact_by_whatsapp", params = mapOf())
     }
 }

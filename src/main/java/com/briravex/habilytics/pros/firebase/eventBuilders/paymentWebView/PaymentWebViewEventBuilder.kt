@@ -12,7 +12,7 @@ class PaymentWebViewEventBuilder : EventBuilder<FirebaseEvent> {
             // The category becomes the event name; a null action gives empty params, never a null
             // entry.
             FirebaseEvent.Event(
-                name = category,
+                eventName = category,
                 params = action?.let { mapOf("action" to it) } ?: emptyMap()
             )
         }

@@ -13,6 +13,6 @@ class PaymentWebViewScreenEventBuilder : EventBuilder<FirebaseEvent> {
      */
     override fun build(event: Event): FirebaseEvent =
         (event as PaymentWebViewScreenEvent).run {
-            FirebaseEvent.Screen(name = screenName)
+            FirebaseEvent.Screen(screenName = screenName)
         }
 }

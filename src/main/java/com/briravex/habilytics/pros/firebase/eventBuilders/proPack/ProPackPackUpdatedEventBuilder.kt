@@ -15,7 +15,7 @@ class ProPackPackUpdatedEventBuilder : ProPackPaymentEventBuilder() {
         val price = (this as PurchaseEvent).purchase.run { Price(value, currency) }
         FirebaseEvent.PurchaseSuccess(
             price = price,
-            purchaseItems = listOf(buildProPackPurchaseItem(proPackPurchase.pack))
+            items = listOf(buildProPackPurchaseItem(proPackPurchase.pack))
         )
     }
 

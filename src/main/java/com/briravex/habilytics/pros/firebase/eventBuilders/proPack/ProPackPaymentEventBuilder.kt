@@ -23,7 +23,7 @@ abstract class ProPackPaymentEventBuilder : EventBuilder<FirebaseEvent> {
             FirebaseEvent.PurchaseStep(
                 step = name,
                 price = price,
-                paymentOption = it.proPackPurchase.pack
+                itemName = it.proPackPurchase.pack
             )
         }
 }

@@ -13,7 +13,7 @@ class ProPackShowPremiumLandingPacksEventBuilder : EventBuilder<FirebaseEvent> {
     override fun build(event: Event): FirebaseEvent =
         (event as ProPackShowPremiumLandingPacksEvent).run {
             FirebaseEvent.Event(
-                name = "pro_pack_popup_show_more",
+                eventName = "pro_pack_popup_show_more",
                 params = emptyMap()
             )
         }

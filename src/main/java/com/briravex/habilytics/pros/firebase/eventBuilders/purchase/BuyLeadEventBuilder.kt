@@ -17,7 +17,7 @@ class BuyLeadEventBuilder : EventBuilder<FirebaseEvent> {
         val price = (leadEvent as PurchaseEvent).purchase.run { Price(value, currency) }
         return FirebaseEvent.PurchaseSuccess(
             price = price,
-            purchaseItems = listOf(buildLeadPurchaseItem(leadEvent.purchase.product))
+            items = listOf(buildLeadPurchaseItem(leadEvent.purchase.product))
         )
     }
 

@@ -13,7 +13,7 @@ class RegistrationAreaStepScreenEventBuilder : EventBuilder<FirebaseEvent> {
     val firebaseEvent = (event as RegistrationAreaStepScreenEvent)
 
     return FirebaseEvent.Screen(
-      name = "register_location"
+      screenName = "register_location"
     )
   }
 }

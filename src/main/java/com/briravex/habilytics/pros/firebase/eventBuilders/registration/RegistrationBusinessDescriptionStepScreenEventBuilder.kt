@@ -13,7 +13,7 @@ class RegistrationBusinessDescriptionStepScreenEventBuilder : EventBuilder<Fireb
     val firebaseEvent = (event as RegistrationBusinessDescriptionStepScreenEvent)
 
     return FirebaseEvent.Screen(
-      name = "register_business_description"
+      screenName = "register_business_description"
     )
   }
 }

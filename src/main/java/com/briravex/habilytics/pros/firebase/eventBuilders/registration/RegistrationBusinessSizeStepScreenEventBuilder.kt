@@ -13,7 +13,7 @@ class RegistrationBusinessSizeStepScreenEventBuilder : EventBuilder<FirebaseEven
     // The screen name is register_company_size, not business_size, so match this exact string when
     // changing or querying it.
     return FirebaseEvent.Screen(
-      name = "register_company_size"
+      screenName = "register_company_size"
     )
   }
 }

@@ -13,7 +13,7 @@ class RegistrationBusinessStepScreenEventBuilder : EventBuilder<FirebaseEvent> {
     val firebaseEvent = (event as RegistrationBusinessStepScreenEvent)
 
     return FirebaseEvent.Screen(
-      name = "register_business"
+      screenName = "register_business"
     )
   }
 }

@@ -13,7 +13,7 @@ class RegistrationPhoneVerificationStepScreenEventBuilder : EventBuilder<Firebas
     val firebaseEvent = (event as RegistrationPhoneVerificationStepScreenEvent)
 
     return FirebaseEvent.Screen(
-      name = "register_phone_verification"
+      screenName = "register_phone_verification"
     )
   }
 }

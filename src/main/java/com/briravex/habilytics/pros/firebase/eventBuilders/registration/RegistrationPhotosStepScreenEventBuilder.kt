@@ -13,7 +13,7 @@ class RegistrationPhotosStepScreenEventBuilder : EventBuilder<FirebaseEvent> {
     // This name uses the registration_ prefix, unlike the register_ prefix of the other
     // registration screens.
     return FirebaseEvent.Screen(
-      name = "registration_photo"
+      screenName = "registration_photo"
     )
   }
 }

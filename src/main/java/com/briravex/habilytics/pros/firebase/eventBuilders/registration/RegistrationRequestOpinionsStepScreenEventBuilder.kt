@@ -13,7 +13,7 @@ class RegistrationRequestOpinionsStepScreenEventBuilder : EventBuilder<FirebaseE
     // The reported screen is register_opinions, not request_opinions. Analytics queries must use
     // this exact string to find it.
     return FirebaseEvent.Screen(
-      name = "register_opinions"
+      screenName = "register_opinions"
     )
   }
 }

@@ -13,7 +13,7 @@ class RegistrationSubcategoriesStepScreenEventBuilder : EventBuilder<FirebaseEve
     val firebaseEvent = (event as RegistrationSubcategoriesStepScreenEvent)
 
     return FirebaseEvent.Screen(
-      name = "register_subcategory"
+      screenName = "register_subcategory"
     )
   }
 }

@@ -13,7 +13,7 @@ class RegistrationSubsubcategoriesStepScreenEventBuilder : EventBuilder<Firebase
     // This step reports as register_jobs, not as subsubcategories. Queries and dashboards must use
     // this exact screen name.
     return FirebaseEvent.Screen(
-      name = "register_jobs"
+      screenName = "register_jobs"
     )
   }
 }

@@ -13,7 +13,7 @@ class RegistrationSuccessDialogScreenEventBuilder : EventBuilder<FirebaseEvent> 
     // The success dialog reports as the screen register_welcome. Any event other than this type
     // throws ClassCastException.
     return FirebaseEvent.Screen(
-      name = "register_welcome"
+      screenName = "register_welcome"
     )
   }
 }

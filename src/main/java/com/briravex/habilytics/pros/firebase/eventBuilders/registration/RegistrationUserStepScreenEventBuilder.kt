@@ -13,7 +13,7 @@ class RegistrationUserStepScreenEventBuilder : EventBuilder<FirebaseEvent> {
     val firebaseEvent = (event as RegistrationUserStepScreenEvent)
 
     return FirebaseEvent.Screen(
-      name = "register_user"
+      screenName = "register_user"
     )
   }
 }

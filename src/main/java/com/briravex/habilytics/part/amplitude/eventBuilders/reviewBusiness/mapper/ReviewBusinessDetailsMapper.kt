@@ -26,5 +26,5 @@ private fun ReviewBusinessDetails.mapBusinessDetails() : Map<String, Any> {
 
     )
     // A null status or field leaves its key out instead of sending null.
-    return filterNotNullValues(map)
+    return map.filterNotNullValues()
 }
