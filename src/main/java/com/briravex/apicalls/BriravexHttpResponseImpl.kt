@@ -111,7 +111,7 @@ internal class BriravexHttpResponseImpl<T> : BriravexHttpResponse<T> {
     override fun exception(): Throwable {
         // The exception is built by throwing it and handed back to the caller instead of propagating
         return try {
-            error("Called exception() but call was succeeded")
+            throwException()
         } catch (e: Throwable) {
             e
         }

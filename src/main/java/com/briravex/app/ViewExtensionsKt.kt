@@ -42,6 +42,7 @@ private class Lazy<T, V>(private val initializer: (T, KProperty<*>) -> V) : Read
 
 fun View.onClick(action: () -> Unit) = setOnClickListener { action() }
 
+@JvmName("onClickOf")
 fun onClick(view: View, action: () -> Unit) = view.onClick(action)
 
 fun View.setEnabledIfDiffers(enabled: Boolean) {

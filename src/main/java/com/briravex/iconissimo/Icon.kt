@@ -8,7 +8,7 @@ import java.io.Serializable
  * Implementations are Serializable, so any fields they hold must be serializable too.
  */
 interface Icon : Serializable {
-    fun getIconUtf(): CharArray
-    fun getIconUtfValue(): Int
-    fun getTypeface(): Typeface
+    val iconUtf: CharArray
+    val iconUtfValue: Int
+    val typeface: Typeface
 }

@@ -149,7 +149,7 @@ public class IconissimoTextView extends AppCompatTextView {
 
         IconissimoItem iconissimoItem = iconissimoRepository.loadFont().getMapping().get(text);
         // A key missing from the mapping is shown as plain text.
-        if(iconissimoItem == null){
+        if(iconissimoItem.isEmpty()){
             return text;
         }
         return iconissimoItem.getValue();

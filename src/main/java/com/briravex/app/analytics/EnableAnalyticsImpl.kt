@@ -13,7 +13,7 @@ class EnableAnalyticsImpl(
     override operator fun invoke() {
         // Only vendors DidomiWrapper reports as enabled are switched on; disabled vendors are left
         // as they are, not turned off.
-        didomiWrapper.getVendors()
+        didomiWrapper.vendors
             .filter { it.enabled }
             .forEach {
                 when (it) {

@@ -9,7 +9,7 @@ import com.briravex.clean.interactor.Interactor
 open class OpenMyBusinessScreen(
     private val openBrowser: OpenBrowser,
     private val getMenuSections: GetMenuSections
-) : Interactor<Unit> {
+) : Interactor<Unit, Unit> {
 
     override fun execute(execution: Interactor.Execution<Unit>) {
         val sections = getMenuSections.invoke()

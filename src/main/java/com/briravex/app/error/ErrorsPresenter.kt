@@ -70,15 +70,15 @@ constructor(
                 Timber.w(errorDescription)
                 Timber.w(e, "AutoRenewalFailedException received. Opening Welcome screen")
                 // Session failures go to the welcome screen without a dialog or tracking event.
-                screenDirector.goToWelcomeScreen(null, true)
+                screenDirector.goToWelcomeScreen("", true)
             } else if (e is UnauthorizedException) {
                 Timber.w(errorDescription)
                 Timber.w(e, "Unauthorized received. Opening Welcome screen")
-                screenDirector.goToWelcomeScreen(null, true)
+                screenDirector.goToWelcomeScreen("", true)
             } else if (e is UserFetchException) {
                 Timber.w(errorDescription)
                 Timber.w(e, "User fetching failed. Opening Welcome screen")
-                screenDirector.goToWelcomeScreen(null, true)
+                screenDirector.goToWelcomeScreen("", true)
             } else if (e is ServerSideValidationException) {
                 Timber.d("Showing ServerSideValidation error")
                 tracker.track(ErrorServerSideValidationDialogScreenEvent)
@@ -138,7 +138,7 @@ constructor(
     // failing.
     private val currentActivityName: String
         private get() {
-            val currentActivity: Activity? = activityContextOwner.get()
+            val currentActivity: Activity? = activityContextOwner.getOrNull()
             return currentActivity?.javaClass?.simpleName
                     ?: "unknown"
         }

@@ -33,7 +33,7 @@ class ErrorsViewImpl(
      * False both when no dialog exists and when one was dismissed but its reference is still held.
      */
     private val isDialogShowing: Boolean
-        get() = dialog != null && dialog!!.isShowing
+        get() = dialog != null && dialog!!.isShowing()
 
     /**
      * Read on every use, so new dialogs attach to whatever activity the owner holds at that
@@ -220,7 +220,7 @@ class ErrorsViewImpl(
      * Tolerates null and skips dialogs that are no longer showing, so it can be called repeatedly.
      */
     private fun closeIfShowing(fullscreenDialog: FullscreenDialog?) {
-        if (fullscreenDialog != null && fullscreenDialog.isShowing) {
+        if (fullscreenDialog != null && fullscreenDialog.isShowing()) {
             fullscreenDialog.dismiss()
         }
     }

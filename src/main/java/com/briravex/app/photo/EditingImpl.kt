@@ -44,7 +44,7 @@ abstract class EditingImpl(
         val pictures: File? = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
         // getExternalFilesDir returns null when storage is unavailable; File(null, output) then
         // treats output as a relative path.
-        pictures?.run { createDirectory(pictures) }
+        pictures?.run { createDirectory() }
 
         val newTempFile = File(pictures, output)
         photoManager.saveBitmapToPng(bitmap, newTempFile)

@@ -33,11 +33,11 @@ class GetPhotoImpl(
     }
 
     private fun executeRequestPermission(): RequestPermission.Result {
-        // whyNeed and goToSettings are localized texts passed along with the permission request.
+        // permissionDeniedDescription and settingsAction are localized texts passed along with the permission request.
         val arguments = RequestPermission.Arguments(
             permission = Manifest.permission.READ_EXTERNAL_STORAGE,
-            whyNeed = translations.getString(R.string.required_gallery_file_permission),
-            goToSettings = translations.getString(R.string.snackbar_activate)
+            permissionDeniedDescription = translations.getString(R.string.required_gallery_file_permission),
+            settingsAction = translations.getString(R.string.snackbar_activate)
         )
 
         return requestPermission.execute(arguments)

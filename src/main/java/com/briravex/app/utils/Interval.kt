@@ -9,5 +9,5 @@ data class Interval(var start: Int = 0, var end: Int = 0) {
      */
     val count = abs(end - start) + 1
 
-    fun contains(pos: Int) = pos in start..end
+    operator fun contains(pos: Int) = pos in start..end
 }

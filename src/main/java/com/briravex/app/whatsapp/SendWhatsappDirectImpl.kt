@@ -4,6 +4,7 @@ import com.briravex.app.R
 import com.briravex.app.contacts.model.ContactType
 import com.briravex.app.user.domain.repository.UserRepository
 import com.briravex.clean.resources.Translations
+import com.briravex.clean.interactor.Interactor.Execution
 
 class SendWhatsappDirectImpl(
     private val sendWhatsapp: SendWhatsapp,

@@ -1,6 +1,7 @@
 package com.briravex.app.whatsapp
 
 import java.net.URLDecoder
+import com.briravex.clean.interactor.Interactor.Execution
 
 class SendWhatsappForOpinionToContactImpl(
     private val sendWhatsapp: SendWhatsapp,

@@ -2,6 +2,7 @@ package com.briravex.app.whatsapp
 
 import com.briravex.app.job.repository.JobsRepository
 import com.briravex.app.search.domain.datatype.JobSearchType
+import com.briravex.clean.interactor.Interactor.Execution
 
 class SendWhatsappToContactImpl(
     private val buildWhatsappMessage: BuildWhatsappMessage,

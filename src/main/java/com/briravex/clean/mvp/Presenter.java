@@ -206,7 +206,7 @@ public abstract class Presenter<V, A> implements DefaultErrorListener {
 
     // Trigger interactors which do not need any argument to execute
     public <I extends Interactor<AR, R>, R, AR> void execute(I interactor, Interactor.Callback<R> callback) {
-        execute(interactor, Interactor.Execution.noArgs().build(), callback);
+        execute(interactor, Interactor.Execution.<AR>noArgs().build(), callback);
     }
 
     public <I extends Interactor<AR, R>, R, AR> void execute(I interactor, Interactor.Execution.Builder<AR> executionBuilder, Interactor.Callback<R> callback) {

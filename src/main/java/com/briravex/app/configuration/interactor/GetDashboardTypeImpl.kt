@@ -22,7 +22,7 @@ class GetDashboardTypeImpl(
    * "es", and LEAD_GEN otherwise.
    */
   override fun execute(execution: Interactor.Execution<Arguments>): DashboardType {
-    return if(buildConfig.isDebug) {
+    return if(buildConfig.isDebug()) {
       if (repository.getDebugConfiguration().useDirectoryDashboard) {
         DashboardType.DIRECTORY
       } else DashboardType.LEAD_GEN

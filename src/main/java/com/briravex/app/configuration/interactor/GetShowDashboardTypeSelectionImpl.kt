@@ -10,5 +10,5 @@ class GetShowDashboardTypeSelectionImpl(
   /**
    * True only in debug builds, the only builds that read the saved flag.
    */
-  override fun execute(execution: Interactor.Execution<Arguments>) = buildConfig.isDebug
+  override fun execute(execution: Interactor.Execution<Arguments>) = buildConfig.isDebug()
 }

@@ -17,7 +17,7 @@ class SelectedCountryDatasourceImpl(pref: StringPreference, gson: Gson) : SyncCa
     /**
      * The class the cache uses to restore the stored value as a Country.
      */
-    override val objectClass = Country::class.java
+    override fun getObjectClass() = Country::class.java
 
     override fun load(): Country {
         return super._load()

@@ -25,7 +25,7 @@ fun ImageQuickGuide.map(): Image {
 /**
  * Radius options and the default radius both become Distance values in kilometres.
  */
-private fun com.briravex.app.domain.api.Registration.map() = Registration(
+fun com.briravex.app.domain.api.Registration.map() = Registration(
     max_categories,
     radius_options.map { it.mapToDistance() },
     default_radius.mapToDistance(),

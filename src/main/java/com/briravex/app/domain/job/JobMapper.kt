@@ -8,6 +8,10 @@ import com.briravex.app.domain.job.model.Contact
 import com.briravex.app.domain.job.model.Feature
 import com.briravex.app.domain.job.model.InvitationCode
 import com.briravex.app.domain.job.model.Job as DomainJob
+import com.briravex.app.domain.api.Image
+import com.briravex.app.domain.job.model.Business
+import com.briravex.app.domain.job.model.Question
+import com.briravex.app.job.domain.model.Photo
 import com.briravex.app.domain.job.model.JobPrice
 import com.briravex.app.domain.job.model.Location
 import com.briravex.app.domain.job.model.Migestor
@@ -50,9 +54,9 @@ class JobMapper(
             // Geolocation is set only when both lat and lng are present.
             DomainJob(
                 id = id,
-                isPurchased = is_purchased(),
-                isAvailable = is_available(),
-                isCommercial = is_featured(),
+                isPurchased = is_purchased,
+                isAvailable = is_available,
+                isFeatured = is_featured,
                 purchaseInfo = purchaseInfo,
                 price = JobPrice(
                     price,
@@ -63,34 +67,34 @@ class JobMapper(
                     raw_original_price_eur
                 ),
                 budget = budget?.toDomain() ?: Feature(),
-                subcat = subcat.toDomain(),
+                subcategory = subcat.toDomain(),
                 title = title,
-                published = published,
+                timeAgoPublished = published,
                 start = start?.toDomain() ?: Feature(),
                 unavailableReason = unavailable_reason ?: "",
                 contact = Contact(
                     name = contact.name,
                     email = contact.email ?: "",
                     phone = contact.phone ?: "",
-                    isMobile = contact.is_mobile() ?: false,
+                    isMobile = contact.is_mobile ?: false,
                     imageUrl = contact.image_url ?: "",
-                    internationalPhone = contact.international_phone ?: "",
+                    international_phone = contact.international_phone ?: "",
                     obfuscated = when (contact.obfuscated) {
                         true -> Contact.Obfuscated.Yes
                         false -> Contact.Obfuscated.No
                         // A missing flag stays Unknown rather than being read as No.
                         null -> Contact.Obfuscated.Unknown
                     },
-                    alternativePhone = contact.alternative_phone
+                    alternative_phone = contact.alternative_phone
                 ),
-                businessId = business_id.toString(),
-                subsubcatId = subsubcat_id,
-                subsubcat = subsubcat ?: "",
-                desc = desc ?: "",
+                boughtByBusinessId = business_id.toString(),
+                subsubcategoryId = subsubcat_id,
+                subsubcategory = subsubcat ?: "",
+                description = desc ?: "",
                 questions = questions?.map { it.toDomain() } ?: emptyList(),
                 photos = photos?.map { it.toDomain() } ?: emptyList(),
                 purchaseHint = purchase_hint ?: "",
-                phase = if (is_purchased()) Phase(phase, phase_name) else Phase(),
+                phase = if (is_purchased) Phase(phase, phase_name) else Phase(),
                 amount = amount ?: "",
                 locator = locator ?: "",
                 subscriptionType = when (val subscriptionType = subscription_type) {
@@ -102,8 +106,8 @@ class JobMapper(
                         name = subscriptionType.name ?: ""
                     )
                 },
-                isRefund = is_refund(),
-                complainUrl = mapComplainInfo(job),
+                isRefunded = is_refund,
+                complainInfo = mapComplainInfo(job),
                 notes = notes ?: "",
                 subscribedBusinesses = subscribed_businesses?.map { it.toDomain() } ?: emptyList(),
                 chat = Chat(has_messages, unread_messages),
@@ -115,19 +119,19 @@ class JobMapper(
                     distance?.let { Distance.kilometers(it.toInt()) } ?: Distance(0),
                     if (lat == null || lng == null) null else Geolocation(lat!!, lng!!)
                 ),
-                isSeen = is_seen(),
-                jobScore = job_score,
-                invitationCode = invitationCode,
-                isDetailed = detailed,
-                showInterestInfo = getShowInterestInfoOfJob.execute(job),
+                isSeen = is_seen,
+                rating = job_score,
+                invitation = invitationCode,
+                detailed = detailed,
+                interestMode = getShowInterestInfoOfJob.execute(job),
                 migestor = Migestor(
-                    migestorJobUrl = migestor?.create_budget_url ?: "",
-                    isBudgetCreated = migestor?.is_budget_created() ?: false
+                    createBudgetUrl = migestor?.create_budget_url ?: "",
+                    isBudgetCreated = migestor?.is_budget_created ?: false
                 ),
                 quotationType = QuotationType.fromApiValue(quotation_type),
                 purchasedOn = purchased_on ?: "",
                 date = date,
-                opinionRequest = OpinionRequestMapper().map(opinion_request)
+                opinion = OpinionRequestMapper().map(opinion_request)
             )
         }
     }
@@ -138,8 +142,8 @@ class JobMapper(
      */
     private fun mapComplainInfo(job: Job): ComplainInfo {
         val complainStatus = when {
-            job.is_purchased() && job.is_refund() -> ComplainInfo.ComplainStatus.AlreadyReimbursed
-            job.is_purchased().not() -> ComplainInfo.ComplainStatus.CannotComplain
+            job.is_purchased && job.is_refund -> ComplainInfo.ComplainStatus.AlreadyReimbursed
+            job.is_purchased.not() -> ComplainInfo.ComplainStatus.CannotComplain
             // Only purchased, unrefunded jobs reach this point. When complaints are disallowed,
             // the API reason picks the status, or NoData's value is used when the reason is
             // absent.
@@ -149,12 +153,12 @@ class JobMapper(
             )
         }
 
-        // url comes from cant_complain_display, and isComplainPossible is false when the API omits
+        // description comes from cant_complain_display, and canComplainWithoutReason is false when the API omits
         // it.
         return ComplainInfo(
             complainStatus,
-            url = job.cant_complain_display ?: "",
-            isComplainPossible = job.can_complain_without_reason ?: false
+            description = job.cant_complain_display ?: "",
+            canComplainWithoutReason = job.can_complain_without_reason ?: false
         )
     }
 
@@ -163,11 +167,70 @@ class JobMapper(
      */
     fun mapJobs(apiModel: JobsResponse): PaginatedJobs {
         return PaginatedJobs(
-            jobs = mapJobs(apiModel.jobs),
-            page = apiModel.page,
-            itemsPerPage = apiModel.items_per_page,
-            availableJobCount = apiModel.available_job_count,
-            totalItems = apiModel.total
+            mapJobs(apiModel.jobs),
+            apiModel.page,
+            apiModel.items_per_page,
+            apiModel.available_job_count,
+            apiModel.total
         )
     }
+}
+
+/**
+ * Storage arrives as an Int code and is converted through mapStorageToDomain.
+ */
+private fun com.briravex.app.domain.api.Photo.toDomain() = Photo(
+        id,
+        url,
+        mapStorageToDomain(storage),
+        name
+)
+
+private fun com.briravex.app.domain.api.Question.toDomain() = Question(
+        question,
+        answer
+)
+
+/**
+ * A missing logo stays null instead of being mapped.
+ */
+private fun com.briravex.app.domain.business.api.Business.toDomain() = Business(
+        id,
+        name,
+        normalized_name,
+        rating,
+        stars,
+        comment_count,
+        email,
+        url,
+        logo?.toDomain(),
+        phone,
+        state,
+        city,
+        opinions_url
+)
+
+private fun Image.toDomain() = com.briravex.app.business.domain.model.Image(
+    url,
+    id,
+    title,
+    description
+)
+
+private fun com.briravex.app.domain.api.Feature.toDomain() = Feature(
+        id,
+        name,
+        icon
+)
+
+/**
+ * Any storage code not listed here maps to UNKNOWN rather than throwing.
+ */
+fun mapStorageToDomain(storage: Int): Photo.Storage = when (storage) {
+    com.briravex.app.domain.api.Photo.STORAGE_TEMP -> Photo.Storage.TEMP
+    com.briravex.app.domain.api.Photo.STORAGE_LOCAL -> Photo.Storage.LOCAL
+    com.briravex.app.domain.api.Photo.STORAGE_S3 -> Photo.Storage.S3
+    com.briravex.app.domain.api.Photo.STORAGE_UPLOADING -> Photo.Storage.UPLOADING
+    com.briravex.app.domain.api.Photo.STORAGE_GRIDFS -> Photo.Storage.GRIDFS
+    else -> Photo.Storage.UNKNOWN
 }

@@ -6,7 +6,7 @@ data class Distance(val meters: Int) {
      * Int multiplication overflows above 2,147,483 kilometers.
      */
     fun kilometers(kilometers: Int) = Distance(kilometers * 1000)
-    fun kilometers(vararg kilometers: Int) = kilometers.map(::kilometers)
+    fun kilometers(vararg kilometers: Int): List<Distance> = kilometers.map { Distance.kilometers(it) }
     fun meters(meters: Int) = Distance(meters)
   }
 

@@ -21,7 +21,7 @@ class TrackPurchaseEventImpl(
             // Mapping runs before tracking, so if it throws, no event is sent.
             val jobDetail = purchaseMapper.map(buildPurchaseMapperInput(this))
 
-            tracker.track(BuyLeadEvent(detail = jobDetail))
+            tracker.track(BuyLeadEvent(purchaseSuccessJobDetail = jobDetail))
         }
     }
 

@@ -24,20 +24,20 @@ class PurchaseMapperImpl : PurchaseMapper {
         // subsubcategoryId and stateId may be null; the safe call then leaves the JobParam value
         // null rather than the text "null".
         PurchaseSuccessFromJobListJobDetail(
-            trackId = job.id.toLong(),
-            title = job.title,
+            id = job.id.toLong(),
+            name = job.title,
             source = source,
-            categoryId = JobParam(value = job.subcategory.id.toString(), name = job.subcategory.name),
-            subcategoryId = JobParam(value = job.subsubcategoryId?.toString(), name = job.subsubcategory),
-            phaseId = JobParam(value = job.phase.id, name = job.phase.text),
-            subscriptionId = JobParam(value = job.subscriptionType.id, name = job.subscriptionType.name),
-            locationId = JobParam(value = job.location.stateId?.toString(), name = job.location.state),
-            currency = currency.name,
-            value = job.price.value,
-            valueEur = job.price.costEur,
-            discount = job.price.discount(),
+            subcategory = JobParam(id = job.subcategory.id.toString(), name = job.subcategory.name),
+            subsubcategory = JobParam(id = job.subsubcategoryId?.toString(), name = job.subsubcategory),
+            requestStatus = JobParam(id = job.phase.id, name = job.phase.text),
+            purchaseType = JobParam(id = job.subscriptionType.id, name = job.subscriptionType.name),
+            state = JobParam(id = job.location.stateId?.toString(), name = job.location.state),
+            countryCurrency = currency.name,
+            costCountryCurrency = job.price.value,
+            costEur = job.price.costEur,
+            discountCountryCurrency = job.price.discount(),
             discountEur = job.price.discountEur(),
-            positionInList = positionInList
+            position = positionInList
         )
     }
 
@@ -46,18 +46,18 @@ class PurchaseMapperImpl : PurchaseMapper {
      */
     private fun buildFromMapJobDetail(input: PurchaseMapper.Input.FromMap) = input.run {
         PurchaseSuccessFromMapJobDetail(
-            trackId = job.id.toLong(),
-            title = job.title,
+            id = job.id.toLong(),
+            name = job.title,
             source = source,
-            categoryId = JobParam(value = job.subcategory.id.toString(), name = job.subcategory.name),
-            subcategoryId = JobParam(value = job.subsubcategoryId?.toString(), name = job.subsubcategory),
-            phaseId = JobParam(value = job.phase.id, name = job.phase.text),
-            subscriptionId = JobParam(value = job.subscriptionType.id, name = job.subscriptionType.name),
-            locationId = JobParam(value = job.location.stateId?.toString(), name = job.location.state),
-            currency = currency.name,
-            value = job.price.value,
-            valueEur = job.price.costEur,
-            discount = job.price.discount(),
+            subcategory = JobParam(id = job.subcategory.id.toString(), name = job.subcategory.name),
+            subsubcategory = JobParam(id = job.subsubcategoryId?.toString(), name = job.subsubcategory),
+            requestStatus = JobParam(id = job.phase.id, name = job.phase.text),
+            purchaseType = JobParam(id = job.subscriptionType.id, name = job.subscriptionType.name),
+            state = JobParam(id = job.location.stateId?.toString(), name = job.location.state),
+            countryCurrency = currency.name,
+            costCountryCurrency = job.price.value,
+            costEur = job.price.costEur,
+            discountCountryCurrency = job.price.discount(),
             discountEur = job.price.discountEur()
         )
     }

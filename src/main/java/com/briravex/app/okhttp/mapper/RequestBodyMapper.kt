@@ -10,10 +10,11 @@ import java.io.File
 import java.io.IOException
 import java.security.InvalidParameterException
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
-import okio.Okio
+import okio.buffer
+import okio.source
 
 class RequestBodyMapper(private val context: Context) {
     @Throws(IOException::class)
@@ -48,8 +49,8 @@ class RequestBodyMapper(private val context: Context) {
 
         return if (inputStream != null) {
             // The whole file is read into memory; use closes the source and the underlying stream.
-            Okio.buffer(Okio.source(inputStream)).use { bufferedSource ->
-                RequestBody.create(MediaType.parse(mimeType), bufferedSource.readByteArray())
+            inputStream.source().buffer().use { bufferedSource ->
+                RequestBody.create(mimeType.toMediaTypeOrNull(), bufferedSource.readByteArray())
             }
         } else {
             throw InvalidParameterException("Cannot read request body from $uri of type $mimeType")

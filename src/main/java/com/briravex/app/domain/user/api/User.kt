@@ -13,7 +13,7 @@ data class User(
     val user_id: String = "",
     val email: String = "",
     val display_name: String = "",
-    val photo: Photo = Photo.empty,
+    val photo: Photo = Photo.Empty,
     val sign_up_date: String = "",
     val type: Int = TYPE_FREE,
     val is_exclient: Boolean = false,

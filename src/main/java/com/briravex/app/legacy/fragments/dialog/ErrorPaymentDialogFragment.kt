@@ -20,11 +20,11 @@ object ErrorPaymentDialogFragment {
             .build()
 
         // Set after build so the handler can capture the built dialog and dismiss it.
-        dialog.listener = object : FullscreenDialogListener.Adapter() {
+        dialog.setListener(object : FullscreenDialogListener.Adapter() {
             override fun onPrimaryButtonClick() {
                 dialog.dismiss()
             }
-        }
+        })
 
         dialog.show()
     }

@@ -103,7 +103,7 @@ class QuotationBoughtSuccessDialog : BriravexCustomizedDialog(),
      */
     private fun inflateContactDataView(): ContactDataView {
         val contactDataView = ContactDataView(requireActivity())
-        contactDataView.setListener(object : ContactDataView.Listener {
+        contactDataView.listener = object : ContactDataView.Listener {
             override fun onPhoneClick(phone: String) {
                 presenter.onPhonePressed(phone)
             }
@@ -120,7 +120,7 @@ class QuotationBoughtSuccessDialog : BriravexCustomizedDialog(),
                 presenter.onSendMessagePressed()
             }
 
-        })
+        }
         contactDataView.setAllListeners()
         contactDataView.layoutParams = LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.MATCH_PARENT,

@@ -23,11 +23,11 @@ object SuccessfulPaymentDialog {
         builderFunc(builder)
 
         val dialog = builder.build()
-        dialog.listener = object : FullscreenDialogListener.Adapter() {
+        dialog.setListener(object : FullscreenDialogListener.Adapter() {
             override fun onPrimaryButtonClick() {
                 listener.onPaymentSuccessAccepted()
             }
-        }
+        })
 
         dialog.show()
     }

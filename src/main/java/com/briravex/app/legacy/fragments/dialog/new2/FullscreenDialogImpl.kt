@@ -440,7 +440,7 @@ class FullscreenDialogImpl @JvmOverloads constructor(context: Context, cancelabl
      */
     class ViewHolder(val view: View) {
 
-        fun getTitleTextView(): TextView = view.findViewById(R.id.dialog_close)
+        fun getTitleTextView(): TextView = view.findViewById(R.id.dialog_title)
         fun getSubtitleTextView(): TextView = view.findViewById(R.id.customized_dialog_fragment_subtitle)
         fun getHeaderBackground(): ViewGroup = view.findViewById(R.id.dialog_header)
         fun getHeaderIconImageView(): ImageView = view.findViewById(R.id.dialog_icon)

@@ -12,7 +12,7 @@ interface FullscreenDialogListener {
     /**
      * No-op listener for callers that need none of the callbacks.
      */
-    class Adapter : FullscreenDialogListener {
+    open class Adapter : FullscreenDialogListener {
         override fun onPrimaryButtonClick() {
         }
 

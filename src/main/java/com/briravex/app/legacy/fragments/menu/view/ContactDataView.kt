@@ -63,7 +63,7 @@ class ContactDataView @JvmOverloads constructor(
     }
 
     fun setClientWhatsAppPhone(whatsAppPhone: String?) {
-        button_whatsapp.visibility = if (whatsAppPhone.isNullOrEmpty()) View.VISIBLE else View.GONE
+        button_whatsapp.visibility = if (whatsAppPhone.isNullOrEmpty()) View.GONE else View.VISIBLE
     }
 
     // The WhatsApp and chat buttons get handlers only here, never from the setters.
