@@ -33,9 +33,11 @@ class WebViewActivity : SingleScreenActivity<WebViewPresenter, WebViewViewImpl>(
 
     @Inject lateinit var filePicker: WebViewFilePicker
 
-    override fun getPresenter(): WebViewPresenter = pPresenter
+    override val presenter: WebViewPresenter
+        get() = pPresenter
 
-    override fun getScreenLayoutRes() = R.layout.webview_view
+    override val screenLayoutRes: Int
+        get() = R.layout.webview_view
 
     override fun onPreCreated(hasActivitySubcomponentBuilders: HasActivitySubcomponentBuilders) {
         // The builder registered for this class must yield a WebViewComponent, or the cast throws
@@ -54,9 +56,9 @@ class WebViewActivity : SingleScreenActivity<WebViewPresenter, WebViewViewImpl>(
      * Needs unwrapParameters to have run first; url is read only for the Regular type.
      */
     override fun onLoadPresenter() = presenter.onLoad(WebViewPresenter.Arguments(
-            prosClientConfiguration = false,
-            upButtonAsBackButton = upButtonAsBackButton,
-            webViewRedirect = when (webViewType) {
+            embedded = false,
+            upAsBack = upButtonAsBackButton,
+            redirect = when (webViewType) {
                 WebViewType.ProPack -> WebViewRedirect.ProPack
                 WebViewType.AddBalance -> WebViewRedirect.AddBalance
                 WebViewType.Regular -> WebViewRedirect.Regular(url)

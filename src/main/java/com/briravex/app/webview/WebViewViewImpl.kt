@@ -237,7 +237,7 @@ class WebViewViewImpl @JvmOverloads constructor(context: Context, attrs: Attribu
 	}
 
 	override fun showPaymentSuccessDialog() {
-		SuccessfulPaymentDialog.show(context, object : SuccessfulPaymentDialog.Listener {
+		SuccessfulPaymentDialog.show(context, listener = object : SuccessfulPaymentDialog.Listener {
 			override fun onPaymentSuccessAccepted() {
                 presenter.onGoToJobListPressed()
 			}
@@ -246,7 +246,7 @@ class WebViewViewImpl @JvmOverloads constructor(context: Context, attrs: Attribu
 
 	override fun showPremiumPaymentSuccessDialog() {
         val successPremiumDialog = SuccessActivateProfessionalPackDialog(this)
-        successPremiumDialog.setOnFooterButtonPressed {
+        successPremiumDialog.onFooterButtonPressed = {
            presenter.onGoToJobListPressed()
             successPremiumDialog.dismiss()
         }

@@ -35,19 +35,17 @@ class CallMeBackActivity : SingleScreenActivity<CallMeBackPresenter, CallMeBackV
     private lateinit var type: DoCallMeBack.Type
 
     override fun onLoadPresenter() {
-        getPresenter().onLoad(CallMeBackPresenter.Arguments(type))
+        presenter.onLoad(CallMeBackPresenter.Arguments(type))
     }
 
-    override fun getScreenLayoutView(): CallMeBackViewImpl {
-        return CallMeBackViewImpl(this)
-    }
+    override val screenLayoutView: CallMeBackViewImpl
+        get() = CallMeBackViewImpl(this)
 
-    override fun getPresenter(): CallMeBackPresenter {
-        return pPresenter
-    }
+    override val presenter: CallMeBackPresenter
+        get() = pPresenter
 
     /**
-     * Builds the component and injects pPresenter; this must run before getPresenter is called,
+     * Builds the component and injects pPresenter; this must run before presenter is read,
      * since pPresenter is lateinit.
      */
     override fun onPreCreated(hasActivitySubcomponentBuilders: HasActivitySubcomponentBuilders) {
@@ -64,7 +62,7 @@ class CallMeBackActivity : SingleScreenActivity<CallMeBackPresenter, CallMeBackV
     }
 
     override fun onBackPressed() {
-        getPresenter().onBackPressed()
+        presenter.onBackPressed()
     }
 
     /**

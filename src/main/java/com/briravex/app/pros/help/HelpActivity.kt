@@ -22,19 +22,17 @@ class HelpActivity: SingleScreenActivity<HelpPresenter, HelpViewImpl>() {
         presenter.onLoad(HelpPresenter.Arguments)
     }
 
-    override fun getScreenLayoutView(): HelpViewImpl {
-        return HelpViewImpl(this)
-    }
+    override val screenLayoutView: HelpViewImpl
+        get() = HelpViewImpl(this)
 
-    override fun getPresenter(): HelpPresenter {
-        return _presenter
-    }
+    override val presenter: HelpPresenter
+        get() = _presenter
 
     lateinit var helpComponent: HelpComponent
 
     /**
      * Builds the activity-scoped HelpComponent and injects _presenter. This must run before
-     * getPresenter() or setupDependencies(), because reading an unset lateinit field throws.
+     * presenter is read or setupDependencies(), because reading an unset lateinit field throws.
      */
     override fun onPreCreated(hasActivitySubcomponentBuilders: HasActivitySubcomponentBuilders) {
         val activityComponentBuilder = hasActivitySubcomponentBuilders

@@ -53,19 +53,19 @@ private const val INVOICES_PER_BATCH = 20
 
   fun onInvoiceUrlPressed(url: String) {
     Analytics.track("billing", "download-pdf")
-    attachedView?.setLoading(true)
+    attachedView?.loading = true
     execute(showPdf, ShowPdf.Arguments(url)) { result ->
       Timber.i("Invoice $url shown")
-      attachedView?.setLoading(false)
+      attachedView?.loading = false
       when (result) {
-        ShowPdf.Result.Ok -> attachedView?.setLoading(false)
+        ShowPdf.Result.Ok -> attachedView?.loading = false
         ShowPdf.Result.PermissionDenied -> attachedView?.showPermissionRequiredToast()
         ShowPdf.Result.ActivityDetached -> {
         }
       }
     }
         .error {
-          attachedView?.setLoading(false)
+          attachedView?.loading = false
           errorHandler.handleException(it, "Could not show pdf $url")
         }
   }
@@ -75,7 +75,7 @@ private const val INVOICES_PER_BATCH = 20
    * already shows progress.
    */
   fun onLoadMoreInvoicesRequested(lastInvoiceId: String?, loading: Boolean = true) {
-    attachedView?.setListLoading(loading)
+    attachedView?.listLoading = loading
     Timber.i("Load more invoices requested. Last id is $lastInvoiceId")
     // If the view detached while loading, the result is dropped. The list spinner and swipe
     // indicator are turned off on success and on error.
@@ -85,14 +85,14 @@ private const val INVOICES_PER_BATCH = 20
     ) { result ->
       val attachedView = attachedView ?: return@execute
       attachedView.addInvoices(result.items)
-      attachedView.setListLoading(false)
-      attachedView.setSwipeRefreshing(false)
+      attachedView.listLoading = false
+      attachedView.swipeRefreshing = false
       notifyScreenCompletelyLoaded()
     }
         .error {
           errorHandler.handleException(it, "Getting invoices UI")
-          view.setListLoading(false)
-          view.setSwipeRefreshing(false)
+          view.listLoading = false
+          view.swipeRefreshing = false
         }
   }
 

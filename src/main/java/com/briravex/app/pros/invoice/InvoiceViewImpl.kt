@@ -74,7 +74,7 @@ class InvoiceViewImpl @JvmOverloads constructor(
         inflate(R.layout.invoice_view_content, this)
 
         toolbar.setTitle(com.briravex.app.R.string.your_invoices)
-        toolbar.showUpButton(onClickAction =  {
+        toolbar.showUpButton(listener = {
             presenter.onUpPressed()
         })
 

@@ -22,9 +22,8 @@ class InvoicesActivity : SingleScreenActivity<InvoicePresenter, InvoiceViewImpl>
     override val presenter: InvoicePresenter
         get() = _presenter
 
-    override fun getScreenLayoutView(): InvoiceViewImpl {
-        return InvoiceViewImpl(this)
-    }
+    override val screenLayoutView: InvoiceViewImpl
+        get() = InvoiceViewImpl(this)
 
     /**
      * Builds the component and injects this activity, filling the lateinit _presenter before the

@@ -28,12 +28,14 @@ class LeafletActivity : SingleScreenActivity<LeafletPresenter, LeafletViewImpl>(
 
     }
 
-    override fun getScreenLayoutView() = LeafletViewImpl(this)
+    override val screenLayoutView: LeafletViewImpl
+        get() = LeafletViewImpl(this)
 
-    override fun getPresenter() = _presenter
+    override val presenter: LeafletPresenter
+        get() = _presenter
 
     override fun onPreCreated(hasActivitySubcomponentBuilders: HasActivitySubcomponentBuilders) {
-        // Built here so _presenter is injected before getPresenter is used and before
+        // Built here so _presenter is injected before presenter is used and before
         // setupDependencies injects the view.
         component = hasActivitySubcomponentBuilders.getActivityComponentBuilder(javaClass)
                 .activityModule(LeafletComponent.LeafletActivityModule(this))

@@ -3,7 +3,7 @@ package com.briravex.app.pros.leaflet
 import com.briravex.app.analytics.GoogleAnalytics
 import com.briravex.app.mvp.error
 import com.briravex.app.navigation.AndroidNavigation
-import com.briravex.app.pros.leaflet.analytics.getLeaflet
+import com.briravex.app.pros.leaflet.analytics.Leaflet
 import com.briravex.app.pros.leaflet.interactor.GetLeafletUi
 import com.briravex.app.pros.leaflet.repository.LeafletRepository
 import com.briravex.app.webview.WebViewActivity
@@ -53,7 +53,7 @@ class LeafletPresenter @Inject constructor(
      */
     fun onLeafletClosed(couponCode: String? = null) {
         couponCode?.let {
-            GoogleAnalytics.getLeaflet().trackClickClose(it)
+            GoogleAnalytics.Leaflet.trackClickClose(it)
         }
         // Every close path saves the current time in milliseconds, however it was triggered.
         leafletRepository.saveClosedDialogAt(System.currentTimeMillis())
@@ -61,7 +61,7 @@ class LeafletPresenter @Inject constructor(
     }
 
     fun onLeafletKnowMorePressed(couponCode: String) {
-        GoogleAnalytics.getLeaflet().trackClickKnowMore(couponCode)
+        GoogleAnalytics.Leaflet.trackClickKnowMore(couponCode)
         // Know more opens the pro pack web page without closing the leaflet or saving a close
         // time.
         androidNavigation.navigateTo { WebViewActivity.createIntentForProPack(it) }

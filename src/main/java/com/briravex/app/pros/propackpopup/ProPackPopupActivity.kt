@@ -27,7 +27,7 @@ class ProPackPopupActivity : SingleScreenActivity<ProPackPopupPresenter, ProPack
      * Arguments is a data-less object, so the singleton itself is passed.
      */
     override fun onLoadPresenter() {
-        getPresenter().onLoad(ProPackPopupPresenter.Arguments)
+        presenter.onLoad(ProPackPopupPresenter.Arguments)
     }
 
     override fun finish() {
@@ -37,9 +37,11 @@ class ProPackPopupActivity : SingleScreenActivity<ProPackPopupPresenter, ProPack
         overridePendingTransition(android.R.anim.fade_in, R.anim.slide_out_top_to_bottom)
     }
 
-    override fun getScreenLayoutView(): ProPackPopupViewImpl = ProPackPopupViewImpl(this)
+    override val screenLayoutView: ProPackPopupViewImpl
+        get() = ProPackPopupViewImpl(this)
 
-    override fun getPresenter(): ProPackPopupPresenter = _presenter
+    override val presenter: ProPackPopupPresenter
+        get() = _presenter
 
     override fun onPreCreated(hasActivitySubcomponentBuilders: HasActivitySubcomponentBuilders) {
         // The component is kept in a field because setupDependencies later injects the view with
@@ -49,7 +51,7 @@ class ProPackPopupActivity : SingleScreenActivity<ProPackPopupPresenter, ProPack
                 .activityModule(ProPackPopupComponent.ProPackPopupActivityModule(this))
                 .build() as ProPackPopupComponent
 
-        // This injects _presenter, which must happen before getPresenter() is called.
+        // This injects _presenter, which must happen before presenter is read.
         component.injectMembers(this)
     }
 
@@ -60,6 +62,6 @@ class ProPackPopupActivity : SingleScreenActivity<ProPackPopupPresenter, ProPack
     override fun onBackPressed() {
         // Back is routed through the presenter rather than the default finish, so all close paths
         // behave the same.
-        getPresenter().onBackPressed()
+        presenter.onBackPressed()
     }
 }

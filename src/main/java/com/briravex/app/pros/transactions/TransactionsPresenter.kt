@@ -120,7 +120,7 @@ class TransactionsPresenter @Inject constructor(presenterInteractorExecutor: Pre
 
     fun onQuotationPressed(quotationId: String) {
         // Opens details for a single job, looked up by id among purchased jobs.
-        androidNavigation.navigateTo { JobDetailsActivity.createIntent(it, JobDetailsPresenter.Arguments.Jobs(JobDetailsPresenter.JobReferences(arrayOf(
+        androidNavigation.navigateTo { JobDetailsActivity.createIntent(it, JobDetailsPresenter.Arguments.Jobs(JobDetailsPresenter.JobReferences(*arrayOf(
                 JobDetailsPresenter.JobReference.ById(quotationId, JobSearchType.PurchasedJobs))), JobSearchType.PurchasedJobs)) }
     }
 

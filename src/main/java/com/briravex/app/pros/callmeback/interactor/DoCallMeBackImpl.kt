@@ -8,7 +8,7 @@ class DoCallMeBackImpl(private val api: CallMeBackApi) : DoCallMeBack() {
         with(args) {
             // Retrofit's execute() runs synchronously, so this blocks the calling thread until the
             // request finishes.
-            api.doCallMeBack(CallMeBackApi.CallMeBackBody(type.apiValue, message = this.message)).execute()
+            api.doCallMeBack(CallMeBackApi.CallMeBackBody(type.apiValue, description = this.message)).execute()
         }
         return DoCallMeBack.Result
     }

@@ -7,11 +7,11 @@ import retrofit2.http.Query
 
 interface InvoiceApi {
   /**
-   * Both query parameters are always sent, because fromId and limit are non-null.
+   * A null fromId is left out of the query, so the first page is loaded.
    */
   @GET("invoices")
   fun getInvoices(
-    @Query("from_invoice_id") fromId: String,
+    @Query("from_invoice_id") fromId: String?,
     @Query("limit") limit: Int
   ): BriravexCall<InvoicesResponse>
 

@@ -27,7 +27,8 @@ import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
-import okio.Okio
+import okio.buffer
+import okio.sink
 
 import timber.log.Timber
 
@@ -91,17 +92,17 @@ class ShowPdfImpl(
             )
             // The last path segment names the file, with "/" replaced so it cannot add a directory
             // level; "/invoices/123" is saved as "123_hab.pdf".
-            val filename = httpUrl.pathSegments().last().replace("/", "_")
+            val filename = httpUrl.pathSegments.last().replace("/", "_")
             Timber.d("Saving file $filename")
             val file = buildFileDestroyingPreviousData(filename)
             // The write is in a plain also, so the body is saved even when Content-Type is
             // missing; the intent type then falls back to "application/pdf".
-            val type = Okio.buffer(Okio.sink(file)).use { sink ->
-                response.body()!!.use { body ->
+            val type = file.sink().buffer().use { sink ->
+                response.body!!.use { body ->
                     body.contentType()?.toString().also {
                         Timber.d("Response type: $it")
                     }.also {
-                        sink.writeAll(Okio.buffer(body.source()))
+                        sink.writeAll(body.source().buffer())
                     } ?: "application/pdf"
                 }
             }

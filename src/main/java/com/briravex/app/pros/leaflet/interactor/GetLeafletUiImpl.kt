@@ -69,7 +69,7 @@ class GetLeafletUiImpl(
             LeafletUi(
                 title = response.title,
                 subtitle = response.subtitle,
-                expiration = buildExpirationText(response.expiration),
+                expirationText = buildExpirationText(response.expiration),
                 couponCode = response.prospect_code_type
             )
         )

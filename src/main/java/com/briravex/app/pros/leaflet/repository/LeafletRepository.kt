@@ -18,7 +18,7 @@ open class LeafletRepository(
         } catch (e: DataException) {
             val response = api.getLeafletInfo().execute()
 
-            if (response.isError) {
+            if (response.isError()) {
                 response.throwException()
             }
 

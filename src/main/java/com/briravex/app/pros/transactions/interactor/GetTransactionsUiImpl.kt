@@ -42,7 +42,7 @@ class GetTransactionsUiImpl(
         // A negative balance is red; zero or positive uses secondary text colour. The span covers
         // only the formatted amount inside the sentence.
         val priceBalanceSpanned = with(transactionsApi.balance) {
-            invoke(formatCurrency, FormatCurrency.Arguments(this)).formattedOutput.let {
+            formatCurrency(FormatCurrency.Arguments(this)).formattedOutput.let {
                 getString(R.string.current_balance, it).applySpanOnce(
                     target = it,
                     span = if (this < 0) ForegroundColorSpan(getColor(R.color.briravex_red_text))
@@ -66,7 +66,7 @@ class GetTransactionsUiImpl(
         TransactionUi(
             date = dateUiFormatter.format(dateApiFormatter.parse(it.date)),
             price = it.amount?.let { transactionPrice ->
-                invoke(formatCurrency, FormatCurrency.Arguments(transactionPrice)).formattedOutput.let { price ->
+                formatCurrency(FormatCurrency.Arguments(transactionPrice)).formattedOutput.let { price ->
                     price.applySpanOnce(
                         target = price,
                         span = if (transactionPrice < 0f) ForegroundColorSpan(getColor(R.color.briravex_red_text))
@@ -80,7 +80,7 @@ class GetTransactionsUiImpl(
             balance = it.balance?.let { transactionBalance ->
                 (getString(
                     R.string.balance_colon,
-                    invoke(formatCurrency, FormatCurrency.Arguments(transactionBalance)).formattedOutput
+                    formatCurrency(FormatCurrency.Arguments(transactionBalance)).formattedOutput
                 ))
             } ?: "",
             title = it.title ?: "",
