@@ -65,7 +65,7 @@ class AccountConfigurationViewImpl @JvmOverloads constructor(
     }
 
     override fun refreshUi(item: ProfileScreenUi) {
-        adapter.item = item
+        adapter.setItem(item)
         reloadView()
     }
 
@@ -82,13 +82,13 @@ class AccountConfigurationViewImpl @JvmOverloads constructor(
     }
 
     override fun showPhotoLoading() {
-        adapter.isItemPhotoLoading = true
+        adapter.setItemPhotoLoading(true)
 
         reloadView()
     }
 
     override fun hidePhotoLoading() {
-        adapter.isItemPhotoLoading = false
+        adapter.setItemPhotoLoading(false)
 
         reloadView()
     }

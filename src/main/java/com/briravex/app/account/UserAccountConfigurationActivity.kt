@@ -41,7 +41,7 @@ class UserAccountConfigurationActivity : SingleScreenActivity<UserAccountConfigu
 
     override fun onStart() {
         // Passed before super.onStart() and cleared right after, so later starts get false again.
-        setPresenterLoadTriggered(onActivityResultHandled)
+        presenterLoadTriggered = onActivityResultHandled
 
         if (onActivityResultHandled) {
             onActivityResultHandled = false
@@ -83,7 +83,8 @@ class UserAccountConfigurationActivity : SingleScreenActivity<UserAccountConfigu
         presenter.onLoad(UserAccountConfigurationPresenter.Arguments)
     }
 
-    override fun getPresenter(): UserAccountConfigurationPresenter = pPresenter
+    override val presenter: UserAccountConfigurationPresenter
+        get() = pPresenter
 
     /**
      * The component must be built and the activity injected here, before setupDependencies uses
@@ -101,5 +102,6 @@ class UserAccountConfigurationActivity : SingleScreenActivity<UserAccountConfigu
         component.inject(view)
     }
 
-    override fun getScreenLayoutRes(): Int = R.layout.user_account_configuration_view
+    override val screenLayoutRes: Int
+        get() = R.layout.user_account_configuration_view
 }

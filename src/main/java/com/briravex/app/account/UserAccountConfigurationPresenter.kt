@@ -66,7 +66,7 @@ class UserAccountConfigurationPresenter @Inject constructor(
         execute(getUserProfileUi, GetUserProfileUi.Arguments(verificationStarted = verificationStarted)) {
             // The profile data cannot know about a pending camera file, so the uploading flag is
             // taken from local state instead.
-            val ui = it.copy(photo = it.photo.copy(isUploading = isUploadingPhoto()))
+            val ui = it.copy(photo = it.photo.copy(loading = isUploadingPhoto()))
             view.refreshUi(ui)
         }.error { errorHandler.handleException(it, "Loading user data") }
     }

@@ -111,7 +111,8 @@ class DashboardActivity :
         }
     }
 
-    override fun getPresenter(): DashboardPresenter = _presenter
+    override val presenter: DashboardPresenter
+        get() = _presenter
 
     /**
      * Builds this screen's component and injects its fields; the lateinit fields used by the
@@ -326,7 +327,6 @@ class DashboardActivity :
         return fragmentComponentBuilders.getValue(fragmentClass) as FragmentComponentBuilder<F, FragmentModule<F>, FragmentComponent<F>>
     }
 
-    override fun getScreenLayoutRes(): Int {
-        return R.layout.dashboard_view
-    }
+    override val screenLayoutRes: Int
+        get() = R.layout.dashboard_view
 }

@@ -39,7 +39,7 @@ abstract class BaseEditAccountParameterViewImpl<T : BaseEditAccountParameterPres
         orientation = VERTICAL
         View.inflate(context, R.layout.base_edit_account_parameter_view, this)
         val container = findViewById<View>(R.id.base_edit_account_container) as ViewGroup
-        View.inflate(context, getLayoutContentId(), container)
+        View.inflate(context, layoutContentId, container)
 
         toolbarView.setLeftIconAsUp()
         // presenter is read at click time, so it may be set after construction but must be
@@ -50,8 +50,8 @@ abstract class BaseEditAccountParameterViewImpl<T : BaseEditAccountParameterPres
 
     abstract val presenter: T?
 
-    @LayoutRes
-    abstract fun getLayoutContentId(): Int
+    @get:LayoutRes
+    abstract val layoutContentId: Int
 
     /**
      * Hides the dialog so it does not stay on screen after the view is gone.

@@ -53,8 +53,8 @@ class ContactsMapper {
             status = getContactStatus(source.status),
             result = getResultType(source.result),
             callDuration = source.callDuration,
-            category = source.category?.run { Category(id, name, icon) },
-            subcategory = source.subcategory?.run { Category(id, name, icon) },
+            subcategory = source.category?.run { Category(id, name, icon) },
+            subsubcategory = source.subcategory?.run { Category(id, name, icon) },
             subscription = source.subscription?.run { Subscription(id, name, purchases) },
             date = source.createdAt.getContactDate(),
             customer = source.customer?.run { mapToDomain(this) },
@@ -65,18 +65,18 @@ class ContactsMapper {
                     false
                 )
             },
-            description = source.description,
-            latitude = source.location?.lat?.let { BigDecimal(it) },
-            longitude = source.location?.lng?.let { BigDecimal(it) },
-            cost = source.cost,
-            alreadyPurchased = source.isPurchased ?: true,
+            note = source.description,
+            lat = source.location?.lat?.let { BigDecimal(it) },
+            long = source.location?.lng?.let { BigDecimal(it) },
+            price = source.cost,
+            isPurchased = source.isPurchased ?: true,
             title = source.title,
-            locator = source.locator,
+            identifier = source.locator,
             questions = source.questions?.mapIndexed { index, contactQuestion ->
                 ContactQuestion(
-                    category = index,
-                    question = contactQuestion.answer,
-                    answer = contactQuestion.question,
+                    id = index,
+                    question = contactQuestion.question,
+                    answer = contactQuestion.answer,
                 )
             },
             complaintStatus = getComplaintStatus(source.complaintStatus)
@@ -98,11 +98,11 @@ class ContactsMapper {
                 status = getContactStatus(source.status),
                 result = getResultType(source.result),
                 callDuration = source.callDuration,
-                category = source.category?.run { Category(id, name, icon) },
-                subcategory = source.subcategory?.run { Category(id, name, icon) },
+                subcategory = source.category?.run { Category(id, name, icon) },
+                subsubcategory = source.subcategory?.run { Category(id, name, icon) },
                 date = source.createdAt.getContactDate(),
                 customer = source.customer?.run { mapToDomain(this) },
-                alreadyPurchased = source.isPurchased ?: true,
+                isPurchased = source.isPurchased ?: true,
                 title = source.title,
                 complaintStatus = getComplaintStatus(source.complaintStatus),
 

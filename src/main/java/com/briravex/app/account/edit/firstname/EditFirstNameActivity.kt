@@ -21,10 +21,9 @@ class EditFirstNameActivity : SingleScreenActivity<EditFirstNamePresenter, EditF
     private lateinit var currentValue: String
     private lateinit var hint: String
 
-    @LayoutRes
-    override fun getScreenLayoutRes(): Int {
-        return R.layout.edit_first_name_view
-    }
+    @get:LayoutRes
+    override val screenLayoutRes: Int
+        get() = R.layout.edit_first_name_view
 
     /**
      * Reads the lateinit fields, so unwrapParameters must already have run. Otherwise an
@@ -58,9 +57,8 @@ class EditFirstNameActivity : SingleScreenActivity<EditFirstNamePresenter, EditF
         editFirstNameComponent.inject(view)
     }
 
-    override fun getPresenter(): EditFirstNamePresenter {
-        return pPresenter
-    }
+    override val presenter: EditFirstNamePresenter
+        get() = pPresenter
 
     /**
      * All three extras are mandatory. A missing or null one throws IllegalArgumentException, so

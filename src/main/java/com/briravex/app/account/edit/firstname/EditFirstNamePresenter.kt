@@ -32,7 +32,7 @@ class EditFirstNamePresenter @Inject constructor(
      */
     override fun onSavePressed() {
         getView()?.let { view ->
-            val newValue = view.getEditTextValue()
+            val newValue = view.editTextValue
             updateAccountAndGoBack(UserProfile(newValue))
         }
 

@@ -19,9 +19,11 @@ class IdentityVerificationActivity :
         presenter.onLoad(IdentityVerificationPresenter.Arguments)
     }
 
-    override fun getPresenter(): IdentityVerificationPresenter = idVerificationPresenter
+    override val presenter: IdentityVerificationPresenter
+        get() = idVerificationPresenter
 
-    override fun getScreenLayoutRes(): Int = R.layout.identity_verification_view
+    override val screenLayoutRes: Int
+        get() = R.layout.identity_verification_view
 
     lateinit var viewComponent: IdentityVerificationComponent
 
@@ -31,7 +33,7 @@ class IdentityVerificationActivity :
      */
     override fun onPreCreated(hasActivitySubcomponentBuilders: HasActivitySubcomponentBuilders) {
         viewComponent = hasActivitySubcomponentBuilders
-                .getActivityComponentBuilder<IdentityVerificationComponent.Builder>(javaClass)
+                .getActivityComponentBuilder(javaClass)
                 .activityModule(
                         IdentityVerificationComponent.IdentityVerificationActivityModule(this))
                 .build() as IdentityVerificationComponent

@@ -49,7 +49,8 @@ class EditLastNameActivity : SingleScreenActivity<EditLastNamePresenter, EditLas
         presenter.onLoad(EditLastNamePresenter.Arguments(title, currentValue, hint))
     }
 
-    override fun getPresenter() = pPresenter
+    override val presenter
+        get() = pPresenter
 
     /**
      * Builds the subcomponent and injects pPresenter. This must run before getPresenter is called,
@@ -77,5 +78,6 @@ class EditLastNameActivity : SingleScreenActivity<EditLastNamePresenter, EditLas
         hint = bundle.getString(INTENT_EXTRAS_HINT) ?: throw IllegalArgumentException("Hint is required")
     }
 
-    override fun getScreenLayoutRes() = R.layout.edit_last_name_view
+    override val screenLayoutRes
+        get() = R.layout.edit_last_name_view
 }

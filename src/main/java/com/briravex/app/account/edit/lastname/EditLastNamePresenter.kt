@@ -28,7 +28,7 @@ class EditLastNamePresenter @Inject constructor(
      */
     override fun onSavePressed() {
         getView()?.let {
-            updateAccountAndGoBack(UserProfile(lastName = it.getEditTextValue()))
+            updateAccountAndGoBack(UserProfile(lastName = it.editTextValue))
         }
     }
 

@@ -19,7 +19,7 @@ class EditLastNameViewImpl @JvmOverloads constructor(
     /**
      * The minimum of 3 is checked through TextUtils.atLeastNonBlankCharacters on the current text.
      */
-    override fun isInputValid() = TextUtils.atLeastNonBlankCharacters(this.getEditTextValue(), MINIMUM_NAME_CHARACTERS)
+    override fun isInputValid() = TextUtils.atLeastNonBlankCharacters(this.editTextValue, MINIMUM_NAME_CHARACTERS)
 
     companion object {
         const val MINIMUM_NAME_CHARACTERS = 3

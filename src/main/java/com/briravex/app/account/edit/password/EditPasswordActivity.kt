@@ -34,7 +34,8 @@ class EditPasswordActivity : SingleScreenActivity<EditPasswordPresenter, EditPas
         presenter.onLoad(EditPasswordPresenter.Arguments(title))
     }
 
-    override fun getPresenter() = pPresenter
+    override val presenter
+        get() = pPresenter
 
     /**
      * Builds the subcomponent and injects pPresenter before the presenter is first used.
@@ -60,5 +61,6 @@ class EditPasswordActivity : SingleScreenActivity<EditPasswordPresenter, EditPas
         title = bundle.getString(INTENT_EXTRAS_TITLE) ?: throw IllegalArgumentException("Title is required")
     }
 
-    override fun getScreenLayoutRes() = R.layout.edit_password_view
+    override val screenLayoutRes
+        get() = R.layout.edit_password_view
 }

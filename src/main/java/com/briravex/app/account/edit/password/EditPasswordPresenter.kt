@@ -46,10 +46,10 @@ class EditPasswordPresenter @Inject constructor(
 
     override fun onSavePressed() {
         attachedView?.also {
-            val password = it.getPassword()
+            val password = it.password
             // The comparison is exact and untrimmed. On a mismatch the error is shown and no
             // update is sent.
-            if (password != it.getPasswordConfirmation()) {
+            if (password != it.passwordConfirmation) {
                 it.showValidationError(R.string.not_equal_passwords)
                 return
             }
@@ -83,8 +83,8 @@ class EditPasswordPresenter @Inject constructor(
      * only on save.
      */
     private fun isInputValid(view: EditPasswordView) =
-        view.getPassword().trim().length >= MINIMUM_PASSWORD_CHARACTERS
-                && view.getPasswordConfirmation().trim().length >= MINIMUM_PASSWORD_CHARACTERS
+        view.password.trim().length >= MINIMUM_PASSWORD_CHARACTERS
+                && view.passwordConfirmation.trim().length >= MINIMUM_PASSWORD_CHARACTERS
 
     class Arguments(title: String) : BaseArguments(title)
 }

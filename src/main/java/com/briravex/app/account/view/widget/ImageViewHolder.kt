@@ -78,8 +78,8 @@ class ImageViewHolder(
                         listOf(
                             RequestTransformation.Rounded(
                                 cornerRadius = RequestTransformation.Rounded.CornerRadius(30f), // Corner curvature
-                                strokeWidth = RequestTransformation.Rounded.BorderWidth(2f), // Border width
-                                strokeColor = RequestTransformation.Rounded.BorderColor(ContextCompat.getColor(photoImageView.context, com.briravex.app.R.color.briravex_grey_new_6)) // Border color
+                                borderWidth = RequestTransformation.Rounded.BorderWidth(2f), // Border width
+                                borderColor = RequestTransformation.Rounded.BorderColor(ContextCompat.getColor(photoImageView.context, com.briravex.app.R.color.briravex_grey_new_6)) // Border color
                             )
                         )
                     )

@@ -21,9 +21,11 @@ class AddImageIdentityVerificationActivity :
         presenter.onLoad(AddImageIdentityVerificationPresenter.Arguments())
     }
 
-    override fun getPresenter(): AddImageIdentityVerificationPresenter = addImagePresenter
+    override val presenter: AddImageIdentityVerificationPresenter
+        get() = addImagePresenter
 
-    override fun getScreenLayoutRes(): Int = R.layout.add_image_identity_verification_view
+    override val screenLayoutRes: Int
+        get() = R.layout.add_image_identity_verification_view
 
     lateinit var viewComponent: AddImageIdentityVerificationComponent
 
@@ -33,7 +35,7 @@ class AddImageIdentityVerificationActivity :
      */
     override fun onPreCreated(hasActivitySubcomponentBuilders: HasActivitySubcomponentBuilders) {
         viewComponent = hasActivitySubcomponentBuilders
-                .getActivityComponentBuilder<AddImageIdentityVerificationComponent.Builder>(
+                .getActivityComponentBuilder(
                         javaClass)
                 .activityModule(
                         AddImageIdentityVerificationComponent.AddImageIdentityVerificationActivityModule(

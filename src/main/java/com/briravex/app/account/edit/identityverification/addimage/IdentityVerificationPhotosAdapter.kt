@@ -33,10 +33,10 @@ class IdentityVerificationPhotosAdapter(
    object AddImage
 
    data class PhotoUi(
-      val id: String,
+      val position: String,
       var image: Image,
       var url: String,
-      val removable: Boolean
+      val isDeleteButtonEnabled: Boolean
    ) : Parcelable {
       /**
        * Reads fields in exactly the order writeToParcel writes them; changing one side alone
@@ -50,11 +50,11 @@ class IdentityVerificationPhotosAdapter(
       )
 
       override fun writeToParcel(parcel: Parcel, flags: Int) {
-         parcel.writeString(id)
+         parcel.writeString(position)
          parcel.writeParcelable(image, flags)
          parcel.writeString(url)
          // Stored as 1 or 0 and read back as "!= 0".
-         parcel.writeInt(if (removable) 1 else 0)
+         parcel.writeInt(if (isDeleteButtonEnabled) 1 else 0)
       }
 
       override fun describeContents(): Int {
@@ -318,7 +318,7 @@ class IdentityVerificationPhotosAdapter(
             // photos.
             if (onSelectedPosition) {
                changeSelectedPosition(INVALID_POSITION)
-            } else if (photo.removable) {
+            } else if (photo.isDeleteButtonEnabled) {
                changeSelectedPosition(position)
             }
             // Rebinds every cell so the previously selected cell hides its delete button.

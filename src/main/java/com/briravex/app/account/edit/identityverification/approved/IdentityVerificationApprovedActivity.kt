@@ -20,9 +20,8 @@ class IdentityVerificationApprovedActivity : SingleScreenActivity<IdentityVerifi
         presenter.onLoad(IdentityVerificationApprovedPresenter.Arguments)
     }
 
-    override fun getPresenter(): IdentityVerificationApprovedPresenter {
-        return idVerificationPresenter
-    }
+    override val presenter: IdentityVerificationApprovedPresenter
+        get() = idVerificationPresenter
 
     /**
      * Builds the subcomponent. setupDependencies reads viewComponent, so this must run first or
@@ -43,7 +42,8 @@ class IdentityVerificationApprovedActivity : SingleScreenActivity<IdentityVerifi
         viewComponent.inject(view)
     }
 
-    override fun getScreenLayoutRes(): Int = R.layout.identity_verification_approved_view
+    override val screenLayoutRes: Int
+        get() = R.layout.identity_verification_approved_view
 
     companion object {
 

@@ -22,13 +22,15 @@ class IdentityVerificationPendingActivity : SingleScreenActivity<IdentityVerific
         ): Intent = Intent(context, IdentityVerificationPendingActivity::class.java)
     }
 
-    override fun getScreenLayoutRes(): Int = R.layout.identity_verification_pending_view
+    override val screenLayoutRes: Int
+        get() = R.layout.identity_verification_pending_view
 
     override fun onLoadPresenter() {
         presenter.onLoad(IdentityVerificationPendingPresenter.Arguments)
     }
 
-    override fun getPresenter(): IdentityVerificationPendingPresenter = idVerificationPresenter
+    override val presenter: IdentityVerificationPendingPresenter
+        get() = idVerificationPresenter
 
     override fun onPreCreated(hasActivitySubcomponentBuilders: HasActivitySubcomponentBuilders) {
         // The builder is looked up by this activity's class and its result is cast; the cast only
