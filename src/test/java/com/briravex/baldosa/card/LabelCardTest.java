@@ -21,6 +21,7 @@ public class LabelCardTest {
     public void inflatesItsLayoutWithTheTitleFromXmlAndTakesClicksOnlyWhileNotLoading() {
         AttributeSet attrs = Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.labelCardTittle, "Mis datos")
+                .addAttribute(R.attr.labelTextColor, "#FF212121")
                 .build();
         LabelCard card = new LabelCard(RuntimeEnvironment.getApplication(), attrs);
         int[] clicks = {0};
