@@ -26,7 +26,7 @@ class ProPackPopupPresenter @Inject constructor(
 
     override fun onLoad(arguments: Arguments) {
         // The current time is recorded on every load, marking the popup as shown.
-        lastTimeProPackShownDatasource.set(timeProvider.getCurrentTimeMillis())
+        lastTimeProPackShownDatasource.set(timeProvider.currentTimeMillis)
     }
 
     override fun onDroppingView() {

@@ -22,7 +22,7 @@ class ShouldShowLeafletImpl(
                 // Example: closed at 1,000,000 and now 22,600,000 gives 21,600,000 ms, exactly 6
                 // hours, which no longer counts as recent. A clock set back gives a negative
                 // value, which counts as recent.
-                val timeSinceClose = timeProvider.getCurrentTimeMillis() - timestamp.timeMillis
+                val timeSinceClose = timeProvider.currentTimeMillis - timestamp.timeMillis
 
                 // A recent close returns early, so loadLeaflet and its possible API call are
                 // skipped.
