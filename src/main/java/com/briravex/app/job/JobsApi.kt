@@ -91,13 +91,10 @@ interface JobsApi {
         @Body body: MarkJobAsSeenRequest?
     ): BriravexCall<Void>
 
-    /**
-     * The response type is nullable, so a successful call may carry no job.
-     */
     @GET("user/jobs/{id}")
     fun getMyJobById(
         @Path("id") jobId: String?
-    ): BriravexCall<Job?>
+    ): BriravexCall<Job>
 
     /**
      * Absolute path: it also ignores any base-URL path segment.

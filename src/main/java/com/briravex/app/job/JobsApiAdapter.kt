@@ -28,23 +28,23 @@ abstract class JobsApiAdapter : JobsApi {
     ): BriravexCall<JobsResponse> =
         TODO("not implemented")
 
-    override fun getJobById(jobId: String): BriravexCall<Job> = TODO("not implemented")
+    override fun getJobById(jobId: String?): BriravexCall<Job> = TODO("not implemented")
 
-    override fun getJobByNormalizedName(normalizedName: String): BriravexCall<Job> =
+    override fun getJobByNormalizedName(normalizedName: String?): BriravexCall<Job> =
         TODO("not implemented")
 
-    override fun getMyJobById(jobId: String): BriravexCall<Job> = TODO("not implemented")
+    override fun getMyJobById(jobId: String?): BriravexCall<Job> = TODO("not implemented")
 
-    override fun buyJob(jobId: String, body: BuyJobRequest): BriravexCall<Job> =
+    override fun buyJob(jobId: String?, body: BuyJobRequest?): BriravexCall<Job> =
         TODO("not implemented")
 
-    override fun markAsSeen(jobId: String, body: MarkJobAsSeenRequest): BriravexCall<Void> =
+    override fun markAsSeen(jobId: String?, body: MarkJobAsSeenRequest?): BriravexCall<Void> =
         TODO("not implemented")
 
-    override fun rateJob(jobId: String, body: RateJobRequest): BriravexCall<Void> =
+    override fun rateJob(jobId: String?, body: RateJobRequest?): BriravexCall<Void> =
         TODO("not implemented")
 
-    override fun updateJobNotes(jobId: String, body: JobsApi.JobNotesRequest): BriravexCall<Unit> =
+    override fun updateJobNotes(jobId: String?, body: JobsApi.JobNotesRequest?): BriravexCall<Unit> =
         TODO("not implemented")
 
     override fun getPurchasedJobsFilters(
@@ -69,7 +69,7 @@ abstract class JobsApiAdapter : JobsApi {
         TODO("not implemented")
 
     override fun getRelatedJobs(
-        jobId: String,
+        jobId: String?,
         criteria: Int?
     ): BriravexCall<List<Job>> =
         TODO("not implemented")

@@ -22,6 +22,6 @@ class JobsTester {
             title = title,
             contact = Contact(),
             chat = Chat(),
-            invitationCode = InvitationCode.EMPTY
+            invitation = InvitationCode.EMPTY
         )
 }

@@ -14,8 +14,8 @@ object NativeDialogs {
         context: Context,
         freeQuotationsPerMonth: Int,
         completedProfilePercentNeeded: Int,
-        activatePackClick: () -> Unit,
-        completeProfileClick: () -> Unit
+        onActivateProfessionalPackClick: () -> Unit,
+        onCompleteProfileClick: () -> Unit
     ) {
         NativeDialog(context).apply {
             val dialogTitle = R.string.you_must_activate_professional_plan
@@ -27,8 +27,8 @@ object NativeDialogs {
                 freeQuotationsPerMonth.toString(),
                 completedProfilePercentNeeded.toString()
             )
-            val activatePackButton = DialogButton.activatePack(context, activatePackClick)
-            val completeProfileButton = DialogButton.completeProfile(context, completeProfileClick)
+            val activatePackButton = DialogButton.activatePack(context, onActivateProfessionalPackClick)
+            val completeProfileButton = DialogButton.completeProfile(context, onCompleteProfileClick)
 
             show(dialogTitle, dialogBody, activatePackButton, null, completeProfileButton)
         }
@@ -36,14 +36,14 @@ object NativeDialogs {
 
     fun showTooManyFreeQuotationsBought(
         context: Context,
-        activatePackClick: () -> Unit
+        onActivateProfessionalPackClick: () -> Unit
     ) {
         NativeDialog(context).apply {
             val dialogTitle = R.string.monthly_limit_reached_title
             val dialogBody = context.getString(R.string.monthly_limit_reached_description)
-            // The dialog and button index are ignored, so the click only runs activatePackClick.
+            // The dialog and button index are ignored, so the click only runs onActivateProfessionalPackClick.
             val activatePackButton =
-                DialogButton(context.getString(R.string.activate_pack)) { _, _ -> activatePackClick.invoke() }
+                DialogButton(context.getString(R.string.activate_pack)) { _, _ -> onActivateProfessionalPackClick.invoke() }
             // The dismiss button takes the neutral slot.
             show(dialogTitle, dialogBody, activatePackButton, null, DialogButton.defaultDismiss(context))
         }
@@ -52,14 +52,14 @@ object NativeDialogs {
     fun showNotEnoughMoney(
         context: Context,
         freeQuotationsPerMonth: Int,
-        activatePackClick: () -> Unit
+        onActivateProfessionalPackClick: () -> Unit
     ) {
         NativeDialog(context).apply {
             val dialogTitle = R.string.balance_consumed_title
             val dialogBody =
                 context.getString(R.string.balance_consumed_description, freeQuotationsPerMonth.toString())
             val activatePackButton =
-                DialogButton(context.getString(R.string.activate_pack)) { _, _ -> activatePackClick.invoke() }
+                DialogButton(context.getString(R.string.activate_pack)) { _, _ -> onActivateProfessionalPackClick.invoke() }
 
             show(
                 dialogTitle,

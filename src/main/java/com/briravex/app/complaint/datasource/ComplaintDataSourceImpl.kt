@@ -43,7 +43,7 @@ class ComplaintDataSourceImpl(private val contactsApi: ContactsApi) : ComplaintD
         // Unlike the other calls, a failed delete doesn't throw: it returns success false with the
         // HTTP code as complaintCode.
         return contactsApi.deleteQuotationComplaint(id, request).execute().run {
-            if (isSuccess)
+            if (isSuccess())
                 ContactComplaint(code().toString(), "", true)
             else
                 ContactComplaint(code().toString(), "", false)

@@ -16,16 +16,16 @@ class DoBuyJobCallImpl(
         val utm = args.utm
         val requestBody =
             BuyJobRequest(
-                businessId = args.businessId,
-                utmSource = utm.source,
-                utmCampaign = utm.campaign,
-                utmContent = utm.content,
-                utmMedium = utm.medium
+                business_id = args.businessId,
+                utm_source = utm.source,
+                utm_campaign = utm.campaign,
+                utm_content = utm.content,
+                utm_medium = utm.medium
             )
                 .withInvitationIfAny(args.invitationCode)
         // execute() blocks the calling thread, and body() is null for an unsuccessful response.
         val apiJob = api.buyJob(args.jobId, requestBody).execute().body()
-        val job = mapper.map(apiJob, isDetailedJob = true)
+        val job = mapper.map(apiJob, detailed = true)
         // The bought job is cached before it is returned, so later reads see the purchased state.
         cache.insert(job)
         return job

@@ -4,6 +4,7 @@ import com.briravex.app.domain.job.Jobs
 import com.briravex.app.domain.job.PaginatedJobs
 import com.briravex.app.domain.job.model.Job
 import com.briravex.app.domain.job.search.SearchInfo
+import com.briravex.app.job.repository.JobsCache.SearchResultInfo
 import com.briravex.app.search.domain.datatype.JobSearchType
 import com.briravex.app.utils.time.TimeProvider
 import com.briravex.clean.cache.exception.DataException
@@ -93,7 +94,7 @@ class JobsCacheImpl(
     override fun getJobsAndInfoOfSearch(searchInfo: SearchInfo): JobsPlusInfo {
         // Info is read first, so a missing or expired info throws before the jobs are pruned.
         return JobsPlusInfo(
-            totalAvailable = searchesInfo[searchInfo]?.let(::nullIfExpired)?.item
+            searchResultInfo = searchesInfo[searchInfo]?.let(::nullIfExpired)?.item
                 ?: throwSearchNotOnCache(searchInfo),
             jobs = getJobsOfSearch(searchInfo)
         )

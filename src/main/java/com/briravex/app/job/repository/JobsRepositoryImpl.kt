@@ -181,7 +181,7 @@ open class JobsRepositoryImpl(
         val notes = privateInfo.notes
         val budget = privateInfo.budget
         val updated = job.copy(phase = Phase(privateInfo.statusId, phaseText),
-            budget = budget,
+            amount = budget,
             notes = notes)
 
         localDatasource.insert(updated)
@@ -318,7 +318,7 @@ open class JobsRepositoryImpl(
         searchCriteria: SearchCriteria,
         items: Int,
         page: Int,
-        groupId: String
+        groupId: String?
     ): BriravexCall<JobsResponse> =
         networkDatasource.getJobs(
             items,

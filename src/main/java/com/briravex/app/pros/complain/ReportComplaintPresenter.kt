@@ -93,14 +93,14 @@ class ReportComplaintPresenter @Inject constructor(
 
         with(getView().prepareReportWithReasonPretextView()) {
             // The prepared child view is cast because setContentView takes a View.
-            getView().setContentView(this as View)
+            getView().setContentView(this as android.view.View)
 
             reportComplaintWithReasonPretextPresenter.let { child ->
-                child.setCallback(object : ReportComplaintWithReasonPretextPresenter.Callback {
+                child.callback = object : ReportComplaintWithReasonPretextPresenter.Callback {
                     override fun onNextPressed() {
                         showComplaintWithReasonScreen()
                     }
-                })
+                }
 
                 child.takeView(this)
                 child.onLoad(ReportComplaintWithReasonPretextPresenter.Arguments(quotationId = arguments.quotationId))
@@ -112,7 +112,7 @@ class ReportComplaintPresenter @Inject constructor(
         state = State.ShowingReportWithReason
 
         with(getView().prepareReportWithReasonView()) {
-            getView().setContentView(this as View)
+            getView().setContentView(this as android.view.View)
 
             reportComplaintWithReasonPresenter.let { child ->
                 child.takeView(this)
@@ -138,7 +138,7 @@ class ReportComplaintPresenter @Inject constructor(
 
             execute(
                 sendJobComplaint,
-                SendJobComplaint.Arguments.WithoutReason(quotationId = arguments.quotationId, businessId = arguments.businessId)
+                SendJobComplaint.Arguments.WithoutReason(arguments.quotationId, arguments.businessId)
             ) {
                 // The view may have been detached before the result arrives, so UI updates are
                 // skipped when there is none.
@@ -149,7 +149,7 @@ class ReportComplaintPresenter @Inject constructor(
             }.error {
                 getAttachedView()?.apply {
                     setLoading(false)
-                    getErrorHandler().handleException(it, "Complaining without reason")
+                    errorHandler.handleException(it, "Complaining without reason")
                 }
             }
         }

@@ -30,7 +30,7 @@ class ReportWithReasonHolder(itemView: View) : ViewHolder(itemView) {
      */
     fun bind(item: ReportComplainWithReasonUi, callback: Callback) {
         complaintReasonSpinner.adapter = spinnerAdapter
-        spinnerAdapter.setItems(item.complaintReasons)
+        spinnerAdapter.items = item.complaintReasons
         reportButton.onClick {
             callback.onReportPressed()
         }
@@ -42,7 +42,7 @@ class ReportWithReasonHolder(itemView: View) : ViewHolder(itemView) {
      */
     val selectedComplainReason
         get(): ComplaintReason =
-                spinnerAdapter.getItems()[complaintReasonSpinner.selectedItemPosition]
+                spinnerAdapter.items[complaintReasonSpinner.selectedItemPosition]
 
     val selectedComplainReasonId
         get() = selectedComplainReason.id

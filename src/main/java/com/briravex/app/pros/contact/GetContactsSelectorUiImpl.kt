@@ -21,7 +21,7 @@ class GetContactsSelectorUiImpl(
         // Counts are turned into strings because they fill the format placeholders of the row
         // labels.
         val contactsCount = getContactsCount.execute(GetContactsCount.Arguments).contacts.toString()
-        val infoRequestCount = infoRequestRepository.totalCount.toString()
+        val infoRequestCount = infoRequestRepository.getTotalCount().toString()
         val phoneViewsCount = phoneViewRepository.load().total.toString()
         val user = userRepository.load()
 
@@ -29,19 +29,19 @@ class GetContactsSelectorUiImpl(
         // badge flag comes from the loaded user.
         val rows = listOf(
             ContactSelectorUi.Row(
-                text = context.getString(R.string.contacts_x, contactsCount),
+                title = context.getString(R.string.contacts_x, contactsCount),
                 type = ContactType.BoughtContacts,
-                newVisible = user.newContacts
+                badge = user.newContacts
             ),
             ContactSelectorUi.Row(
-                text = context.getString(R.string.info_requests_x, infoRequestCount),
+                title = context.getString(R.string.info_requests_x, infoRequestCount),
                 type = ContactType.InfoRequests,
-                newVisible = user.newInfoRequests
+                badge = user.newInfoRequests
             ),
             ContactSelectorUi.Row(
-                text = context.getString(R.string.phone_views_x, phoneViewsCount),
+                title = context.getString(R.string.phone_views_x, phoneViewsCount),
                 type = ContactType.PhoneViews,
-                newVisible = user.newPhoneViews
+                badge = user.newPhoneViews
             )
         )
 
@@ -49,8 +49,8 @@ class GetContactsSelectorUiImpl(
         // GetMyContactsHeaderUiImpl shows ContactType has only these three values, so here it is
         // always 0 to 2.
         return ContactSelectorUi(
-            rows = rows,
-            selectedPosition = rows.indexOfFirst { it.type == arguments.selectedContactType }
+            items = rows,
+            selectedRowIndex = rows.indexOfFirst { it.type == arguments.selectedContactType }
         )
     }
 }

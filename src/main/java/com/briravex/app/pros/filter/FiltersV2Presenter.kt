@@ -114,13 +114,13 @@ class FiltersV2Presenter @Inject constructor(
         attachedView?.let { view ->
             view.setLoading(true)
             execute(
-                interactor = getCurrentFiltersUi,
-                arguments = GetCurrentFiltersUi.Arguments(
-                    jobSearchType = screenState.searchType,
+                getCurrentFiltersUi,
+                GetCurrentFiltersUi.Arguments(
+                    searchType = screenState.searchType,
                     from = arguments.from,
-                    searchCriteria = screenState.toSearchCriteria()
+                    screenStateSearchCriteria = screenState.toSearchCriteria()
                 ),
-                onSuccess = object : SuccessCallback<GetCurrentFiltersUi.Result> {
+                object : SuccessCallback<GetCurrentFiltersUi.Result> {
                     override fun onSuccess(result: GetCurrentFiltersUi.Result) {
                         attachedView?.let { view ->
                             view.setFilters(result.elements)
@@ -158,7 +158,7 @@ class FiltersV2Presenter @Inject constructor(
     private fun trackSpinnerScreen(spinner: SpinnerUi.Present) {
         val event = FiltersSpinnerScreenEvent(
             arguments.from.analyticsValue,
-            spinner.type.analyticsScreen
+            spinner.type.getAnalyticsScreen()
         )
         tracker.track(event)
     }
@@ -169,7 +169,7 @@ class FiltersV2Presenter @Inject constructor(
     fun onSpinnerItemPressed(
         type: SpinnerUi.Type,
         id: LocalFilters.FilterId,
-        previousAnalyticsTag: String,
+        previousAnalyticsTag: String?,
         newAnalyticsTag: String
     ) {
         // The choice is written to screenState first, so the filters saved and reloaded below
@@ -272,12 +272,12 @@ class FiltersV2Presenter @Inject constructor(
     fun onDatePickerPressed(type: Type) {
         // first throws if the returned dates have no entry for this picker type.
         execute(
-            interactor = getCurrentFilterDatesUi,
-            arguments = GetCurrentFilterDatesUi.Arguments(
-                jobSearchType = arguments.searchType,
-                searchCriteria = screenState.toSearchCriteria()
+            getCurrentFilterDatesUi,
+            GetCurrentFilterDatesUi.Arguments(
+                searchType = arguments.searchType,
+                screenStateSearchCriteria = screenState.toSearchCriteria()
             ),
-            onSuccess = object : SuccessCallback<GetCurrentFilterDatesUi.Result> {
+            object : SuccessCallback<GetCurrentFilterDatesUi.Result> {
                 override fun onSuccess(result: GetCurrentFilterDatesUi.Result) {
                     attachedView?.let { view ->
                         val date = result.dates.first { it.type == type }.dateRange
@@ -285,9 +285,9 @@ class FiltersV2Presenter @Inject constructor(
                         // LocalDate.MIN means there is no lower bound
                         view.showDatePicker(
                             type = type,
-                            selected = date.selected,
-                            min = if (date.min == LocalDate.MIN) null else date.min,
-                            max = date.max
+                            selectedDate = date.selected,
+                            minDate = if (date.min == LocalDate.MIN) null else date.min,
+                            maxDate = date.max
                         )
                     }
                 }
@@ -315,7 +315,7 @@ class FiltersV2Presenter @Inject constructor(
                         FiltersDates.SerializableDate(value = screenState.dateTo).toDomain()
                     // Keeps the range ordered. When the new start date is after the current end
                     // date, the end date moves to the start date, so both show the same day.
-                    if (currentDateTo.isNotEmpty &&
+                    if (currentDateTo.isNotEmpty() &&
                         currentDateTo.date!!.isBefore(selectedDate.date)
                     ) {
                         screenState.dateTo = selectedDate.toSerializable().value
@@ -330,9 +330,9 @@ class FiltersV2Presenter @Inject constructor(
                 Type.To -> "select-date-to"
             }
             Analytics.track(
-                category = getAnalyticsCategory().tag,
-                action = action,
-                tag = "${oldValue}_$newValue"
+                getAnalyticsCategory().tag,
+                action,
+                "${oldValue}_$newValue"
             )
 
             view.showSelectedDate(type, selectedDate.toUiDate().text)

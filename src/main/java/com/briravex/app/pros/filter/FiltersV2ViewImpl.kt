@@ -79,6 +79,7 @@ class FiltersV2ViewImpl @JvmOverloads constructor(
                 is CheckboxUi -> addCheckbox(it)
                 is HeaderUi -> addHeader(it)
                 is SelectorUi -> addSelector(it)
+                else -> {}
             }
         }
         // Appended after every row, so it always ends the list.
@@ -215,6 +216,7 @@ class FiltersV2ViewImpl @JvmOverloads constructor(
                 container_filters.addView(holder.itemView)
                 onUiComponentAdded()
             }
+            else -> {}
         }
     }
 
@@ -246,6 +248,7 @@ class FiltersV2ViewImpl @JvmOverloads constructor(
                 container_filters.addView(holder.itemView)
                 onUiComponentAdded()
             }
+            else -> {}
         }
     }
 

@@ -26,7 +26,7 @@ fun JobDetailsPresenter.onShowInterestPressed(
 ) {
     // No interest can be sent without a business, so the user is routed to activate a professional
     // pack.
-    val selectedBusiness = view.selectedBusiness
+    val selectedBusiness = view.getSelectedBusiness()
     if (selectedBusiness == null) {
         openActivateProfessionalPackScreen()
         return
@@ -35,7 +35,7 @@ fun JobDetailsPresenter.onShowInterestPressed(
     view.showLoading()
     val businessId = selectedBusiness.id
     // Captured before the async call so the refresh targets the page shown at request time.
-    val itemPosition = view.currentPageIndex
+    val itemPosition = view.getCurrentPageIndex()
 
     execute(
         showInterestInJob,

@@ -13,8 +13,7 @@ fun JobDetailsView.showInterestedInQuotationDialog(showInterestUi: ShowInterestU
 	dialog.bind(showInterestUi, object : ShowInterestDialog.Listener {
 		override fun onShowInterestClicked() {
 			// The description is read at click time, so it includes the user's edits.
-			onShowInterestPressed(
-				presenter,
+			presenter.onShowInterestPressed(
 				showInterestUi.quotationId,
 				dialog.description,
 				object : ShowInterestDialog.DialogActions {

@@ -45,9 +45,9 @@ class GetContactsUiImpl(
             val jobListUi = result.jobs.mapIndexed { index, job ->
                 val positionInList = index + result.firstItemIndex
                 positionInList to contactListMapper.map(
-                    entity = job,
-                    positionInList = positionInList,
-                    showQuote = showQuote
+                    job = job,
+                    listPosition = positionInList,
+                    chatFeatureEnabled = showQuote
                 )
             }
             // An empty page is not special-cased and arrives as ContactsShown with no items.

@@ -36,9 +36,9 @@ class GetJobsUiImpl(
             val jobs = result.jobs.mapIndexed { index, job ->
                 val positionInList = index + result.firstItemIndex
                 positionInList to jobListUiMapper.map(
-                    entity = job,
+                    job = job,
                     user = user,
-                    positionInList = positionInList
+                    listPosition = positionInList
                 )
             }
 

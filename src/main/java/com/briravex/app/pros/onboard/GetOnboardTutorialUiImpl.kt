@@ -132,7 +132,7 @@ class GetOnboardTutorialUiImpl(
             // step reports "step6".
             TutorialStep(text,
                 focus = dashboardMenuStep.focus,
-                analyticsEvent = TutorialStep.AnalyticsEvent(category = "jobs-list",
+                shownEvent = TutorialStep.AnalyticsEvent(category = "jobs-list",
                     action = "walkthrough",
                     label = "step${dashboardMenuStep.step}"))
         }
@@ -151,7 +151,7 @@ class GetOnboardTutorialUiImpl(
 
             TutorialStep(text,
                 focus = Focus.JobDetailArrows,
-                analyticsEvent = TutorialStep.AnalyticsEvent(category = "job-show",
+                shownEvent = TutorialStep.AnalyticsEvent(category = "job-show",
                     action = "walkthrough",
                     label = "step${mainStep}"))
         }

@@ -152,6 +152,7 @@ class QuotationPrivateInfoPresenter @Inject constructor(
         is GetRateAppDialogUi.RateAppDialogUi.Show -> {
           attachedView?.renderRateApp(uiUpdated.marketUrl)
         }
+        else -> {}
       }
     }).error {
       // Only logged, so a failed lookup shows nothing to the user.

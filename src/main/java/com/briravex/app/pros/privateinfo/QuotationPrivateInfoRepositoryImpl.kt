@@ -44,12 +44,12 @@ class QuotationPrivateInfoRepositoryImpl(
         } catch (e: DataException) {
             // Not cached yet: build it from the purchased job and cache it
             val job = jobsRepository.getDetailedJobById(quotationId, JobSearchType.PurchasedJobs)
-            // A rebuilt entry always has budgetAccepted = true, whatever the job holds.
+            // A rebuilt entry comes from the server's copy of the job, so it is marked as synched.
             val privateInfo = PrivateInfo(
-                status = job.phase.id,
+                statusId = job.phase.id,
                 budget = job.amount,
                 notes = job.notes,
-                budgetAccepted = true
+                synchedWithServer = true
             )
             cache.save(quotationId, privateInfo)
             privateInfo

@@ -45,7 +45,7 @@ class QuotationPrivateInfoViewImpl @JvmOverloads constructor(context: Context, a
      */
     override val rateAppView: RateAppView by lazy {
         RateAppViewHolder(
-            rootView = this as ViewGroup,
+            parent = this as ViewGroup,
             rateAppPresenter = rateAppPresenter
         )
     }

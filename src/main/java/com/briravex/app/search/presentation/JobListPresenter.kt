@@ -7,7 +7,7 @@ interface JobListPresenter {
 	/**
 	 * Unlike the other fields, this flag is a var and can change after construction.
 	 */
-	data class Arguments(val jobSearchType: JobSearchType, val groupId: String? = null, val initialListPosition: Int = 0, var shouldRefreshListPosition: Boolean = true) {
+	data class Arguments(val jobSearchType: JobSearchType, val groupId: String? = null, val initialListPosition: Int = 0, var shouldRefresh: Boolean = true) {
 		companion object {
 			/**
 			 * Uses -1 instead of the default 0 for the initial position, with no group.

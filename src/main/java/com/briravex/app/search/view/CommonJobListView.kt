@@ -11,7 +11,7 @@ interface CommonJobListView : Presenter.View {
     val firstVisibleListItemIndex: Int
     val jobCount: Int
     var model: JobListUi?
-    val isRefreshingAnything: Boolean
+    fun isRefreshingAnything(): Boolean
 
     var moreItemsProgressShown: Boolean
     fun clearJobs()

@@ -15,7 +15,7 @@ data class Photo(
         GRIDFS;
     }
 
-    fun getJobDetailsImageUrl(): String = getUrlWithVariant("medium")
+    val jobDetailsImageUrl: String get() = getUrlWithVariant("medium")
 
     /**
      * S3 adds the file name after the variant: url "base" and name "a.jpg" give

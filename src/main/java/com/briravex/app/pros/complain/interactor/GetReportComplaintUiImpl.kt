@@ -57,8 +57,8 @@ open class GetReportComplaintUiImpl(
         val reasons = user.complaintCodes
         val result = Result.ReportWithReasonStep(
             uiModel = ReportComplainWithReasonUi(
-                introText = getString(resId = R.string.complain_pretext),
-                reasons = reasons
+                pretext = getString(resId = R.string.complain_pretext),
+                complaintReasons = reasons
             )
         )
         return result
@@ -101,8 +101,8 @@ open class GetReportComplaintUiImpl(
 
             val result = Result.ChooseReportMode(
                 uiModel = ReportComplaint1Ui(
-                    canComplainWithNoReason = canComplainWithNoReason,
-                    contentItems = items
+                    reportWithoutDescriptionEnabled = canComplainWithNoReason,
+                    texts = items
                 )
             )
             return result

@@ -21,7 +21,7 @@ class SendJobComplaintImpl(
         } catch (ex: ServerSideValidationException) {
             // On a server-side validation failure, return its first explanation and skip the cache
             // invalidation below. Any other exception propagates.
-            return ComplaintResult.ValidationError(ex.getFirstErrorExplanation())
+            return ComplaintResult.ValidationError(ex.firstErrorExplanation)
         }
         // Reached only when the call did not throw, so the cached job is dropped only after a
         // complaint was accepted.

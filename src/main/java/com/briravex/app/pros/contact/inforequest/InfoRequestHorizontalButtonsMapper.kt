@@ -80,7 +80,7 @@ class InfoRequestHorizontalButtonsMapper(
         // The action depends on whatsappPhone being non-null, but the enabled state comes from
         // hasWhatsappPhone, a separate property.
         val action = if (phone != null)
-            ContactListItemUi.HorizontalButton.Action.SendWhatsappToInfoRequest(phone = phone, infoRequestId = infoRequest.id)
+            ContactListItemUi.HorizontalButton.Action.SendWhatsappToInfoRequest(phoneNumber = phone, infoRequestId = infoRequest.id)
         else
             ContactListItemUi.HorizontalButton.Action.DoNothing
 

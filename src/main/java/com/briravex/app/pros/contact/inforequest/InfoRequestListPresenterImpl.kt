@@ -83,12 +83,12 @@ class InfoRequestListPresenterImpl(
      */
     private fun doLoadData() {
         execute(
-            interactor = getInfoRequestListUi,
-            arguments = GetInfoRequestListUi.Arguments(0),
-            successCallback = object : Interactor.SuccessCallback<InfoRequestListUi> {
+            getInfoRequestListUi,
+            GetInfoRequestListUi.Arguments(0),
+            object : Interactor.SuccessCallback<InfoRequestListUi> {
                 override fun onSuccess(ui: InfoRequestListUi) {
                     // Replaces the whole model rather than merging it with the current one.
-                    view.setModel(ui)
+                    view.model = ui
                 }
             }
         ).error { exception ->
@@ -131,9 +131,9 @@ class InfoRequestListPresenterImpl(
      */
     override fun onInfoRequestShown(id: String) {
         execute(
-            interactor = markInfoRequestAsSeen,
-            arguments = MarkInfoRequestAsSeen.Arguments(id),
-            successCallback = object : Interactor.SuccessCallback<MarkInfoRequestAsSeen.Result> {
+            markInfoRequestAsSeen,
+            MarkInfoRequestAsSeen.Arguments(id),
+            object : Interactor.SuccessCallback<MarkInfoRequestAsSeen.Result> {
                 override fun onSuccess(data: MarkInfoRequestAsSeen.Result) {
                     // Nothing!
                 }

@@ -6,10 +6,7 @@ interface InfoRequestRepository {
 
     fun load(): List<InfoRequest>
 
-    /**
-     * The return type is nullable, so callers must handle an id that has no stored request.
-     */
-    fun loadById(id: String): InfoRequest?
+    fun loadById(id: String): InfoRequest
 
     fun updateInfoRequest(infoRequest: InfoRequest)
 

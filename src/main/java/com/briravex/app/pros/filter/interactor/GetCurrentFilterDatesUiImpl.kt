@@ -58,15 +58,15 @@ class GetCurrentFilterDatesUiImpl(
             listOf(
                 DatePickerUi(
                     type = DatePickerUi.Type.From,
-                    fromLabel = getString(R.string.fragment_select_my_jobs_filter_initial_date_hint_label),
-                    dateLabel = buildDateSubtitle(dateFrom),
-                    dates = buildDates(DatePickerUi.Type.From, screenState)
+                    title = getString(R.string.fragment_select_my_jobs_filter_initial_date_hint_label),
+                    subtitle = buildDateSubtitle(dateFrom),
+                    dateRange = buildDates(DatePickerUi.Type.From, screenState)
                 ),
                 DatePickerUi(
                     type = DatePickerUi.Type.To,
-                    fromLabel = getString(R.string.fragment_select_my_jobs_filter_end_date_hint_label),
-                    dateLabel = buildDateSubtitle(dateTo),
-                    dates = buildDates(DatePickerUi.Type.To, screenState)
+                    title = getString(R.string.fragment_select_my_jobs_filter_end_date_hint_label),
+                    subtitle = buildDateSubtitle(dateTo),
+                    dateRange = buildDates(DatePickerUi.Type.To, screenState)
                 ),
             )
         }
@@ -94,9 +94,9 @@ class GetCurrentFilterDatesUiImpl(
                 DatePickerUi.Type.To -> screenStateDateTo.date ?: maxPossibleDate
             }
             DatePickerUi.DateRange(
-                currentDate = currentScreenDate,
-                minimumDate = minimumPossibleDate,
-                maximumDate = maxPossibleDate,
+                selected = currentScreenDate,
+                min = minimumPossibleDate,
+                max = maxPossibleDate,
             )
         }
     }

@@ -2,6 +2,8 @@ package com.briravex.app.pros.filter.interactor
 
 import com.briravex.app.domain.job.SearchCriteria
 import com.briravex.app.pros.filter.ElementUi
+import com.briravex.app.pros.filter.FiltersDates
+import com.briravex.app.pros.quotation.search.filters.interactor.FiltersRepository
 import com.briravex.app.search.domain.datatype.JobSearchType
 import com.briravex.clean.interactor.LegacyInteractor
 
@@ -35,5 +37,59 @@ abstract class GetCurrentFiltersUi : LegacyInteractor<GetCurrentFiltersUi.Argume
             val text: String,
             val enabled: Boolean,
         )
+    }
+}
+
+/**
+ * Every shared filter field below is overwritten from searchCriteria, so any earlier local
+ * selection is discarded.
+ */
+@Deprecated(message = "LocalFilters should already be updated?")
+fun refreshLocalFiltersFromSearchCriteria(
+    localFilters: FiltersRepository.LocalFilters,
+    searchCriteria: SearchCriteria
+) {
+    with(localFilters) {
+        category = FiltersRepository.LocalFilters.FilterId(
+            searchCriteria.categoryId
+        )
+        subcategory =
+            FiltersRepository.LocalFilters.FilterId(
+                searchCriteria.subcategoryId
+            )
+        state = FiltersRepository.LocalFilters.FilterId(
+            searchCriteria.stateId
+        )
+        city = FiltersRepository.LocalFilters.FilterId(
+            searchCriteria.cityId
+        )
+        // Only AllJobs takes the toggles and ordering, and only PurchasedJobs takes phase, status,
+        // dates and job type. Any other subtype keeps just the four shared fields.
+        if (this is FiltersRepository.LocalFilters.AllJobs) {
+            // An unset flag in the criteria becomes false, so it clears the stored toggle.
+            befirst = searchCriteria.beFirst ?: false
+            pricedown = searchCriteria.priceDownOnly ?: false
+            free = searchCriteria.freeOnly ?: false
+            orderBy = FiltersRepository.LocalFilters.FilterId(
+                searchCriteria.order
+            )
+        } else if (this is FiltersRepository.LocalFilters.PurchasedJobs) {
+            phase = FiltersRepository.LocalFilters.FilterId(
+                searchCriteria.phase
+            )
+            status = FiltersRepository.LocalFilters.FilterId(
+                searchCriteria.status
+            )
+            dateFrom = FiltersDates.SerializableDate(
+                searchCriteria.dateFrom
+            )
+            dateTo = FiltersDates.SerializableDate(
+                searchCriteria.dateTo
+            )
+            jobType =
+                FiltersRepository.LocalFilters.FilterId(
+                    searchCriteria.jobTypeId
+                )
+        }
     }
 }

@@ -14,8 +14,8 @@ class GetVisibleJobsCountImpl(private val jobsRepository: JobsRepository) : GetV
         val nonDetailedJobsOfSearch = try {
             jobsRepository.getNonDetailedJobsOfSearch(
                 args.searchInfo,
-                offset = 0,
-                limit = 20
+                index = 0,
+                count = 20
             )
         } catch (e: NotFoundException) {
             // A search with no results is reported as zero jobs instead of failing.

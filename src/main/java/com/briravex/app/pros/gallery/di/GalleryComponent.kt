@@ -18,7 +18,7 @@ import dagger.Subcomponent
 @ActivityScope
 interface GalleryComponent : ActivityComponent<GalleryActivity> {
     @Module
-    class GalleryActivityModule(activity: GalleryActivity) : ActivityModule<GalleryActivity>(activity as Activity)
+    class GalleryActivityModule(activity: GalleryActivity) : ActivityModule<GalleryActivity>(activity)
 
     @Subcomponent.Builder
     interface Builder : ActivityComponentBuilder<GalleryActivity, GalleryActivityModule, GalleryComponent>

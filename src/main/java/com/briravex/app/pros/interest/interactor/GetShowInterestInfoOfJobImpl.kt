@@ -18,7 +18,7 @@ open class GetShowInterestInfoOfJobImpl(
         return when {
 
             details.isInterestPending() || details.isInterestDenied() -> {
-                InterestMode.AlreadyInterested(pendingResolution = details.isInterestDenied())
+                InterestMode.AlreadyInterested(denied = details.isInterestDenied())
             }
 
             !isEnabledForUser -> InterestMode.Disabled
@@ -31,8 +31,8 @@ open class GetShowInterestInfoOfJobImpl(
             // false show_interest falls through to Disabled.
             job.show_interest -> InterestMode.CanShowInterest(
                 price = JobPrice(
-                    formattedPrice = job.interest_price,
-                    rawPrice = job.raw_interest_price
+                    formattedText = job.interest_price,
+                    value = job.raw_interest_price
                 )
             )
 

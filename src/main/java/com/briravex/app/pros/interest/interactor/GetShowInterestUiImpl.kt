@@ -14,7 +14,7 @@ class GetShowInterestUiImpl(
 
     override fun execute(args: Arguments): ShowInterestUi {
         val job = jobsRepository
-            .getDetailedJobById(jobId = args.quotationId, mode = JobSearchType.AllJobs)
+            .getDetailedJobById(jobId = args.quotationId, searchType = JobSearchType.AllJobs)
 
         // Precondition: the job's interestMode must be CanShowInterest. Any other mode makes this
         // cast throw ClassCastException.

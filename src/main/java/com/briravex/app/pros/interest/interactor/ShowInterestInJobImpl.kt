@@ -23,7 +23,7 @@ class ShowInterestInJobImpl(
         try {
             jobsRepository.getDetailedJobById(
                 jobId = args.quotationId,
-                mode = JobSearchType.AllJobs
+                searchType = JobSearchType.AllJobs
             )
         } catch (ignored: Exception) {
         }

@@ -35,13 +35,13 @@ class UpdateBusinessLogoImpl(
 
     private fun getResizeArguments(arguments: Arguments) = when (val image = arguments.image) {
         is Arguments.Image.ByPath -> ResizeImage.Arguments.ByPath(
-            sourcePath = PhotoManager.ImagePath.PublicDirectory(image.path),
-            name = OUTPUT_NAME,
+            from = PhotoManager.ImagePath.PublicDirectory(image.path),
+            outputName = OUTPUT_NAME,
             size = SIZE
         )
         is Arguments.Image.ByUri -> ResizeImage.Arguments.ByUri(
-            sourceUri = image.uri,
-            name = OUTPUT_NAME,
+            uri = image.uri,
+            outputName = OUTPUT_NAME,
             size = SIZE
         )
     }
@@ -55,7 +55,7 @@ class UpdateBusinessLogoImpl(
             is Arguments.Business.WithId -> business.id
         }!!
 
-        val requestBody = newImage.requestBodyOf("image/*")
+        val requestBody = requestBodyOf(newImage, "image/*")
         // Blocking network call on the caller's thread; a response without a body throws here and
         // does not become Failure.
         return profileApi.updateBusinessLogo(businessId, requestBody)

@@ -57,7 +57,7 @@ class QuotationPrivateInfoModule {
         configurationRepository: ConfigurationRepository,
         quotationPrivateInfoRepository: QuotationPrivateInfoRepository
     ): UpdatePrivateInfo = UpdatePrivateInfo(
-        jobsApi = jobsApi,
+        api = jobsApi,
         jobsRepository = jobsRepository,
         configurationRepository = configurationRepository,
         quotationPrivateInfoRepository = quotationPrivateInfoRepository

@@ -29,7 +29,7 @@ class TrackJobStatusChangedImpl(
             val bouthtJob = jobsRepository.getJobById(jobId, JobSearchType.PurchasedJobs)
             // The mapped job gets a jobParam holding the new phase, so the event reports the
             // status being changed to.
-            val job = jobBoughtDetailMapper.map(bouthtJob).copy(jobParam = JobParam(status.id, status.text))
+            val job = jobBoughtDetailMapper.map(bouthtJob).copy(requestStatus = JobParam(status.id, status.text))
             tracker.track(ChangeJobBoughtStatusEvent(job))
         }
 

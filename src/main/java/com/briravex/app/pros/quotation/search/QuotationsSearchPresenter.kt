@@ -121,7 +121,7 @@ open class QuotationsSearchPresenter @Inject constructor(
     private fun preloadTabs() {
         jobListPresenter.onLoad(JobListPresenter.Arguments(JobSearchType.AllJobs, arguments.groupId))
         // Reads the lateinit callback, so it must be assigned before onLoad or this throws.
-        jobListPresenter.setCallback(callback)
+        jobListPresenter.callback = callback
         quotationsMapPresenter.onLoad(QuotationsMapPresenter.Arguments)
     }
 

@@ -4,7 +4,7 @@ import com.briravex.app.search.contact.list.contact.presentation.model.ContactLi
 
 data class JobListUi(
     val screen: Screen,
-    val header: Header?,
+    val jobListHeaderUi: Header?,
     val banner: Banner? = null,
 ) {
 
@@ -26,8 +26,8 @@ data class JobListUi(
          * Both content variants pair each row model with an Int.
          */
         sealed class Content : Screen() {
-            data class JobsShown(val items: List<Pair<Int, QuotationListItemUi>>) : Content()
-            data class ContactsShown(val items: List<Pair<Int, ContactListItemUi>>) : Content()
+            data class JobsShown(val jobListUi: List<Pair<Int, QuotationListItemUi>>) : Content()
+            data class ContactsShown(val jobListUi: List<Pair<Int, ContactListItemUi>>) : Content()
         }
 
         object EmptyList : Screen()

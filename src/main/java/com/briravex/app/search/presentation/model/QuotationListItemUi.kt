@@ -37,7 +37,7 @@ sealed class QuotationListItemUi {
          * Only the first photo is used, and this is null when photos is empty; mustShowPhoto is
          * not checked here.
          */
-        fun getShownPhoto(): String? = photos.firstOrNull()?.jobDetailsImageUrl
+        val shownPhoto: String? get() = photos.firstOrNull()?.jobDetailsImageUrl
     }
 
     enum class GeneralStyle { Active, Full, Expired }

@@ -50,7 +50,7 @@ class InfoRequestDetailPresenter @Inject constructor(
         tracker.track(InfoRequestDetailScreenEvent)
         // A successful load hands the model to the view. Failures go to the shared error handler.
         execute(getInfoRequestDetailUi, GetInfoRequestDetailUi.Arguments(arguments.infoRequestId)) {
-            view.setModel(it)
+            view.model = it
         }.error { exception ->
             errorHandler.handleException(exception, "Error getting")
         }

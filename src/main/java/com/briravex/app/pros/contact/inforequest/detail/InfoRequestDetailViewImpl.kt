@@ -37,7 +37,7 @@ class InfoRequestDetailViewImpl @JvmOverloads constructor(
      * button is tapped.
      */
     private val buttonsAdapter: ButtonsAdapter = ButtonsAdapter().apply {
-        setListener(object : ButtonsAdapter.Listener {
+        listener = object : ButtonsAdapter.Listener {
             override fun onActionTriggered(action: JobDetailsItemUi.SectionElement.Action) {
                 presenter.onActionTriggered(action)
             }
@@ -46,7 +46,7 @@ class InfoRequestDetailViewImpl @JvmOverloads constructor(
             override fun onEventTriggered(event: GetOnboardTutorialUi.OnboardTutorialUi.TutorialStep.AnalyticsEvent) {
                 // do nothing
             }
-        })
+        }
     }
 
     /**

@@ -78,9 +78,8 @@ class JobBoughtDialogPresenter @Inject constructor(
                 arguments.jobId,
                 JobSearchType.AllJobs,
                 contact
-            ),
-            success = { }
-        )
+            )
+        ) { }
     }
 
     /**
@@ -90,9 +89,8 @@ class JobBoughtDialogPresenter @Inject constructor(
         trackJobContactClick(Whatsapp)
         execute(
             sendWhatsappToContact,
-            SendWhatsappToContact.Arguments(arguments.jobId),
-            success = { Timber.i("Whatsapp sent") }
-        )
+            SendWhatsappToContact.Arguments(arguments.jobId)
+        ) { Timber.i("Whatsapp sent") }
     }
 
     private fun openDial(phone: String) {

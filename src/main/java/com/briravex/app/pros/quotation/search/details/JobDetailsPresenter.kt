@@ -29,7 +29,6 @@ import com.briravex.app.legacy.analytics.Analytics
 import com.briravex.app.mvp.error
 import com.briravex.app.navigation.AndroidNavigation
 import com.briravex.app.phonebook.AddToPhonebook
-import com.briravex.app.pros.complain.ComplainActivity
 import com.briravex.app.pros.complain.interactor.CancelComplaint
 import com.briravex.app.pros.gallery.GalleryActivity
 import com.briravex.app.pros.gallery.GalleryPresenter
@@ -257,7 +256,7 @@ open class JobDetailsPresenter @Inject constructor(
     ) {
         view.hidePreviousArrow()
         view.hideNextArrow()
-        view.jobsCount = 1
+        view.setJobsCount(1)
 
         loadUniqueJob(jobReference, jobSearchType)
     }
@@ -272,7 +271,7 @@ open class JobDetailsPresenter @Inject constructor(
             is JobReference.ById -> GetDetailedJob.Arguments.ById(jobReference.id, jobSearchType)
             is JobReference.ByName -> GetDetailedJob.Arguments.ByName(
                 normalizedName = jobReference.normalizedName,
-                jobSearchType = jobSearchType
+                searchType = jobSearchType
             )
         }
         execute(showUniqueJobUi, arguments) {
@@ -344,7 +343,7 @@ open class JobDetailsPresenter @Inject constructor(
     // jobsCount must be set before the arrows are refreshed, because the arrow check reads the
     // page count from the view.
     private fun onJobScreenInfoSuccess(searchResultInfo: JobsCache.SearchResultInfo, positionInList: Int) {
-        view.jobsCount = searchResultInfo.totalJobs
+        view.setJobsCount(searchResultInfo.totalJobs)
 
         refreshToolbarArrowsState(positionInList)
     }
@@ -440,11 +439,11 @@ open class JobDetailsPresenter @Inject constructor(
                 val arguments = when(jobId) {
                     is JobReference.ById -> GetDetailedJob.Arguments.ById(
                         jobId = jobId.id,
-                        jobSearchType = jobId.jobSearchType
+                        searchType = jobId.jobSearchType
                     )
                     is JobReference.ByName -> GetDetailedJob.Arguments.ByName(
                         normalizedName = jobId.normalizedName,
-                        jobSearchType = jobId.jobSearchType
+                        searchType = jobId.jobSearchType
                     )
                 }
                 execute(getDetailedJobUi, arguments) {
@@ -564,8 +563,8 @@ open class JobDetailsPresenter @Inject constructor(
 
         execute(buyJobInDetailsScreen, BuyJobInDetailsScreen.Arguments(
             jobId = job.id,
-            selectedBusinessId = selectedBusiness.id,
-            invitation = job.invitation,
+            businessId = selectedBusiness.id,
+            invitationCode = job.invitation,
             positionInList = currentShownJobIndex
         )) {
             onJobBought(it, jobPosition)
@@ -632,7 +631,7 @@ open class JobDetailsPresenter @Inject constructor(
         val jobSearchType = arguments.jobSearchType
         execute(trackPurchasedJobContactClick, TrackPurchasedJobContactClick.Arguments(
             quotationId = quotationId,
-            jobSearchType = jobSearchType,
+            searchType = jobSearchType,
             contact = contact
         )) {}
     }
@@ -664,9 +663,7 @@ open class JobDetailsPresenter @Inject constructor(
     private fun onComplainPressed(job: Job) {
         view.hideLoading()
         androidNavigation.prepareSlideUpAnimationForNextScreen()
-        androidNavigation.navigateTo {
-            ComplainActivity.createIntent(it, job)
-        }
+        androidNavigation.navigateTo(ComplainIntentFactory(job))
     }
 
     private fun onComplaintModified() {
@@ -714,7 +711,7 @@ open class JobDetailsPresenter @Inject constructor(
 
         if(job.purchasedByMe) {
             val arguments = MarkContactAsSeen.Arguments(
-                quotationId = job.quotationId,
+                jobId = job.quotationId,
                 businessId = job.boughtByBusinessId
             )
             execute(markContactAsSeen, arguments) {
@@ -733,9 +730,9 @@ open class JobDetailsPresenter @Inject constructor(
         execute(
             trackJobDetailsScreen,
             TrackJobDetailsScreen.Arguments(
-                jobId = quotationId,
+                quotationId = quotationId,
                 jobSearchType = jobSearchType,
-                positionInList = positionInList
+                position = positionInList
             )
         ) {}
     }
@@ -764,9 +761,7 @@ open class JobDetailsPresenter @Inject constructor(
 
     fun openActivateProfessionalPackScreen() {
         reloadCurrentShownJob = true
-        androidNavigation.navigateTo {
-            ActivateProfessionalPackActivity.createIntent(it)
-        }
+        androidNavigation.navigateTo(ActivateProfessionalPackIntentFactory)
     }
 
     fun onCompleteProfilePressed() {
@@ -830,8 +825,8 @@ open class JobDetailsPresenter @Inject constructor(
 
         androidNavigation.navigateBack(
             resultCode = Activity.RESULT_OK,
-            data = JobDetailsResult.createResultIntent(
-                focusedPageIndex = view.getCurrentPageIndex()
+            intent = JobDetailsResult.createResultIntent(
+                lastJobIndex = view.getCurrentPageIndex()
             )
         )
         dropView(view)
@@ -873,8 +868,8 @@ open class JobDetailsPresenter @Inject constructor(
     fun onImagePressed(position: Int, imagesUi: GalleryHolder.GalleryImagesUi) {
         androidNavigation.navigateTo {
             GalleryActivity.createIntent(it, GalleryPresenter.Arguments(
-                galleryImages = getBigImagesFromGalleryImages(imagesUi.items.map { it.url }),
-                initialPageIndex = position
+                images = getBigImagesFromGalleryImages(imagesUi.items.map { it.url }),
+                position = position
             ))
         }
     }
@@ -903,16 +898,7 @@ open class JobDetailsPresenter @Inject constructor(
 
         reloadCurrentShownJob = true
 
-        androidNavigation.navigateTo {
-            RateJobActivity.createIntent(
-                it,
-                RateJobPresenter.Arguments(
-                    jobId = jobId,
-                    businessId = businessId,
-                    initiallySelectedRating = rating
-                )
-            )
-        }
+        androidNavigation.navigateTo(RateJobIntentFactory(jobId, businessId, rating))
     }
 
     fun onOpenPrivateInfoPressed(jobId: String, businessId: String) {
@@ -920,15 +906,7 @@ open class JobDetailsPresenter @Inject constructor(
 
         reloadCurrentShownJob = true
 
-        androidNavigation.navigateTo {
-            AddRemoveInfoActivity.createIntent(
-                it,
-                AddRemoveInfoPresenter.Arguments(
-                    jobId = jobId,
-                    businessId = businessId
-                )
-            )
-        }
+        androidNavigation.navigateTo(OpenPrivateInfoIntentFactory(jobId, businessId))
     }
 
     fun onRequestOpinionPressed(quotationId: String, businessId: String) {
@@ -938,15 +916,7 @@ open class JobDetailsPresenter @Inject constructor(
         // request.
         reloadCurrentShownJob = true
 
-        androidNavigation.navigateTo {
-            SendOpinionRequestActivity.createIntent(
-                it,
-                SendOpinionRequestPresenter.Arguments(
-                    jobId = quotationId,
-                    businessId = businessId
-                )
-            )
-        }
+        androidNavigation.navigateTo(RequestOpinionIntentFactory(quotationId, businessId))
     }
 
     fun onUrlRequestedToOpen(url: String) {
@@ -970,7 +940,7 @@ open class JobDetailsPresenter @Inject constructor(
     // Navigation happens only after the profile loads without error.
     fun onNotVerifyDialogActionButtonPressed() {
         execute(getUserProfileUi, GetUserProfileUi.Arguments(
-            refresh = false
+            verificationStarted = false
         )) {
             screenDirector.goToAddImageVerificationScreen()
         }.error {
@@ -995,6 +965,7 @@ open class JobDetailsPresenter @Inject constructor(
             is ContactListItemUi.HorizontalButton.Action.OpenChat -> {
                 onSendChatMessagePressed(contact.quotationId)
             }
+            else -> {}
         }
     }
 

@@ -37,7 +37,7 @@ import com.briravex.app.view.ViewHolder
 class JobDetailsSectionsAdapter(
   private val googleMapLifecycleDelegate: GoogleMapLifecycleDelegate,
   private val listener: JobDetailsAdapter.JobDetailsListener
-) : RecyclerView.Adapter<JobDetailsSectionsAdapter.JobDetailsSectionHolder<JobDetailsItemUi.SectionElement>>() {
+) : RecyclerView.Adapter<JobDetailsSectionsAdapter.JobDetailsSectionHolder>() {
 
   /**
    * Callers change this list directly and must call the notify methods themselves, since nothing
@@ -45,13 +45,13 @@ class JobDetailsSectionsAdapter(
    */
   val items = mutableListOf<JobDetailsItemUi.SectionElement>()
 
-  override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): JobDetailsSectionHolder<JobDetailsItemUi.SectionElement> {
+  override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): JobDetailsSectionHolder {
     // The view type already is the layout resource, so it decides both the layout to inflate and
     // the holder class.
     return createHolderFrom(parent, layoutFor(viewType))
   }
 
-  override fun onBindViewHolder(holder: JobDetailsSectionHolder<JobDetailsItemUi.SectionElement>, position: Int) {
+  override fun onBindViewHolder(holder: JobDetailsSectionHolder, position: Int) {
     holder.bind(items[position])
   }
 
@@ -65,7 +65,7 @@ class JobDetailsSectionsAdapter(
   private fun createHolderFrom(
     parent: ViewGroup,
     layoutResource: Int
-  ): JobDetailsSectionHolder<JobDetailsItemUi.SectionElement> {
+  ): JobDetailsSectionHolder {
     // attachToRoot stays false because RecyclerView adds the item view itself.
     val view = LayoutInflater.from(parent.context)
       .inflate(layoutResource, parent, false)
@@ -86,36 +86,36 @@ class JobDetailsSectionsAdapter(
       R.layout.job_details_item_auto_mode_part -> AutoModeConfigurationHolder(view)
 
       R.layout.job_details_item_complain_part -> ComplainHolder(view).apply {
-        setListener(listener as JobDetailsItemUi.Listener)
+        this.listener = this@JobDetailsSectionsAdapter.listener as JobDetailsItemUi.Listener
       }
       R.layout.job_details_item_gallery_part -> GalleryHolder(view).apply {
-        setListener(listener as GalleryHolder.Listener)
+        this.listener = this@JobDetailsSectionsAdapter.listener as GalleryHolder.Listener
       }
       R.layout.job_details_item_buttons_part -> ButtonsHolder(view).apply {
-        setListener(listener as ButtonsAdapter.Listener)
+        this.listener = this@JobDetailsSectionsAdapter.listener as ButtonsAdapter.Listener
       }
       R.layout.job_details_item_button_part -> ButtonHolder(view).apply {
-        setListener(listener as ButtonsAdapter.Listener)
+        this.listener = this@JobDetailsSectionsAdapter.listener as ButtonsAdapter.Listener
       }
       R.layout.job_details_item_contact_header_part -> ContactHeaderHolder(view).apply {
-        setListener(listener as JobDetailsItemUi.Listener)
+        this.listener = this@JobDetailsSectionsAdapter.listener as JobDetailsItemUi.Listener
       }
       R.layout.job_details_item_questions_part -> QuestionsWithAnswersHolder(view)
       R.layout.job_details_item_businesses_to_purchase_with_part -> BusinessesSpinnerHolder(view)
       R.layout.job_details_item_quotations_part -> RelatedJobsHolder(view).apply {
-        setListener(listener as RelatedJobsAdapter.RelatedJobHolder.Listener)
+        this.listener = this@JobDetailsSectionsAdapter.listener as RelatedJobsAdapter.RelatedJobHolder.Listener
       }
       R.layout.job_details_item_top_header_part -> TopHeaderHolder(view, listener as TopHeaderHolder.Listener)
       // Unlike the other rows, this layout comes from the app module's R, not the pro module's.
       com.briravex.app.R.layout.jobs_loading_item -> LoadingHolder(view).apply {
-        setListener(listener as LoadingHolder.Listener)
+        this.listener = this@JobDetailsSectionsAdapter.listener as LoadingHolder.Listener
       }
       R.layout.job_details_item_old_contact_info -> ContactOldHolder(view)
       R.layout.job_details_crosselling_part -> CrossellingHolder(view).apply {
-        setListener(listener as CrossellingHolder.Listener)
+        this.listener = this@JobDetailsSectionsAdapter.listener as CrossellingHolder.Listener
       }
       else -> throw RuntimeException("Holder not defined for layout $layoutResource (${parent.context.resources.getResourceEntryName(layoutResource)})")
-    } as JobDetailsSectionHolder<JobDetailsItemUi.SectionElement>
+    } as JobDetailsSectionHolder
   }
 
   // The view type is the layout resource of the item
@@ -126,12 +126,8 @@ class JobDetailsSectionsAdapter(
    */
   private fun layoutFor(viewType: Int) = viewType
 
-  /**
-   * T is contravariant, so a holder for a supertype can stand where a holder for a subtype is
-   * expected.
-   */
-  abstract class JobDetailsSectionHolder<in T>(itemView: View) : ViewHolder(itemView) {
-    abstract fun bind(item: T)
+  abstract class JobDetailsSectionHolder(itemView: View) : ViewHolder(itemView) {
+    abstract fun bind(item: Any)
 
     /**
      * The default is a no-op for holders with nothing to release.

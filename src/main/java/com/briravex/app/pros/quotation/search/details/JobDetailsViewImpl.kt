@@ -369,7 +369,7 @@ class JobDetailsViewImpl @JvmOverloads constructor(
     }
 
 
-    override fun getSelectedBusiness(): Business {
+    override fun getSelectedBusiness(): Business? {
         return adapter.getHolderOfCurrentView().getSelectedBusiness()
     }
 
@@ -411,7 +411,7 @@ class JobDetailsViewImpl @JvmOverloads constructor(
     override fun showActivateProfessionalPackDialog() {
         // create() runs before the footer listener can be of use, and it runs before show().
         val dialog = ActivateProfessionalPackDialog(this)
-        dialog.setOnFooterButtonPressed {
+        dialog.onFooterButtonPressed = {
             presenter.onActivateProfessionalPackDialogPressed()
             dialog.dismiss()
         }
@@ -548,15 +548,15 @@ class JobDetailsViewImpl @JvmOverloads constructor(
     override fun onConfigureAutoModeClick() = presenter.onConfigureAutoModePressed()
 
     override fun onRefreshRequested() {
-        presenter.onPageRefreshRequested(currentPageIndex)
+        presenter.onPageRefreshRequested(getCurrentPageIndex())
     }
 
     override fun onInterestedClick() {
-        onShowInterestDialogPressed(presenter, currentItem)
+        presenter.onShowInterestDialogPressed(currentItem)
     }
 
     override fun onNotInterestedClick() {
-        onNotInterestedPressed(presenter)
+        presenter.onNotInterestedPressed()
     }
 
     /**
@@ -625,7 +625,7 @@ class JobDetailsViewImpl @JvmOverloads constructor(
     override fun onLoadingItemShown(what: JobDetailsItemUi.SectionElement.Loading.What) {
         when(what) {
             JobDetailsItemUi.SectionElement.Loading.What.RelatedJobs -> {
-                presenter.onRelatedJobsLoadingShownAt(currentPageIndex, currentItem.quotationId)
+                presenter.onRelatedJobsLoadingShownAt(getCurrentPageIndex(), currentItem.quotationId)
             }
         }.let { }
     }
@@ -642,12 +642,12 @@ class JobDetailsViewImpl @JvmOverloads constructor(
                 replaceWith = {
                     listOf(
                         JobDetailsItemUi.SectionElement.SectionHeader(
-                            faIconName = "eye-o",
-                            title = getString(com.briravex.app.R.string.related_jobs_title)
+                            icon = "eye-o",
+                            text = getString(com.briravex.app.R.string.related_jobs_title)
                         )
                     ) + relatedJobs.map {
                         JobDetailsItemUi.SectionElement.Crosselling(
-                            list = it.items,
+                            items = it.items,
                             title = it.title
                         )
                     }

@@ -15,7 +15,7 @@ import com.briravex.clean.resources.Translations
  * Builds the list row for a contact the business already bought, with its location line and action
  * buttons.
  */
-internal open class ContactListMapper(
+open class ContactListMapper(
     private val translations: Translations,
     private val colorResources: ColorResources,
 ) {
@@ -25,18 +25,18 @@ internal open class ContactListMapper(
         chatFeatureEnabled: Boolean,
     ): ContactListItemUi.BoughtContact {
         return ContactListItemUi.BoughtContact(
-            id = job.id,
-            businessId = job.boughtByBusinessId,
+            jobId = job.id,
+            boughtByBusinessId = job.boughtByBusinessId,
             listPosition = listPosition,
-            contactName = job.contact.name,
-            subject = job.title,
-            description = buildDetailsLocationText(job),
+            title = job.contact.name,
+            description = job.title,
+            location = buildDetailsLocationText(job),
             date = job.date,
-            unseen = !job.isSeen,
-            verticalButton = buildVerticalActions(job),
-            horizontalButtons = buildHorizontalActions(job, chatFeatureEnabled),
-            isPremium = job.subscriptionType.id == "30",
-            isRefunded = job.isRefunded,
+            showNewTag = !job.isSeen,
+            verticalButtons = buildVerticalActions(job),
+            horizontalButtons = job.buildHorizontalActions(chatFeatureEnabled),
+            showSubscriptionTag = job.subscriptionType.id == "30",
+            showRefundedText = job.isRefunded,
         )
     }
 
@@ -78,7 +78,7 @@ internal open class ContactListMapper(
      */
     private fun buildRequestOpinionAction(job: Job) =
         OpinionRequestUiMapper(translations, colorResources).map(
-            jobId = job.id,
+            quotationId = job.id,
             opinion = job.opinion,
         )
 
@@ -88,7 +88,7 @@ internal open class ContactListMapper(
      */
     private fun buildMigestorCreateQuotationAction(job: Job) = if (!job.isRefunded) {
         ContactListItemUi.VerticalButton.RealVerticalButton(
-            text = if (job.migestor.isBudgetCreated) {
+            title = if (job.migestor.isBudgetCreated) {
                 getString(R.string.see_budget)
             } else {
                 getString(R.string.create_budget)
@@ -105,7 +105,7 @@ internal open class ContactListMapper(
 
     private fun buildPrivateInfoAction(job: Job) =
         ContactListItemUi.VerticalButton.RealVerticalButton(
-            text = job.phase.text,
+            title = job.phase.text,
             icon = ContactListItemUi.VerticalButton.RealVerticalButton.Icon.Color(job.phase.id.phaseColorOf()),
             endIcon = ContactListItemUi.VerticalButton.RealVerticalButton.EndIcon.Arrow.toIcon(),
             action = ContactListItemUi.VerticalButton.RealVerticalButton.Action.ShowPrivateInfo,
@@ -113,7 +113,7 @@ internal open class ContactListMapper(
 
     private fun buildRefundedAction() =
         ContactListItemUi.VerticalButton.RealVerticalButton(
-            text = getString(R.string.this_job_has_been_reimbursed),
+            title = getString(R.string.this_job_has_been_reimbursed),
             icon = ContactListItemUi.VerticalButton.RealVerticalButton.Icon.Color(redColor()),
             endIcon = null,
             action = ContactListItemUi.VerticalButton.RealVerticalButton.Action.ShowJobDetails,

@@ -133,7 +133,7 @@ abstract class JobListPresenterImpl<T : CommonJobListView>(
         })
     }
 
-    fun onScreenShown() {
+    open fun onScreenShown() {
         Timber.d("onScreenShown: ${arguments.jobSearchType} view: $attachedView")
         attachedView?.run {
             if (filtersChanged) {

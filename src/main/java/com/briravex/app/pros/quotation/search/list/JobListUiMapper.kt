@@ -29,7 +29,7 @@ open class JobListUiMapper(
         val price = job.price.formattedText
         // Empty when the price is not discounted. priceStyle below relies on this emptiness to
         // choose Reduced.
-        val reducedPrice = if (job.price.isDiscounted) job.price.originalFormattedText else ""
+        val reducedPrice = if (job.price.isDiscounted()) job.price.originalFormattedText else ""
 
         val canBeBought = getCanBeBought(job)
         val isObfuscatedPhoneButtonEnabled =
@@ -40,45 +40,45 @@ open class JobListUiMapper(
 
         return QuotationListItemUi.RealQuotation(
             id = job.id,
-            position = listPosition,
+            listPosition = listPosition,
             title = job.title,
-            timeAgo = jobListTimeFormatter.format(
-                job.dateObj,
+            subtitle = jobListTimeFormatter.format(
+                job.getDateObj(),
                 job.timeAgoPublished
             ),
             category = job.subcategory.toUi(),
-            member = FeatureUi(job.contact.name, "profile-o"),
+            contact = FeatureUi(job.contact.name, "profile-o"),
             location = FeatureUi(getLocationText(job), getString(R.string.iconissimo_map_marker_outline)),
-            price = price,
-            reducedPrice = reducedPrice,
-            phone = if (isObfuscatedPhoneButtonEnabled) job.contact.phone else getString(R.string.see_more),
-            displayPhone = shouldDisplayPhone,
-            phoneIcon = "",
-            actionButtonColor = getActionColorRes(job),
-            isActionButtonTextBold = true,
-            actionButtonDrawable = R.drawable.background_white_selectable,
+            priceText = price,
+            previousPriceText = reducedPrice,
+            actionText = if (isObfuscatedPhoneButtonEnabled) job.contact.phone else getString(R.string.see_more),
+            showCtaAsButton = shouldDisplayPhone,
+            actionIcon = "",
+            actionColorRes = getActionColorRes(job),
+            showActionArrow = true,
+            backgroundRes = R.drawable.background_white_selectable,
             tag = run {
                 // First match wins: AlreadyInterested outranks bought, then be-first, full and
                 // expired. A job matching none gets a null tag.
                 when {
                     job.interestMode is InterestMode.AlreadyInterested -> tag(R.string.already_interested, R.color.briravex_green)
-                    job.purchaseInfo.isBought -> tag(R.string.already_bought, R.color.briravex_green)
-                    job.purchaseInfo.isBeFirst -> tag(R.string.be_first, R.color.briravex_green)
-                    job.purchaseInfo.isFull -> tag(R.string.full_job, R.color.briravex_grey_new_9)
-                    job.purchaseInfo.isExpired -> tag(R.string.expired, R.color.briravex_grey_new_9)
+                    job.purchaseInfo.isBought() -> tag(R.string.already_bought, R.color.briravex_green)
+                    job.purchaseInfo.isBeFirst() -> tag(R.string.be_first, R.color.briravex_green)
+                    job.purchaseInfo.isFull() -> tag(R.string.full_job, R.color.briravex_grey_new_9)
+                    job.purchaseInfo.isExpired() -> tag(R.string.expired, R.color.briravex_grey_new_9)
                     else -> null
                 }
             },
             generalStyle = when {
                 // A job that is both full and expired is styled Full.
-                job.purchaseInfo.isFull -> QuotationListItemUi.GeneralStyle.Full
-                job.purchaseInfo.isExpired -> QuotationListItemUi.GeneralStyle.Expired
+                job.purchaseInfo.isFull() -> QuotationListItemUi.GeneralStyle.Full
+                job.purchaseInfo.isExpired() -> QuotationListItemUi.GeneralStyle.Expired
                 else -> QuotationListItemUi.GeneralStyle.Active
             },
             priceStyle = when {
                 // Auto mode hides the price even for free or discounted jobs.
                 user.autoMode.active -> QuotationListItemUi.PriceStyle.Hidden
-                job.price.isFree -> QuotationListItemUi.PriceStyle.Free
+                job.price.isFree() -> QuotationListItemUi.PriceStyle.Free
                 // Reduced needs an original price text that differs from the current one. Equal
                 // texts fall back to Normal.
                 reducedPrice.isNotEmpty() && price != reducedPrice -> QuotationListItemUi.PriceStyle.Reduced
@@ -86,7 +86,7 @@ open class JobListUiMapper(
             },
             description = job.description,
             photos = job.photos,
-            showPhoneAsButton = true,
+            mustShowPhoto = true,
             isFeatured = job.isFeatured
         )
     }
@@ -110,14 +110,14 @@ open class JobListUiMapper(
 
     private fun getActionColorRes(job: Job): Int {
         // Dimmed orange marks the same full-or-expired jobs that getCanBeBought rejects.
-        return if (job.purchaseInfo.isFull || job.purchaseInfo.isExpired) {
+        return if (job.purchaseInfo.isFull() || job.purchaseInfo.isExpired()) {
             R.color.briravex_orange_dimmed_2
         } else {
             R.color.briravex_orange
         }
     }
 
-    private fun getCanBeBought(job: Job): Boolean = job.purchaseInfo.isFull.not() && job.purchaseInfo.isExpired.not()
+    private fun getCanBeBought(job: Job): Boolean = job.purchaseInfo.isFull().not() && job.purchaseInfo.isExpired().not()
 
     protected fun getString(@StringRes stringRes: Int) = translations.getString(stringRes)
 

@@ -22,7 +22,7 @@ fun QuotationsMapPresenter.quotationDetailDialog_onBuyPressed(job: Job, selected
         checkPreconditionsToBuyJob,
         CheckPreconditionsToBuyJob.Arguments(
             job = job,
-            businessToBuyWith = selectedBusiness
+            selectedBusiness = selectedBusiness
         )
     ) {
         Timber.i("Check preconditions: $it")
@@ -46,6 +46,7 @@ private fun QuotationsMapPresenter.onCheckPreconditionsToBuyJobSuccess(result: C
         !is CheckPreconditionsToBuyJob.ResultType.CanBeBought -> {
             view.setLoading(false)
         }
+        else -> {}
     }
 
     when (result.type) {
@@ -61,18 +62,18 @@ private fun QuotationsMapPresenter.onCheckPreconditionsToBuyJobSuccess(result: C
         }
         is CheckPreconditionsToBuyJob.ResultType.ProfileNotCompleted -> {
             view.showDialogCannotBuyMustBeClient(
-                nFreeQuotationsToBuy = result.type.freeQuotations,
-                minimumCompletePercent = result.type.minimumPercent,
+                freeQuotationsPerMonth = result.type.freeQuotations,
+                completedProfilePercentNeeded = result.type.minimumPercent,
             )
         }
         is CheckPreconditionsToBuyJob.ResultType.FreeMonthlyLimitReached -> {
             view.showDialogTooManyFreeQuotationsBought(
-                nFreeQuotationsToBuy = result.type.freeQuotations,
+                freeQuotationsPerMonth = result.type.freeQuotations,
             )
         }
         is CheckPreconditionsToBuyJob.ResultType.NotEnoughBalanceFreeUser -> {
             view.showDialogNotEnoughMoney(
-                nFreeQuotationsToBuy = result.type.freeQuotations,
+                freeQuotationsPerMonth = result.type.freeQuotations,
             )
         }
         is CheckPreconditionsToBuyJob.ResultType.NeedToAcceptTerms -> {
@@ -80,7 +81,7 @@ private fun QuotationsMapPresenter.onCheckPreconditionsToBuyJobSuccess(result: C
             view.showAcceptTermsDialog(
                 job = result.job,
                 selectedBusiness = result.selectedBusiness!!,
-                info = result.type.info,
+                relevantInfo = result.type.info,
             )
         }
         is CheckPreconditionsToBuyJob.ResultType.CanBeBought -> {

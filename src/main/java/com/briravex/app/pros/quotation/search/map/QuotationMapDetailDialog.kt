@@ -127,7 +127,7 @@ class QuotationMapDetailDialog(private val context: Context) {
          * callbacks below get the business chosen when the button is pressed, not when the sheet
          * was bound.
          */
-        private val selectedBusiness: Business? get() = businessesSpinnerHolder.selectedBusiness
+        private val selectedBusiness: Business? get() = businessesSpinnerHolder.getSelectedBusiness()
 
         fun bind(item: QuotationMapDetailUi, listener: Listener) {
             titleText.text = item.title

@@ -12,26 +12,24 @@ interface QuotationsMapView :
     fun preloadMap()
     fun showMyLocationEnabled()
     /**
-     * Both arguments may be null, and zoom defaults to null.
+     * zoom defaults to null.
      */
-    fun moveMapTo(location: LatLng?, zoom: Float? = null)
+    fun moveMapTo(location: LatLng, zoom: Float? = null)
     fun setLoading(loading: Boolean)
     fun showQuotationDetail(quotation: QuotationMapDetailDialog.QuotationMapDetailUi)
     fun showJobs(quotations: List<MapQuotationUi>)
     fun addJobs(quotations: List<MapQuotationUi>)
     fun clearJobs()
-    /**
-     * Writable by callers, unlike isMoving, which only the view reports.
-     */
-    var isMapRefreshing: Boolean
-    val isMoving: Boolean
+    fun isMapRefreshing(): Boolean
+    fun setMapRefreshing(refreshing: Boolean)
+    fun isMoving(): Boolean
     fun triggerMapResume()
     fun hideCurrentQuotationDetailDialog()
     /**
-     * Together with southWestLocation, this gives the corners of the visible map area.
+     * Together with getSouthWestLocation, this gives the corners of the visible map area.
      */
-    val northEastLocation: Geolocation
-    val southWestLocation: Geolocation
+    fun getNorthEastLocation(): Geolocation?
+    fun getSouthWestLocation(): Geolocation?
     fun showError(message: String)
     /**
      * offsetDp is in density-independent pixels, not raw screen pixels.

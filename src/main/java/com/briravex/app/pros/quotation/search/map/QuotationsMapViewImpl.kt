@@ -356,8 +356,8 @@ class QuotationsMapViewImpl(context: Context, attrs: AttributeSet?) : FrameLayou
     override fun showQuotationDetail(quotation: QuotationMapDetailDialog.QuotationMapDetailUi) {
         // Kept so hideCurrentQuotationDetailDialog can dismiss it later.
         quotationDetailDialog = QuotationMapDetailDialog(context).show(
-                quotation = quotation,
-                parentView = this,
+                item = quotation,
+                parent = this,
                 listener = object : QuotationMapDetailDialog.ViewHolder.Listener {
                     override fun onConfigureSpcdClick() {
                         presenter.onConfigureSpcdClick()
@@ -437,7 +437,7 @@ class QuotationsMapViewImpl(context: Context, attrs: AttributeSet?) : FrameLayou
                 context,
                 JobBoughtDialogPresenter.Arguments(
                         contact = LegacyContact(contact.name, contact.email, contact.phone, contact.whatsappPhone, contact.alternative_phone),
-                        quotationId = quotationId,
+                        jobId = quotationId,
                         from = JobBoughtDialogPresenter.Arguments.From.Map
                 )
         ).show()

@@ -22,9 +22,9 @@ class RelatedJobsMapper(
 
         return CrossellingJobUi(
             title = job.title,
-            id = job.id,
-            dateTime = jobListTimeFormatter.format(job.getDateObj(), job.timeAgoPublished),
-            stateCity = stateCity)
+            jobId = job.id,
+            subtitle = jobListTimeFormatter.format(job.getDateObj(), job.timeAgoPublished),
+            caption = stateCity)
 
     }
 

@@ -120,10 +120,9 @@ abstract class BaseJobsListView @JvmOverloads constructor(
      * NO_POSITION (-1) comes back when no item is fully visible, for example on an empty list. It
      * is mapped to 0 so callers always get a usable index.
      */
-    override fun getFirstVisibleListItemIndex(): Int {
-        return listLayoutManager.findFirstCompletelyVisibleItemPosition()
+    override val firstVisibleListItemIndex: Int
+        get() = listLayoutManager.findFirstCompletelyVisibleItemPosition()
             .let { if (it == RecyclerView.NO_POSITION) 0 else it }
-    }
 
     /**
      * A swipe layout counts only while it is visible, since a hidden one can keep its refreshing
@@ -165,7 +164,7 @@ abstract class BaseJobsListView @JvmOverloads constructor(
 
     private fun bind(ui: JobListUi, previousState: JobListUi?) {
         bind(ui.screen, previousState?.screen)
-        ui.header?.let { bind(it) }
+        ui.jobListHeaderUi?.let { bind(it) }
         ui.banner?.let { bind(it) }
     }
 

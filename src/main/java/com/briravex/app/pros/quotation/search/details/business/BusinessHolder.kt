@@ -40,7 +40,7 @@ class BusinessHolder(itemView: View) : ViewHolder(itemView) {
             RequestCreator(
                 placeholder = RequestCreator.Image.Resource(R.drawable.gallery_thumbnail_placeholder),
                 error = RequestCreator.Image.Resource(R.drawable.gallery_thumbnail_placeholder),
-                centerCrop = true
+                center = RequestCreator.Center.Crop
             )
         )
 

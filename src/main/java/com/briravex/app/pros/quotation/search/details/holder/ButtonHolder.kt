@@ -26,8 +26,8 @@ class ButtonHolder(itemView: View) : JobDetailsSectionsAdapter.JobDetailsSection
     }
 
     fun bind(item: Button) {
-        button.setText(item.text)
-        button.setIcon(item.icon)
+        button.text = item.text
+        button.icon = item.icon
         // Only the "envelope-o" icon gets a 6 dp top padding; every other icon resets it to 0 so a
         // recycled view does not keep it.
         button.text_icon.setPadding(0, if (item.icon == "envelope-o") dp6 else 0, 0, 0)
@@ -38,17 +38,17 @@ class ButtonHolder(itemView: View) : JobDetailsSectionsAdapter.JobDetailsSection
 
         // A null right icon hides it; Default falls back to the chevron.
         when (val rightIcon = item.rightIcon) {
-            is Iconissimo -> button.setRightIcon(rightIcon.text)
+            is Iconissimo -> button.rightIcon = rightIcon.text
             RightIcon.Default -> {
-                button.setRightIcon("chevron-right-o")
+                button.rightIcon = "chevron-right-o"
             }
-            null -> button.setRightIconVisible(false)
+            null -> button.rightIconVisible = false
         }
         // An empty string rather than skipping the call clears a subtitle left over from a
         // recycled item.
-        button.setSubtitle(item.subtitle?.text ?: "")
+        button.subtitle = item.subtitle?.text ?: ""
         item.subtitle?.color?.let { button.setSubtitleColor(it) }
-        button.setNewVisible(item.isNew)
+        button.isNewVisible = item.isNew
 
         // Replaced on every bind so a click always acts on the current item; the analytics event,
         // if any, fires before the action. listener must be set before any click.

@@ -52,7 +52,9 @@ class GalleryHolder(itemView: View) : JobDetailsSectionsAdapter.JobDetailsSectio
     private fun setListActSnappy(where: Int) = GravitySnapHelper(where).attachToRecyclerView(list)
 
     fun bind(items: List<GalleryImageUi>) {
-        adapter.items = items
+        adapter.items.clear()
+        adapter.items.addAll(items)
+        adapter.notifyDataSetChanged()
     }
 
     interface Listener {

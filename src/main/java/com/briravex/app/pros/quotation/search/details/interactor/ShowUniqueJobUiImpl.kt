@@ -28,7 +28,7 @@ class ShowUniqueJobUiImpl(
                 // The result type and the dialog both come from `isFull`. A full job always gets
                 // `ShowFullMessage`, but its dialog can still be null if the user has no `fullJob`
                 // dialog.
-                val mustShowFullJobDialog = job.purchaseInfo.isFull
+                val mustShowFullJobDialog = job.purchaseInfo.isFull()
                 val fullDialog = buildFullJobDialogIfNeeded(mustShowFullJobDialog, user)
                 Result(
                     job = ui,

@@ -14,10 +14,10 @@ open class BusinessesSpinnerUiMapper(
         val businessesList = userBusinessDetailsMapper.mapBusinessesToPurchaseWith(businesses)
         // The spinner appears only before purchase and only with two or more businesses; with zero
         // or one there is nothing to pick.
-        val canShowBusinessesSpinner = !purchaseInfo.isBought && businessesList.size > 1
+        val canShowBusinessesSpinner = !purchaseInfo.isBought() && businessesList.size > 1
         // An unbought invited job preselects the invited business. A null or empty invitation
         // business id falls back to the first entry, as does every other case.
-        val selectedBusiness = if (!purchaseInfo.isBought && job.hasInvitation) {
+        val selectedBusiness = if (!purchaseInfo.isBought() && job.hasInvitation) {
             val currentBusinessId = job.invitation.businessId
             when {
                 currentBusinessId.isNullOrEmpty() -> SelectedBusinessToPurchaseWith.FirstOne

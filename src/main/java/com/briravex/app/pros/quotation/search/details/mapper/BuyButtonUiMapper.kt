@@ -30,23 +30,23 @@ open class BuyButtonUiMapper(private val translations: Translations) {
                 R.string.buy_without_identity_verification
             )
             !job.isAvailable && !user.hasFreeAccount -> BuyButton.GenericButton(
-                title = getString(R.string.configure_spcd),
-                text = getString(R.string.configure_spcd_to_not_miss_opportunities),
+                buttonTitle = getString(R.string.configure_spcd),
+                description = getString(R.string.configure_spcd_to_not_miss_opportunities),
                 action = BuyButton.GenericButton.Action.ConfigureSpcd
             )
             // A free price is checked before the invitation. Both give PurchaseFree, and the flag
             // is true only for the invitation case.
-            job.price.isFree -> BuyButton.PurchaseFree(false)
+            job.price.isFree() -> BuyButton.PurchaseFree(false)
             job.hasInvitation -> BuyButton.PurchaseFree(true)
             // Free accounts whose balance cannot cover the price are sent to the professional pack
             // instead of a price.
             user.hasFreeAccount && !job.price.canBeBoughtWith(user.balance) -> BuyButton.ActivateProfessionalPack(
                 R.string.buy_with_spcd_more_info
             )
-            job.price.isOnSale -> BuyButton.PurchaseWithDiscount(
-                text = job.price.formattedText,
-                originalPrice = job.price.originalFormattedText,
-                showInterest = job.interestMode is InterestMode.CanShowInterest
+            job.price.isOnSale() -> BuyButton.PurchaseWithDiscount(
+                priceText = job.price.formattedText,
+                oldPriceText = job.price.originalFormattedText,
+                small = job.interestMode is InterestMode.CanShowInterest
             )
             else -> BuyButton.Purchase(job.price.formattedText, job.interestMode is InterestMode.CanShowInterest)
         }

@@ -8,16 +8,16 @@ class BuyJobClickDetailMapperImpl : BuyJobClickDetailMapper {
         // A null subsubcategory id or state id is passed on as a null JobParam id rather than
         // dropping the field. The category id is always turned into a string.
         return BuyJobClickDetail(
-            jobId = input.job.id.toLong(),
-            category = JobParam(input.job.subcategory.id.toString(), input.job.subcategory.name),
-            subcategory = JobParam(input.job.subsubcategoryId?.toString(), input.job.subsubcategory),
-            subscriptionType = JobParam(input.job.subscriptionType.id, input.job.subscriptionType.name),
-            provinceId = JobParam(input.job.location.stateId?.toString(), input.job.location.state),
-            price = input.job.price.value,
+            id = input.job.id.toLong(),
+            subcategory = JobParam(input.job.subcategory.id.toString(), input.job.subcategory.name),
+            subsubcategory = JobParam(input.job.subsubcategoryId?.toString(), input.job.subsubcategory),
+            purchaseType = JobParam(input.job.subscriptionType.id, input.job.subscriptionType.name),
+            state = JobParam(input.job.location.stateId?.toString(), input.job.location.state),
+            costCountryCurrency = input.job.price.value,
             costEur = input.job.price.costEur,
-            costDiscount = input.job.price.discount(),
-            costDiscountEur = input.job.price.discountEur(),
-            positionInList = input.positionInList
+            discountCountryCurrency = input.job.price.discount(),
+            discountEur = input.job.price.discountEur(),
+            position = input.positionInList
         )
     }
 }

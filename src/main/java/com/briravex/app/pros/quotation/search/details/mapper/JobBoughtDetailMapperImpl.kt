@@ -9,16 +9,16 @@ class JobBoughtDetailMapperImpl() : JobBoughtDetailMapper {
         // This detail includes the job phase and subscription type. The nullable subsubcategory
         // and state ids pass through as null JobParam ids.
         return JobBoughtDetail(
-            jobId = input.id.toLong(),
-            category = JobParam(input.subcategory.id.toString(), input.subcategory.name),
-            subcategory = JobParam(input.subsubcategoryId?.toString(), input.subsubcategory),
-            phase = JobParam(input.phase.id, input.phase.text),
-            subscriptionType = JobParam(input.subscriptionType.id, input.subscriptionType.name),
-            provinceId = JobParam(input.location.stateId?.toString(), input.location.state),
-            price = input.price.value,
+            id = input.id.toLong(),
+            subcategory = JobParam(input.subcategory.id.toString(), input.subcategory.name),
+            subsubcategory = JobParam(input.subsubcategoryId?.toString(), input.subsubcategory),
+            requestStatus = JobParam(input.phase.id, input.phase.text),
+            purchaseType = JobParam(input.subscriptionType.id, input.subscriptionType.name),
+            state = JobParam(input.location.stateId?.toString(), input.location.state),
+            costCountryCurrency = input.price.value,
             costEur = input.price.costEur,
-            costDiscount = input.price.discount(),
-            costDiscountEur = input.price.discountEur(),
+            discountCountryCurrency = input.price.discount(),
+            discountEur = input.price.discountEur(),
         )
     }
 

@@ -59,23 +59,22 @@ class JobDetailsUiMapper(
         val isChatEnabled = features.isEnabled(Features.Type.Conversations)
 
         return JobDetailsItemUi(
-            original = job,
-            jobId = job.id,
+            model = job,
+            quotationId = job.id,
             boughtByBusinessId = job.boughtByBusinessId,
-            businessToPurchaseWith = businessesToPurchaseWith.getOrNull(0),
-            sections = sections,
-            purchased = job.isPurchased,
+            defaultSelectedBusinessToPurchase = businessesToPurchaseWith.getOrNull(0),
+            sectionElements = sections,
+            purchasedByMe = job.isPurchased,
             contact = job.contact,
-            dialogToShow = complainInfo.dialogToShow,
-            bottomRowSection = buyButtonUiMapper.map(job, user, false),
+            complainStatusDialog = complainInfo.dialogToShow,
+            buyButton = buyButtonUiMapper.map(job, user, false),
             leftFooterButton = LeftFooterButtonMapper(translations).map(job = job, user = user),
-            bottomHorizontalButtons =
+            horizontalButtons =
             if (job.isPurchased) {
                 // Horizontal actions exist only for purchased jobs. Unpurchased jobs get an empty
                 // list, never null.
-                buildHorizontalActions(
-                    job = job,
-                    isChatEnabled = isChatEnabled
+                job.buildHorizontalActions(
+                    chatFeatureEnabled = isChatEnabled
                 )
             } else {
                 emptyList()
@@ -132,14 +131,14 @@ class JobDetailsUiMapper(
     ): JobDetailsItemUi.SectionElement.Complain? = when (complainStatus) {
         is GetComplainStatusUi.Result.ShowReportButton ->
             JobDetailsItemUi.SectionElement.Complain(
-                text = complainStatus.buttonTitle,
+                reportButtonTitle = complainStatus.buttonTitle,
                 action = JobDetailsItemUi.SectionElement.Action.Complain(
-                    jobId = job.id
+                    quotationId = job.id
                 )
             )
         is GetComplainStatusUi.Result.ShowReportButtonWithDialog ->
             JobDetailsItemUi.SectionElement.Complain(
-                text = complainStatus.buttonTitle,
+                reportButtonTitle = complainStatus.buttonTitle,
                 action = JobDetailsItemUi.SectionElement.Action.OpenComplainDialog(
                     dialogInfo = complainStatus.dialogInfo
                 )
@@ -149,12 +148,12 @@ class JobDetailsUiMapper(
 
         is GetComplainStatusUi.Result.ShowCancelButton ->
             JobDetailsItemUi.SectionElement.Complain(
-                text = complainStatus.buttonTitle,
+                reportButtonTitle = complainStatus.buttonTitle,
                 action = JobDetailsItemUi.SectionElement.Action.CancelComplain(
-                    jobId = job.id,
-                    businessId = job.boughtByBusinessId
+                    quotationId = job.id,
+                    boughtByBusinessId = job.boughtByBusinessId
                 ),
-                subtitle = complainStatus.text
+                text = complainStatus.text
             )
     }
 
@@ -167,9 +166,9 @@ class JobDetailsUiMapper(
         job: Job
     ) = JobDetailsItemUi.SectionElement.TopHeader(
         title = job.title,
-        subtitle = buildHighlightedSubtitle(job),
-        published = buildPublishedString(
-            job.dateObj,
+        highlightedSubtitle = buildHighlightedSubtitle(job),
+        subtitle = buildPublishedString(
+            job.getDateObj(),
             job.timeAgoPublished
         ),
         icons = listOf(job.subcategory, job.start, job.budget)
@@ -181,13 +180,13 @@ class JobDetailsUiMapper(
                 )
             }
             .filter { it.icon.isNotEmpty() || it.text.isNotEmpty() },
-        hasDiamond = job.isFeatured
+        isFeatured = job.isFeatured
     )
 
     private fun mapGallery(job: Job): JobDetailsItemUi.SectionElement.Gallery? {
         return if (job.photos.isNotEmpty()) {
             JobDetailsItemUi.SectionElement.Gallery(
-                photos = job.photos.map { it.jobDetailsImageUrl }.map {
+                items = job.photos.map { it.jobDetailsImageUrl }.map {
                     GalleryHolder.GalleryImageUi(it, job.id)
                 }
             )
@@ -225,13 +224,13 @@ class JobDetailsUiMapper(
             JobDetailsItemUi.SectionElement.TopHeader.HighlightedSubtitle(
                 text = getString(R.string.already_interested),
                 textColor = getColor(R.color.briravex_orange_dimmed_2),
-                backgroundColor = getColor(R.color.briravex_grey_new_1)
+                bgColor = getColor(R.color.briravex_grey_new_1)
             )
-        } else if (job.purchaseInfo.isExpired || job.purchaseInfo.isFull) {
+        } else if (job.purchaseInfo.isExpired() || job.purchaseInfo.isFull()) {
             JobDetailsItemUi.SectionElement.TopHeader.HighlightedSubtitle(
                 text = job.purchaseInfo.title,
                 textColor = getColor(R.color.briravex_grey_new_7),
-                backgroundColor = getColor(R.color.briravex_grey_new_1)
+                bgColor = getColor(R.color.briravex_grey_new_1)
             )
         } else {
             null
@@ -281,7 +280,7 @@ class JobDetailsUiMapper(
             null
         } else {
             JobDetailsItemUi.SectionElement.Map(
-                coordinates = job.location.geolocation,
+                geo = job.location.geolocation,
                 text = locationText
             )
         }
@@ -311,8 +310,8 @@ class JobDetailsUiMapper(
             JobDetailsItemUi.SectionElement.Buttons(
                 listOfNotNull(
                     OpinionRequestUiMapper(translations, colorResources).mapForDetail(
-                        jobId = job.id,
-                        businessId = job.boughtByBusinessId,
+                        quotationId = job.id,
+                        boughtByBusinessId = job.boughtByBusinessId,
                         opinion = job.opinion
                     ),
                     mapCreateInMigestor(job)
@@ -329,30 +328,30 @@ class JobDetailsUiMapper(
         if (job.isRefunded) return emptyList()
 
         val rateButton = JobDetailsItemUi.SectionElement.Button(
-            rightIconIcon = "star-o",
+            icon = "star-o",
             text = job.rating
                 ?.let { getString(R.string.your_rating_is_x_over_y, it, 5) }
                 ?: getString(R.string.rate_job_quality),
             style = JobDetailsItemUi.SectionElement.Button.Style.White,
-            onClick = JobDetailsItemUi.SectionElement.Action.RateJob(
-                jobId = job.id,
-                businessId = job.boughtByBusinessId
+            action = JobDetailsItemUi.SectionElement.Action.RateJob(
+                quotationId = job.id,
+                boughtByBusinessId = job.boughtByBusinessId
             )
         )
 
         // The private-notes button also requires purchaseInfo.isBought. Otherwise only the rate
         // button is listed.
-        val infoButton = if (!job.purchaseInfo.isBought || job.isRefunded) {
+        val infoButton = if (!job.purchaseInfo.isBought() || job.isRefunded) {
             null
         } else {
             JobDetailsItemUi.SectionElement.Button(
-                rightIconIcon = "notebook-o",
+                icon = "notebook-o",
                 text = getString(R.string.your_private_notes),
-                bottomText = JobDetailsItemUi.SectionElement.Button.Text(job.phase.text),
+                subtitle = JobDetailsItemUi.SectionElement.Button.Text(job.phase.text),
                 style = JobDetailsItemUi.SectionElement.Button.Style.White,
-                onClick = JobDetailsItemUi.SectionElement.Action.OpenPrivateInfo(
-                    jobId = job.id,
-                    businessId = job.boughtByBusinessId
+                action = JobDetailsItemUi.SectionElement.Action.OpenPrivateInfo(
+                    quotationId = job.id,
+                    boughtByBusinessId = job.boughtByBusinessId
                 )
             )
         }
@@ -372,18 +371,18 @@ class JobDetailsUiMapper(
      */
     private fun mapCreateInMigestor(job: Job) =
         JobDetailsItemUi.SectionElement.Button(
-            rightIconIcon = "badget-o",
+            icon = "badget-o",
             text = if (job.migestor.isBudgetCreated) {
                 getString(R.string.see_budget)
             } else {
                 getString(R.string.create_budget)
             },
             style = JobDetailsItemUi.SectionElement.Button.Style.Orange,
-            onClick = JobDetailsItemUi.SectionElement.Action.OpenUrl(
+            action = JobDetailsItemUi.SectionElement.Action.OpenUrl(
                 job.migestor.createBudgetUrl
             ),
-            rightIcon = JobDetailsItemUi.SectionElement.Button.RightIcon.Iconissimo(icon = "external-link-o"),
-            tutorialAnchorTutorialStep = GetOnboardTutorialUi.OnboardTutorialUi.TutorialStep.AnalyticsEvent(
+            rightIcon = JobDetailsItemUi.SectionElement.Button.RightIcon.Iconissimo(text = "external-link-o"),
+            analyticsEvent = GetOnboardTutorialUi.OnboardTutorialUi.TutorialStep.AnalyticsEvent(
                 category = "job-buyed",
                 action = "click-quotation-migestor"
             )
@@ -443,15 +442,15 @@ class JobDetailsUiMapper(
         val oldContactInfo = lazy {
             listOfNotNull(
                 JobDetailsItemUi.SectionElement.OldContactInfo(
-                    items = listOfNotNull(
+                    rows = listOfNotNull(
                         JobDetailsItemUi.SectionElement.OldContactInfo.Row(
                             icon = "profile",
-                            text = job.contact.name
+                            title = job.contact.name
                         ),
                         if (job.contact.hasEmail) {
                             JobDetailsItemUi.SectionElement.OldContactInfo.Row(
                                 icon = "envelope-o",
-                                text = job.contact.email
+                                title = job.contact.email
                             )
                         } else {
                             null
@@ -459,7 +458,7 @@ class JobDetailsUiMapper(
                         if (job.contact.hasPhone) {
                             JobDetailsItemUi.SectionElement.OldContactInfo.Row(
                                 icon = "phone-ringing-o",
-                                text = job.contact.phone
+                                title = job.contact.phone
                             )
                         } else {
                             null
@@ -472,12 +471,12 @@ class JobDetailsUiMapper(
         val contactHeader = lazy {
             JobDetailsItemUi.SectionElement.ContactHeader(
                 imageUrl = job.contact.imageUrl,
-                text = job.contact.name,
-                addToPhonebook = AddToPhonebook.Arguments(
-                    name = job.contact.name,
+                name = job.contact.name,
+                args = AddToPhonebook.Arguments(
+                    contactName = job.contact.name,
                     phone = job.contact.phone,
                     email = job.contact.email,
-                    title = job.title
+                    notes = job.title
                 )
             )
         }
@@ -486,20 +485,20 @@ class JobDetailsUiMapper(
             JobDetailsItemUi.SectionElement.Buttons(
                 items = listOfNotNull(
                     JobDetailsItemUi.SectionElement.Button(
-                        rightIconIcon = "phone-ringing-o",
+                        icon = "phone-ringing-o",
                         text = job.contact.phone,
                         style = JobDetailsItemUi.SectionElement.Button.Style.Orange,
-                        onClick = JobDetailsItemUi.SectionElement.Action.DoCall(
+                        action = JobDetailsItemUi.SectionElement.Action.DoCall(
                             job.id,
                             job.contact.phone
                         )
                     ),
                     if (job.contact.hasAlternativePhone) {
                         JobDetailsItemUi.SectionElement.Button(
-                            rightIconIcon = "phone-ringing-o",
+                            icon = "phone-ringing-o",
                             text = job.contact.alternative_phone!!,
                             style = JobDetailsItemUi.SectionElement.Button.Style.Orange,
-                            onClick = JobDetailsItemUi.SectionElement.Action.DoCall(
+                            action = JobDetailsItemUi.SectionElement.Action.DoCall(
                                 job.id,
                                 job.contact.alternative_phone!!
                             )
@@ -509,10 +508,10 @@ class JobDetailsUiMapper(
                     },
                     if (job.contact.hasWhatsappPhone) {
                         JobDetailsItemUi.SectionElement.Button(
-                            rightIconIcon = "whatsapp-o",
+                            icon = "whatsapp-o",
                             text = getString(R.string.contact_by_whatsapp),
                             style = JobDetailsItemUi.SectionElement.Button.Style.White,
-                            onClick = JobDetailsItemUi.SectionElement.Action.SendWhatsapp(
+                            action = JobDetailsItemUi.SectionElement.Action.SendWhatsapp(
                                 job.id
                             )
                         )
@@ -520,16 +519,16 @@ class JobDetailsUiMapper(
                         null
                     },
                     JobDetailsItemUi.SectionElement.Button(
-                        rightIconIcon = "comment-o",
+                        icon = "comment-o",
                         text = getString(R.string.send_message),
                         style = JobDetailsItemUi.SectionElement.Button.Style.White,
-                        onClick = JobDetailsItemUi.SectionElement.Action.SendChatMessage(job.id)
+                        action = JobDetailsItemUi.SectionElement.Action.SendChatMessage(job.id)
                     ),
                     JobDetailsItemUi.SectionElement.Button(
-                        rightIconIcon = "envelope-o",
+                        icon = "envelope-o",
                         text = job.contact.email,
                         style = JobDetailsItemUi.SectionElement.Button.Style.White,
-                        onClick = JobDetailsItemUi.SectionElement.Action.SendEmail(
+                        action = JobDetailsItemUi.SectionElement.Action.SendEmail(
                             job.id,
                             job.contact.email
                         )

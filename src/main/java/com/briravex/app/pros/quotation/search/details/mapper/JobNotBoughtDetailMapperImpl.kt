@@ -8,15 +8,15 @@ class JobNotBoughtDetailMapperImpl : JobNotBoughtDetailMapper {
         // The nullable subsubcategory and state ids become null JobParam ids. The position is
         // copied straight into positionInList.
         return JobNotBoughtDetail(
-            jobId = input.job.id.toLong(),
-            category = JobParam(input.job.subcategory.id.toString(), input.job.subcategory.name),
-            subcategory = JobParam(input.job.subsubcategoryId?.toString(), input.job.subsubcategory),
-            provinceId = JobParam(input.job.location.stateId?.toString(), input.job.location.state),
-            price = input.job.price.value,
+            id = input.job.id.toLong(),
+            subcategory = JobParam(input.job.subcategory.id.toString(), input.job.subcategory.name),
+            subsubcategory = JobParam(input.job.subsubcategoryId?.toString(), input.job.subsubcategory),
+            state = JobParam(input.job.location.stateId?.toString(), input.job.location.state),
+            costCountryCurrency = input.job.price.value,
             costEur = input.job.price.costEur,
-            costDiscount = input.job.price.discount(),
-            costDiscountEur = input.job.price.discountEur(),
-            positionInList = input.position
+            discountCountryCurrency = input.job.price.discount(),
+            discountEur = input.job.price.discountEur(),
+            position = input.position
         )
     }
 }

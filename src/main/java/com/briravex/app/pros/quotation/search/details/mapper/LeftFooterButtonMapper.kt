@@ -16,7 +16,7 @@ open class LeftFooterButtonMapper(val translations: Translations) {
         // invited job shows "not interested" before the verification and client checks.
         return when {
             user.business.isEmpty() -> LeftFooterButton.Hide
-            !quotation.purchaseInfo.isBought && quotation.hasInvitation -> LeftFooterButton.ShowAsNotInterested
+            !quotation.purchaseInfo.isBought() && quotation.hasInvitation -> LeftFooterButton.ShowAsNotInterested
             !user.isAccountVerified -> LeftFooterButton.Hide
             !user.isClient -> LeftFooterButton.Hide
             // The smart cast works because interestMode is a local val, which gives access to its

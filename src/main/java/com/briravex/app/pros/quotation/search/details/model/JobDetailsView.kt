@@ -47,7 +47,7 @@ interface JobDetailsView : Presenter.View, JobBuyingErrorView {
 
     fun setJobDataAt(positionInList: Int, job: JobDetailsItemUi)
 
-    fun getJobAtPosition(positionInList: Int): JobDetailsItemUi
+    fun getJobAtPosition(positionInList: Int): JobDetailsItemUi?
 
     fun showTitle(title: String)
 
@@ -60,7 +60,7 @@ interface JobDetailsView : Presenter.View, JobBuyingErrorView {
 
     fun isJobBoundAtPosition(position: Int): Boolean
 
-    fun getSelectedBusiness(): Business
+    fun getSelectedBusiness(): Business?
 
     fun goToPreviousJob()
 

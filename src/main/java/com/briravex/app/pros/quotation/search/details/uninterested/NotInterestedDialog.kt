@@ -43,7 +43,7 @@ object NotInterestedDialog {
 
     class Holder(itemView: View): ViewHolder(itemView) {
 
-        val list: RecyclerView by bindView(this, com.briravex.app.R.id.list)
+        val list: RecyclerView by bindView(com.briravex.app.R.id.list)
         val adapter = NotInterestedReasonsAdapter()
 
         init {

@@ -46,7 +46,7 @@ class NotInterestedReasonsAdapter:
 
     class ViewHolder(itemView: View): com.briravex.app.view.ViewHolder(itemView) {
 
-        val title: TextView by bindView(this, com.briravex.app.R.id.title)
+        val title: TextView by bindView(com.briravex.app.R.id.title)
 
         fun bind(item: NotInterestedReason, callback: Callback) {
             title.text = item.title

@@ -11,9 +11,9 @@ import java.util.concurrent.TimeUnit
  * If fetching the reasons fails, the error handler is called and no dialog is shown.
  */
 fun JobDetailsPresenter.onNotInterestedPressed() {
-    execute(getBuyingNotInterestedReasons, success = {
+    execute(getBuyingNotInterestedReasons) {
         this.view.showNotInterestedInQuotationDialog(it)
-    })
+    }
         .error {
             errorHandler.handleException(it, "Getting not interested reasons")
         }
@@ -29,11 +29,10 @@ fun JobDetailsPresenter.onNotInterestedReasonPressed(
         SubmitBuyingNotInterestedReason.Arguments(
             quotationId = quotation.quotationId,
             businessId = quotation.defaultSelectedBusinessToPurchase!!.id,
-            reason = reason.id,
+            notInterestedReason = reason.id,
             comment = comment
-        ),
-        success = {}
-    ).error {
+        )
+    ) {}.error {
         // A failure is only logged. The user is not told, and the screen still navigates back.
         Timber.w("Not interested reason was not submitted(reason=$reason, comment=$comment). Reason: $it")
     }

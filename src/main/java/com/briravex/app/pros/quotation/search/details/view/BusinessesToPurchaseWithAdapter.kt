@@ -13,7 +13,7 @@ import com.briravex.app.pro.R
  * An [android.widget.Adapter] for a [android.widget.Spinner]
  * that shows business names only.
  */
-internal class BusinessesToPurchaseWithAdapter : BaseAdapter() {
+class BusinessesToPurchaseWithAdapter : BaseAdapter() {
     /**
      * setItems keeps the given list as is, without copying it.
      */

@@ -21,7 +21,7 @@ abstract class FullWidthModalDialog(
     @StringRes val footerText: Int,
     @StringRes val icon: Int?
 ) : BaseDialog(parent, BaseDialog.Type.FullWidthModal), FullscreenDialog {
-    override fun getLayoutRes() = R.layout.full_width_modal_dialog
+    override val layoutRes = R.layout.full_width_modal_dialog
 
     abstract var onFooterButtonPressed: () -> Unit
 

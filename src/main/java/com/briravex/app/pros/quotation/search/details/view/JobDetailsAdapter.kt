@@ -153,7 +153,7 @@ class JobDetailsAdapter(
 
         fun onConfigureAutoModeClick()
         fun onConfigureSpcdClick()
-        fun onJobBuyClick(job: Job, selectedBusiness: Business)
+        fun onJobBuyClick(job: Job, selectedBusiness: Business?)
         fun onRefreshRequested()
     }
 

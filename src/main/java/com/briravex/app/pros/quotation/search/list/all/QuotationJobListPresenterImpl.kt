@@ -67,7 +67,7 @@ open class QuotationJobListPresenterImpl constructor(
         // Failures are passed to the error handler's log, and the view keeps its current model.
         execute(getJobsUi, GetJobsUi.Arguments(jobsArguments)) { jobItemsUi ->
             Timber.d("Showing $jobItemsUi")
-            view.setModel(jobItemsUi)
+            view.model = jobItemsUi
         }
             .error { errorHandler.logIfWeirdError(it, "Error when showing jobs") }
     }

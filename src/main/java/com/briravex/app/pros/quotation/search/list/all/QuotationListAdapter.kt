@@ -32,7 +32,7 @@ class QuotationListAdapter(val listener: Listener) : BaseJobListAdapter<Recycler
             1 -> {
                 // With both extras, row 0 is the banner and row 1 the header. With only one, it
                 // takes row 0.
-                if (position == 0) {
+                (if (position == 0) {
                     when {
                         banner != null -> TYPE_BANNER
                         jobHeader != null -> TYPE_JOBS_HEADER
@@ -45,7 +45,7 @@ class QuotationListAdapter(val listener: Listener) : BaseJobListAdapter<Recycler
                     }
                 } else {
                     null
-                } ?: when (items[getItemPosition(position)]) {
+                }) ?: when (items[getItemPosition(position)]) {
                     is QuotationListItemUi.RealQuotation -> 1
                     QuotationListItemUi.SkeletonQuotation -> TYPE_SKELETON
                 }

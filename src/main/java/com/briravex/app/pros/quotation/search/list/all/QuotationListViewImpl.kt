@@ -15,7 +15,7 @@ import javax.inject.Inject
 class QuotationListViewImpl @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : BaseJobsListView(context, attrs, defStyleAttr), QuotationListView, QuotationListAdapter.Listener {
 
     @Inject
-    override lateinit var jobListPresenter: QuotationJobListPresenter
+    public override lateinit var jobListPresenter: QuotationJobListPresenter
 
     override val adapter = QuotationListAdapter(this)
     override val itemDividerThicknessPx: Int
@@ -49,7 +49,7 @@ class QuotationListViewImpl @JvmOverloads constructor(context: Context, attrs: A
 
     override fun bindItems(content: JobListUi.Screen.Content) {
         // Only JobsShown is handled. Any other Content subtype throws ClassCastException here.
-        bindJobs((content as JobListUi.Screen.Content.JobsShown).items)
+        bindJobs((content as JobListUi.Screen.Content.JobsShown).jobListUi)
     }
 
     override fun onSkeletonClick() {

@@ -36,18 +36,18 @@ private fun Job.buildCallPhoneAction(): ContactListItemUi.HorizontalButton {
             // With an alternative phone, a dialog offers both numbers, each used as its own label.
             contact.hasAlternativePhone -> {
                 ContactListItemUi.HorizontalButton.Action.OpenCallDialog(
-                    contactName = contact.name,
-                    phoneNumbers = listOf(
+                    title = contact.name,
+                    phones = listOf(
                         contact.phone,
                         contact.alternative_phone!!
-                    ).map { ContactListItemUi.HorizontalButton.Action.OpenCallDialog.PhoneNumber(label = it, value = it) },
-                    analyticsActionEvent = ContactListItemUi.HorizontalButton.NO_ACTION_EVENT,
+                    ).map { ContactListItemUi.HorizontalButton.Action.OpenCallDialog.PhoneNumber(text = it, phone = it) },
+                    actionEvent = ContactListItemUi.HorizontalButton.NO_ACTION_EVENT,
                 )
             }
             else -> {
                 ContactListItemUi.HorizontalButton.Action.DoCall(
                     phoneNumber = contact.phone,
-                    analyticsActionEvent = ContactListItemUi.HorizontalButton.NO_ACTION_EVENT,
+                    actionEvent = ContactListItemUi.HorizontalButton.NO_ACTION_EVENT,
                 )
             }
         },
@@ -62,9 +62,9 @@ private fun Job.buildOpenWhatsappAction(): ContactListItemUi.HorizontalButton {
         verticalButton = ContactListItemUi.VerticalButton.RealVerticalButton.Icon.IconissimoText("whatsapp-o"),
         action = (if (enable) contact.whatsappPhone else null)?.let { phone ->
             ContactListItemUi.HorizontalButton.Action.SendWhatsappToContact(
-                contactPhoneNumber = phone,
-                contactId = id,
-                analyticsActionEvent = ContactListItemUi.HorizontalButton.NO_ACTION_EVENT,
+                phoneNumber = phone,
+                jobId = id,
+                actionEvent = ContactListItemUi.HorizontalButton.NO_ACTION_EVENT,
             )
         } ?: ContactListItemUi.HorizontalButton.Action.DoNothing,
         enabled = enable,
@@ -78,7 +78,7 @@ private fun Job.buildSendEmailAction(): ContactListItemUi.HorizontalButton {
         verticalButton = ContactListItemUi.VerticalButton.RealVerticalButton.Icon.IconissimoText("envelope-o"),
         action = if (enable) ContactListItemUi.HorizontalButton.Action.SendEmail(
             email = contact.email,
-            analyticsActionEvent = ContactListItemUi.HorizontalButton.NO_ACTION_EVENT,
+            actionEvent = ContactListItemUi.HorizontalButton.NO_ACTION_EVENT,
         ) else ContactListItemUi.HorizontalButton.Action.DoNothing,
         enabled = enable,
     )

@@ -20,7 +20,7 @@ open class GetDashboardCtaImpl(
         val footerCta = when {
             resultSpcdCta != null && args.isInSpcdTab() -> Result.FooterCta.Spcd(resultSpcdCta)
             listOf(TabSection.MyContacts, TabSection.SearchQuotations).contains(args.tabSection) -> {
-                getJobListCtas.execute(null).footerCta
+                getJobListCtas.execute(GetJobListCtas.Arguments).footerCta
                     ?.let { Result.FooterCta.Job(it) }
             }
             else -> null
@@ -29,6 +29,6 @@ open class GetDashboardCtaImpl(
     }
 
     private fun Arguments.isInSpcdTab(): Boolean {
-        return this.tabSection.isSpcd()
+        return this.tabSection.isSpcd
     }
 }

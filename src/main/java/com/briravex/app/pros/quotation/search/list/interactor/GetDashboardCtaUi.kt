@@ -6,4 +6,4 @@ import com.briravex.clean.interactor.LegacyInteractor
 /**
  * Takes the same arguments as GetDashboardCta but yields the footer as a UI model.
  */
-abstract class GetDashboardCtaUi : LegacyInteractor<GetDashboardCta.Arguments, FooterCtaUi>()
+abstract class GetDashboardCtaUi : LegacyInteractor<GetDashboardCta.Arguments, FooterCtaUi?>()

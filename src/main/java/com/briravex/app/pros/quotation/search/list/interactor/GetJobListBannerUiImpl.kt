@@ -27,10 +27,10 @@ class GetJobListBannerUiImpl(
      */
     private fun UserCampaign.toBannerUi() =
             JobListUi.Banner(
-                    title = title,
+                    text = title,
                     textColor = colors.text,
                     backgroundColor = colors.background,
-                    dotColor = colors.icon,
+                    iconColor = colors.icon,
                     imageUrl = images?.let { imageProvider.load(it) },
                     action = action,
                     analyticsName = analyticsName

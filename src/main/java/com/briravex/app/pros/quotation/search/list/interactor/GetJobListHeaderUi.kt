@@ -5,7 +5,7 @@ import com.briravex.app.search.presentation.model.JobListUi
 import com.briravex.clean.interactor.LegacyInteractor
 
 abstract class GetJobListHeaderUi
-    : LegacyInteractor<GetJobListHeaderUi.Arguments, JobListUi.Header>() {
+    : LegacyInteractor<GetJobListHeaderUi.Arguments, JobListUi.Header?>() {
 
     data class Arguments(val searchInfo: SearchInfo)
 

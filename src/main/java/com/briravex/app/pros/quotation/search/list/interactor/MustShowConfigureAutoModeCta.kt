@@ -8,6 +8,6 @@ open class MustShowConfigureAutoModeCta(private val userRepository: UserReposito
     override fun execute(args: Unit): Boolean {
         val user = userRepository.load()
         // True only for non-client users whose auto mode is active.
-        return user.autoMode.active && !user.isClient()
+        return user.autoMode.active && !user.isClient
     }
 }

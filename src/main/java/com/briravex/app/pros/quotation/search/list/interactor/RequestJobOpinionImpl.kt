@@ -15,8 +15,8 @@ class RequestJobOpinionImpl(
             api
                 .sendOpinionRequest(
                     OpinionsApi.SendOpinionRequestBody(
-                        business = args.businessId,
-                        quote = args.quotationId
+                        business_id = args.businessId,
+                        quotation_id = args.quotationId
                     )
                 )
                 .execute()

@@ -84,7 +84,7 @@ class ContactListPresenterImpl(
             execute(getContactsUi, GetContactsUi.Arguments(arguments)) { ui: JobListUi ->
                 attachedView?.let {
                     Timber.d("Showing $ui")
-                    it.setModel(ui)
+                    it.model = ui
                     // This runs after setModel so the saved position points into the items that
                     // were just set.
                     applySavedScrollingIfNeeded(it)
@@ -108,9 +108,9 @@ class ContactListPresenterImpl(
     private fun applySavedScrollingIfNeeded(view: ContactListView) {
         // This is a one-shot restore. The flag is cleared, so later loads such as paging or
         // refreshes keep the current scroll.
-        if (arguments.shouldRefreshListPosition) {
+        if (arguments.shouldRefresh) {
             view.scrollToListPosition(arguments.initialListPosition)
-            arguments.shouldRefreshListPosition = false
+            arguments.shouldRefresh = false
         }
     }
 
@@ -168,7 +168,7 @@ class ContactListPresenterImpl(
     private fun onRateJobPressed(jobId: String, businessId: String, rating: RateJobPresenter.Rating) {
         // Rating only requests a refresh of this list and does not notify the parent callback,
         // unlike the private info and opinion flows.
-        setNeedRefresh(true)
+        needRefresh = true
         jobListRouter.goToRateJob(RateJobPresenter.Arguments(jobId, businessId, rating))
     }
 

@@ -31,7 +31,7 @@ open class MyContactsFragmentPresenter @Inject constructor(
         myContactsPresenter.takeView(view)
         // Registers itself so that job invalidations from the inner presenter come back through
         // onAnyJobInvalidated.
-        myContactsPresenter.setCallback(this)
+        myContactsPresenter.callback = this
     }
 
     override fun dropView(view: MyContactsView) {
@@ -43,7 +43,7 @@ open class MyContactsFragmentPresenter @Inject constructor(
         this.arguments = arguments
         // The incoming arguments are stored, but the inner presenter is always loaded with
         // BoughtContacts, whatever they hold.
-        myContactsPresenter.onLoad(MyContactsPresenter.Arguments(contactType = ContactType.BoughtContacts))
+        myContactsPresenter.onLoad(MyContactsPresenter.Arguments(selectedContactType = ContactType.BoughtContacts))
         myContactsPresenter.onScreenShown()
         notifyScreenCompletelyLoaded()
     }

@@ -7,7 +7,7 @@ import com.briravex.clean.interactor.LegacyInteractor
 abstract class GetMapQuotations: LegacyInteractor<GetMapQuotations.Arguments, GetMapQuotations.Result>() {
 
     /**
-     * When forceFilterByGeo is set, the implementation clears qas and radius from the current
+     * When forceFilterByGeo is set, the implementation clears state and city from the current
      * criteria. geo goes to the repository as given.
      */
     data class Arguments(

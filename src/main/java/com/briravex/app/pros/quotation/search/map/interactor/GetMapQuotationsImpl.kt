@@ -15,10 +15,10 @@ class GetMapQuotationsImpl(
     override fun execute(args: Arguments): Result {
         val currentCriteria =
             getCurrentSearchCriteria.execute(JobSearchType.AllJobs).let {
-                // When forced, qas and radius are cleared so they cannot narrow results alongside
+                // When forced, state and city are cleared so they cannot narrow results alongside
                 // geo. Otherwise the saved criteria are used unchanged.
                 if (args.forceFilterByGeo) {
-                    it.copy(qas = null, radius = null)
+                    it.copy(stateId = null, cityId = null)
                 } else it
             }
 
@@ -27,8 +27,8 @@ class GetMapQuotationsImpl(
         return try {
             Result.Jobs(
                 repository
-                    .load(criteria = currentCriteria, geoArea = args.geo)
-                    .values
+                    .load(searchCriteria = currentCriteria, geo = args.geo)
+                    .values()
                     .filter { it.isAvailable }
                     .filter { !it.isPurchased }
             )

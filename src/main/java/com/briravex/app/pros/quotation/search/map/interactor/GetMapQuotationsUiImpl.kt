@@ -19,10 +19,10 @@ class GetMapQuotationsUiImpl(
                 .filter { it.location.geolocation?.isValid() == true }
                 .map {
                     MapQuotationUi(
-                        id = it.id,
+                        quotationId = it.id,
                         geolocation = it.location.geolocation!!,
-                        title = it.title,
-                        isDraft = false
+                        markerTitle = it.title,
+                        showMarkerTitle = false
                     )
                 }
             // An empty list after filtering is reported with the same message as a not-found
@@ -35,7 +35,7 @@ class GetMapQuotationsUiImpl(
                     ownLocation = runCatching {
                         doGeolocation.execute(
                             DoGeolocation.Arguments(
-                                withPermissionAlert = false
+                                askForPermissions = false
                             )
                         ).let { it as? DoGeolocation.Result.GotGeolocation }
                     }.getOrNull()?.geo

@@ -13,7 +13,7 @@ data class GeolocationArea(val southWest: Geolocation, val northEast: Geolocatio
     /**
      * Mixes the two corners: (40, 2) and (42, 4) give (42, 2).
      */
-    fun getNorthWest() = Geolocation(northEast.latitude, southWest.longitude)
+    val northWest get() = Geolocation(northEast.latitude, southWest.longitude)
 
-    fun getSouthEast() = Geolocation(southWest.latitude, northEast.longitude)
+    val southEast get() = Geolocation(southWest.latitude, northEast.longitude)
 }

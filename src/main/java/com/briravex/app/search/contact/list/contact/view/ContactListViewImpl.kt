@@ -41,8 +41,8 @@ class ContactListViewImpl @JvmOverloads constructor(
             adapter.loading = value
         }
 
-    override fun getItemDividerThicknessPx(): Int =
-        context.dp(8)
+    override val itemDividerThicknessPx: Int
+        get() = context.dp(8)
 
     override fun onJobClick(jobId: String, itemIndex: Int) {
         CLog.d("OnJobClick with index $itemIndex")
@@ -63,7 +63,7 @@ class ContactListViewImpl @JvmOverloads constructor(
     override fun showOpenCallDialog(item: PhonesDialogUi) {
         PhonesDialog.show(
             parent = this,
-            phones = item,
+            item = item,
             listener = object : PhonesDialog.Listener {
                 override fun onPhonePressed(number: String) =
                     jobListPresenter.onPhonePressed(number)
@@ -80,7 +80,7 @@ class ContactListViewImpl @JvmOverloads constructor(
 
     override fun bindItems(content: JobListUi.Screen.Content) {
         // Throws ClassCastException for any content other than ContactsShown.
-        bindContacts((content as JobListUi.Screen.Content.ContactsShown).items)
+        bindContacts((content as JobListUi.Screen.Content.ContactsShown).jobListUi)
     }
 
     private fun bindContacts(items: List<Pair<Int, ContactListItemUi>>) {

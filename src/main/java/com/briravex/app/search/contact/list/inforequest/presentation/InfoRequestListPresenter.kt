@@ -3,23 +3,23 @@ package com.briravex.app.search.contact.list.inforequest.presentation
 import com.briravex.app.search.contact.list.contact.presentation.model.ContactListItemUi
 
 /**
- * Receives the list's user actions; ids and actions may be null.
+ * Receives the list's user actions.
  */
-internal interface InfoRequestListPresenter {
+interface InfoRequestListPresenter {
 
     object Arguments
 
     fun onErrorRetryPressed()
     fun onPullToRefresh()
 
-    fun onInfoRequestPressed(id: String?)
+    fun onInfoRequestPressed(id: String)
 
     /**
      * Reported by the adapter when a request row is shown.
      */
-    fun onInfoRequestShown(id: String?)
+    fun onInfoRequestShown(id: String)
 
-    fun onPhonePressed(number: String?)
+    fun onPhonePressed(number: String)
 
-    fun onHorizontalButtonPressed(action: ContactListItemUi.HorizontalButton.Action?)
+    fun onHorizontalButtonPressed(action: ContactListItemUi.HorizontalButton.Action)
 }

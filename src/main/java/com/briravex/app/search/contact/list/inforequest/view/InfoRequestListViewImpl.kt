@@ -22,7 +22,7 @@ import com.briravex.app.utils.dp
 
 import javax.inject.Inject
 
-internal class InfoRequestListViewImpl @JvmOverloads constructor(
+class InfoRequestListViewImpl @JvmOverloads constructor(
         context: Context,
         attrs: AttributeSet? = null,
         defStyleAttr: Int = 0) : LinearLayout(context, attrs, defStyleAttr), InfoRequestListView {
@@ -61,7 +61,7 @@ internal class InfoRequestListViewImpl @JvmOverloads constructor(
 
     init {
         orientation = VERTICAL
-        adapter.setListener(object : InfoRequestAdapter.Holder.Listener {
+        adapter.listener = object : InfoRequestAdapter.Holder.Listener {
             override fun onHorizontalActionPressed(action: ContactListItemUi.HorizontalButton.Action) {
                 presenter.onHorizontalButtonPressed(action)
             }
@@ -74,9 +74,9 @@ internal class InfoRequestListViewImpl @JvmOverloads constructor(
                 presenter.onInfoRequestShown(id)
             }
 
-        })
+        }
 
-        list.addItemDecoration(DividerItemDecoration(VERTICAL, dp(context, 8)))
+        list.addItemDecoration(DividerItemDecoration(VERTICAL, context.dp(8)))
         list.layoutManager = LinearLayoutManager(context, VERTICAL, false)
         list.adapter = adapter
 

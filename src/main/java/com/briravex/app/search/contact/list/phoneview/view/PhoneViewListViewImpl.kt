@@ -62,7 +62,7 @@ class PhoneViewListViewImpl @JvmOverloads constructor(
 
     init {
         orientation = VERTICAL
-        adapter.setListener(object : PhoneViewAdapter.Holder.Listener {
+        adapter.listener = object : PhoneViewAdapter.Holder.Listener {
             override fun onHorizontalActionPressed(
                 button: ContactListItemUi.HorizontalButton.Action,
                 item: PhoneViewListUi.Ok.PhoneViewItemUi
@@ -73,7 +73,7 @@ class PhoneViewListViewImpl @JvmOverloads constructor(
             override fun onShownPhoneView(phoneViewId: String) {
                 presenter.onShownPhoneView(phoneViewId)
             }
-        })
+        }
 
         list.apply {
             addItemDecoration(

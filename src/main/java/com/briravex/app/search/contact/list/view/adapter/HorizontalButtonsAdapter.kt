@@ -15,7 +15,7 @@ import com.briravex.iconissimo.IconissimoTextView
  * Lays its buttons side by side in equal widths that together fill the parent's width minus outer
  * margins and dividers.
  */
-class HorizontalButtonsAdapter(private val dpToPxFunc: (Int) -> Int) : RecyclerView.Adapter<HorizontalButtonsAdapter.Holder>() {
+class HorizontalButtonsAdapter(private val dp: (Int) -> Int) : RecyclerView.Adapter<HorizontalButtonsAdapter.Holder>() {
 
     val items: MutableList<ContactListItemUi.HorizontalButton> = ArrayList()
     /**
@@ -25,10 +25,10 @@ class HorizontalButtonsAdapter(private val dpToPxFunc: (Int) -> Int) : RecyclerV
     var totalWidth = 0
 
     /**
-     * One 8dp margin on each side; lazy so dpToPxFunc runs only on first bind.
+     * One 8dp margin on each side; lazy so dp runs only on first bind.
      */
-    private val margins by lazy { dpToPxFunc(8) * 2 }
-    private val dividerWidth by lazy { dpToPxFunc(8) }
+    private val margins by lazy { dp(8) * 2 }
+    private val dividerWidth by lazy { dp(8) }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.contact_list_item_horizontal_button, parent, false)
@@ -57,7 +57,7 @@ class HorizontalButtonsAdapter(private val dpToPxFunc: (Int) -> Int) : RecyclerV
 
         fun bind(item: ContactListItemUi.HorizontalButton, availableWidth: Int, listener: Listener) {
             itemView.layoutParams.width = availableWidth
-            iconissimo.icon = item.icon
+            iconissimo.icon = item.verticalButton
 
             itemView.setOnClickListener {
                 listener.onItemPressed(item.action)
@@ -70,13 +70,13 @@ class HorizontalButtonsAdapter(private val dpToPxFunc: (Int) -> Int) : RecyclerV
 
         private fun applyEmailPaddingWorkaround(item: ContactListItemUi.HorizontalButton) {
             // Only the "envelope-o" icon gets an extra top padding
-            if (item.icon.text == "envelope-o")
+            if (item.verticalButton.text == "envelope-o")
                 itemView.setPadding(0, emailPadding, 0, 0)
             else
                 itemView.setPadding(0, 0, 0, 0)
         }
 
-        interface Listener {
+        fun interface Listener {
             fun onItemPressed(action: ContactListItemUi.HorizontalButton.Action)
         }
     }

@@ -55,7 +55,7 @@ class VerticalButtonsAdapter : RecyclerView.Adapter<VerticalButtonsAdapter.Holde
                     // INVISIBLE rather than GONE keeps the end icon's space, so rows with and
                     // without one keep the same layout.
                     endIcon.visibility = if (item.endIcon != null) View.VISIBLE else View.INVISIBLE
-                    item.endIcon?.let(endIcon::setIcon)
+                    item.endIcon?.let { endIcon.icon = it }
 
                     // Set on every bind because a recycled holder may still show an earlier
                     // subtitle. GONE removes its space entirely.
@@ -77,7 +77,7 @@ class VerticalButtonsAdapter : RecyclerView.Adapter<VerticalButtonsAdapter.Holde
         }
 
         interface Listener {
-            fun onItemPressed(action: ContactListItemUi.VerticalButton.RealVerticalButton.Action, event: ContactListItemUi.Event)
+            fun onItemPressed(action: ContactListItemUi.VerticalButton.RealVerticalButton.Action, event: ContactListItemUi.Event?)
         }
     }
 }

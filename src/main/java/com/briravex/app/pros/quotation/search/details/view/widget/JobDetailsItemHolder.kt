@@ -59,7 +59,7 @@ class JobDetailsItemHolder(itemView: View, val listener: JobDetailsAdapter.JobDe
         sectionElements
             .filterIsInstance<JobDetailsItemUi.SectionElement.BusinessesToPurchaseWith>()
             .firstOrNull()
-            ?.item?.defaultSelectedBusiness?.model
+            ?.item?.getDefaultSelectedBusiness()?.model
             ?: defaultSelectedBusinessToPurchase
     }
 
@@ -100,7 +100,7 @@ class JobDetailsItemHolder(itemView: View, val listener: JobDetailsAdapter.JobDe
         // bind.
         whiteFooterButtonHolder.bind(leftFooterButton, listener as LeftFooterButtonHolder.LeftFooterButtonCallback)
         buyButtonHolder.bind(
-            listener = object : BuyButtonHolder.BuyButtonCallback {
+            callback = object : BuyButtonHolder.BuyButtonCallback {
                 override fun onConfigureSpcdClick() {
                     listener.onConfigureSpcdClick()
                 }
@@ -124,9 +124,9 @@ class JobDetailsItemHolder(itemView: View, val listener: JobDetailsAdapter.JobDe
                     throw RuntimeException("Should not happen")
                 }
             },
-            buyButton = buyButton,
-            item = model,
-            isMapModeVisible = false
+            item = buyButton,
+            job = model,
+            fromMap = false
         )
 
         // The footer is collapsed only when neither button is shown.

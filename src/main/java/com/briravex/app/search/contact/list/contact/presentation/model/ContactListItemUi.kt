@@ -94,7 +94,7 @@ sealed class ContactListItemUi {
      * The enabled flag defaults to false, so a button is disabled unless the caller enables it.
      */
     data class HorizontalButton(
-        val icon: VerticalButton.RealVerticalButton.Icon.IconissimoText,
+        val verticalButton: VerticalButton.RealVerticalButton.Icon.IconissimoText,
         val action: Action = Action.DoNothing,
         val enabled: Boolean = false,
     ) {

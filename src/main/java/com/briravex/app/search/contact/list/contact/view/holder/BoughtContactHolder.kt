@@ -208,15 +208,16 @@ class BoughtContactHolder(
         adapter.notifyDataSetChanged()
         // The listener is replaced on every bind so presses refer to the current item. Presses on
         // skeleton rows are ignored.
-        adapter.setListener(object : VerticalButtonsAdapter.Holder.Listener {
+        adapter.listener = object : VerticalButtonsAdapter.Holder.Listener {
             override fun onItemPressed(button: VerticalButton.RealVerticalButton.Action, data: Event?) {
                 when (item) {
                     is BoughtContact -> {
                         listener.onVerticalActionPressed(button, item, data)
                     }
+                    else -> {}
                 }
             }
-        })
+        }
     }
 
     private fun bindHorizontalActions(item: ContactListItemUi, listener: Listener) {
@@ -246,7 +247,7 @@ class BoughtContactHolder(
             Skeleton -> adapter.items.addAll(buildSkeletonHorizontalButtons())
         }
         adapter.notifyDataSetChanged()
-        adapter.setListener(object : HorizontalButtonsAdapter.Holder.Listener {
+        adapter.listener = object : HorizontalButtonsAdapter.Holder.Listener {
             override fun onItemPressed(button: HorizontalButton.Action) {
                 when (item) {
                     is BoughtContact -> {
@@ -255,9 +256,10 @@ class BoughtContactHolder(
                             item
                         )
                     }
+                    else -> {}
                 }
             }
-        })
+        }
     }
 
     /**

@@ -101,7 +101,7 @@ class PhoneViewAdapter : RecyclerView.Adapter<PhoneViewAdapter.Holder>() {
                 // After init() this is the adapter that init() installed.
                 adapter = horizontalActionsList.adapter as HorizontalButtonsAdapter
             }
-            adapter.setTotalWidth(horizontalActionsList.width)
+            adapter.totalWidth = horizontalActionsList.width
             // The inner list is replaced wholesale for the new item, which is why the whole data
             // set is refreshed.
             adapter.items.clear()
