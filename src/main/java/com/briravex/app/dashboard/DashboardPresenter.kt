@@ -79,7 +79,7 @@ class DashboardPresenter @Inject constructor(
 
         // The tabs presenter gets its arguments here as well as in onLoad, so it holds them before
         // its own onLoad runs.
-        dashboardTabsPresenter.setArguments(args.tabArguments)
+        dashboardTabsPresenter.arguments = args.tabArguments
     }
 
     override fun onViewTaken() {
@@ -89,10 +89,10 @@ class DashboardPresenter @Inject constructor(
         dashboardTabsPresenter.takeView(view.tabsView)
         // The footer CTA depends on both the section and the subtab, so a change to either
         // recomputes it.
-        dashboardTabsPresenter.setOnSectionShownFun {
+        dashboardTabsPresenter.onSectionShownFun = {
             refreshFooterCta()
         }
-        dashboardTabsPresenter.setOnSubtabChangedFun {
+        dashboardTabsPresenter.onSubtabChangedFun = {
             refreshFooterCta()
         }
         rateAppPresenter.takeView(view.rateAppView)
@@ -108,8 +108,8 @@ class DashboardPresenter @Inject constructor(
         if (dashboardTabsPresenter.hasView()) dashboardTabsPresenter.dropView()
         // The callbacks are replaced with no-ops so the tabs presenter cannot trigger footer
         // refreshes while no view is attached; onViewTaken installs them again.
-        dashboardTabsPresenter.setOnSectionShownFun { }
-        dashboardTabsPresenter.setOnSubtabChangedFun { }
+        dashboardTabsPresenter.onSectionShownFun = { }
+        dashboardTabsPresenter.onSubtabChangedFun = { }
         if (rateAppPresenter.hasView()) rateAppPresenter.dropView()
         if (roiNoticePresenter.hasView()) roiNoticePresenter.dropView()
     }
@@ -128,19 +128,19 @@ class DashboardPresenter @Inject constructor(
         }
 
         // A failed push registration is only logged and never blocks the dashboard from loading.
-        execute(prosRegisterForPush, null) {}
+        execute(prosRegisterForPush, Unit) {}
             .error {
                 errorHandler.logIfWeirdError(it, "Could not register for pushes")
             }
 
-        drawerPresenter.onLoad(null)
+        drawerPresenter.onLoad(Unit)
         dashboardTabsPresenter.onLoad(arguments.tabArguments)
 
         // The "already shown" flag is read before the success callback sets it, so only the first
         // successful load passes false.
         val dashboardUiArguments = GetDashboardUi.Arguments(
-            initialSectionToShow = arguments.tabArguments.initialSection.tabSection,
-            screenWasAlreadyShown = isDashboardShownDatasource.isDashboardShownAlready()
+            currentTab = arguments.tabArguments.initialSection.tabSection,
+            dashboardShownAlready = isDashboardShownDatasource.isDashboardShownAlready()
         )
         execute(getDashboardUi, dashboardUiArguments) { result ->
             isDashboardShownDatasource.setDashboardShownAlready(true)
@@ -153,7 +153,7 @@ class DashboardPresenter @Inject constructor(
                 GetDashboardUi.PopupToShow.Leaflet -> dashboardRouter.goToLeaflet(LeafletPresenter.Arguments)
 
                 is GetDashboardUi.PopupToShow.AppUpdateNotes -> view.showUpdateNotes(
-                    updateNotes = popup.updateInfo.updateNotes,
+                    notes = popup.updateInfo.updateNotes,
                     forceUpdate = popup.updateInfo.forceUpdate
                 )
 
@@ -169,10 +169,7 @@ class DashboardPresenter @Inject constructor(
             // value is not used here.
             arguments.push?.let { handlePush(it) }
         }.error {
-            errorHandler.logIfWeirdError(
-                throwable = it,
-                description = "Error getting dashboard UI",
-            )
+            errorHandler.logIfWeirdError(it, "Error getting dashboard UI")
         }
 
         // This runs without waiting for the dashboard UI result.
@@ -249,7 +246,7 @@ class DashboardPresenter @Inject constructor(
 
             is Push.JobList -> PushHandled.StayInDashboard
             is Push.NewOpinionReceived -> {
-                dashboardRouter.goToOpinion(push.url)
+                dashboardRouter.goToOpinion(pushSealed.url)
                 PushHandled.Redirection
             }
             is Push.NewInfoRequest -> {
@@ -310,8 +307,8 @@ class DashboardPresenter @Inject constructor(
         val section = view.tabsView.currentSection ?: return
         val currentSubtab = dashboardTabsPresenter.currentSubtab
         val arguments = GetDashboardCta.Arguments(
-            footerCtaFrom = section,
-            subTab = currentSubtab,
+            tabSection = section,
+            subtab = currentSubtab,
         )
 
         execute(getDashboardCtaUi, arguments) { result ->
@@ -379,10 +376,7 @@ class DashboardPresenter @Inject constructor(
             FooterCtaUi.Action.ConfigureModeAuto -> LegacyAnalytics.Action.Click_ConfigureAutoModeFromFooter
             FooterCtaUi.Action.OpenSpcdCallMeBack -> LegacyAnalytics.Action.Click_SpcdCallMeBackCtaFromFooter
         }
-        Analytics.track(
-            category = category,
-            action = action,
-        )
+        Analytics.track(category, action)
 
         // Only the buy action also goes to AB analytics; an upgrade press is tracked only through
         // the legacy event.

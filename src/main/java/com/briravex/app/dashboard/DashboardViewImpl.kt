@@ -93,7 +93,7 @@ class DashboardViewImpl @JvmOverloads constructor(
   private val noticeContainer get() = findViewById<FrameLayout>(R.id.notice_container)
   private val tabsContainer get() = findViewById<DashboardTabsViewImpl>(R.id.view_tabs)
 
-  override val menuView: MenuView get() = findViewById<MenuViewImpl>(R.id.menu)
+  override fun getMenuView(): MenuView = findViewById<MenuViewImpl>(R.id.menu)
 
   private val activity: Activity? get() = activityContextOwner.getOrNull()
 
@@ -131,7 +131,7 @@ class DashboardViewImpl @JvmOverloads constructor(
   }
 
   private fun initMenu() {
-    findViewById<MenuViewImpl>(R.id.menu).setCallback(object : MenuView.Callback {
+    findViewById<MenuViewImpl>(R.id.menu).callback = object : MenuView.Callback {
       override fun onSectionPressed(section: SectionUi.Standard) {
         drawerPresenter.onSectionPressed(section)
       }
@@ -143,12 +143,12 @@ class DashboardViewImpl @JvmOverloads constructor(
       override fun onStarsPressed() {
         drawerPresenter.onStarsPressed()
       }
-    })
+    }
   }
 
-  override fun getTabsView(): DashboardTabsView = tabsContainer
-  override fun getDrawerView(): DrawerView = this
-  override fun getRoiNoticeView(): RoiNoticeView = this
+  override val tabsView: DashboardTabsView get() = tabsContainer
+  override val drawerView: DrawerView get() = this
+  override val roiNoticeView: RoiNoticeView get() = this
 
   override fun showUpdateNotes(notes: String, forceUpdate: Boolean) {
     // When forceUpdate is true, back and outside touches cannot dismiss the dialog; only the
@@ -205,7 +205,7 @@ class DashboardViewImpl @JvmOverloads constructor(
 
   private fun hideCurrentDialog() {
     dialog?.let {
-      if (it.isShowing) it.dismiss()
+      if (it.isShowing()) it.dismiss()
     }
     // This creates the lazy rate view holder on first call even if it was never shown.
     rateAppView.hide()

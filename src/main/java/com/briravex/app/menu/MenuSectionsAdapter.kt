@@ -15,7 +15,7 @@ import com.briravex.iconissimo.IconissimoTextView
 /**
  * With the default empty list, nothing is shown; the adapter only reads items.
  */
-class MenuSectionsAdapter(val items: List<SectionUi> = ArrayList(),
+class MenuSectionsAdapter(val items: MutableList<SectionUi> = ArrayList(),
                           val listener: SectionViewHolder.Listener) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
@@ -90,7 +90,7 @@ class MenuSectionsAdapter(val items: List<SectionUi> = ArrayList(),
         private val badge: TextView
             get() = binding.badge
 
-        fun bind(section: SectionUi.Standard, listener: Listener) = with(section) {
+        fun bind(section: SectionUi.Standard, listener: Listener) {
 
             title.text = section.title
 
@@ -131,7 +131,7 @@ class MenuSectionsAdapter(val items: List<SectionUi> = ArrayList(),
         private val icon: IconissimoTextView
             get() = binding.textIcon
 
-        fun bind(section: SectionUi.Standard, listener: SectionViewHolder.Listener) = with(section) {
+        fun bind(section: SectionUi.Standard, listener: SectionViewHolder.Listener) {
             title.text = section.title
 
             icon.text = section.icon.value

@@ -50,8 +50,8 @@ open class DashboardTabsPresenter @Inject constructor(
     private val analyticsTabSection: AnalyticsTabSection
 ) : Presenter<DashboardTabsView, DashboardTabsPresenter.Arguments>(presenterInteractorExecutor), QuotationsSearchPresenter.Callback, JobListPresenter.PurchasedJobsCallback, ErrorDialogListener {
 
-    data class SectionState(val initialShownItemIndex: Int,
-                            val initialShownItemId: String
+    data class SectionState(val scrollPosition: Int,
+                            val highlightedJobId: String
     )
 
     /**
@@ -90,12 +90,12 @@ open class DashboardTabsPresenter @Inject constructor(
 
         this.view.quotationsSearchView?.let {
             quotationsSearchPresenter.takeView(it)
-            quotationsSearchPresenter.setCallback(this)
+            quotationsSearchPresenter.callback = this
         }
 
         this.view.myContactsView?.let {
             myContactsPresenter.takeView(it)
-            myContactsPresenter.setCallback(this)
+            myContactsPresenter.callback = this
         }
 
         this.view.autoModeConfigurationView?.let {
@@ -138,12 +138,10 @@ open class DashboardTabsPresenter @Inject constructor(
     internal fun updateTabHeaders(selectedSection: TabSection, onSuccess: () -> Unit = {}) {
         Timber.v("updateTabHeaders")
 
-        execute(getTabsHeadersUi, GetTabsHeadersUi.Arguments(selectedSection),
-                onSuccessInteractor = {
+        execute(getTabsHeadersUi, GetTabsHeadersUi.Arguments(selectedSection)) {
                     view.showTabHeaders(it.tabHeaders)
                     onSuccess()
-                }
-        ).error {
+        }.error {
             errorHandler.handleException(it, "Getting tab headers")
         }
     }
@@ -156,11 +154,11 @@ open class DashboardTabsPresenter @Inject constructor(
         } else {
             // Sections are fetched only when the view has none. Loading is hidden on both success
             // and failure.
-            execute(getTabSections, onSuccessInteractor = {
+            execute(getTabSections) {
                 this.view.hideLoading()
                 updateTabs(this.view, it)
                 selectSection(this.view, selectedSection)
-            }).error {
+            }.error {
                 this.view.hideLoading()
                 errorHandler.handleException(it, "Getting tab sections")
             }
@@ -372,11 +370,11 @@ open class DashboardTabsPresenter @Inject constructor(
                 val shouldBeLoaded = wasPreviouslyTakenByAnotherTaken || !hasArguments
 
                 if (wasPreviouslyTakenByAnotherTaken) takeView(searchPresenterView)
-                setCallback(this@DashboardTabsPresenter)
+                callback = this@DashboardTabsPresenter
 
                 if (shouldBeLoaded) {
                     val thisArguments = if (hasArguments) arguments else null
-                    onLoad(thisArguments ?: QuotationsSearchPresenter.Arguments(jobGroupId = this@DashboardTabsPresenter.arguments.jobGroupInfo?.groupId))
+                    onLoad(thisArguments ?: QuotationsSearchPresenter.Arguments(groupId = this@DashboardTabsPresenter.arguments.jobGroupInfo?.groupId))
                 }
             }
         }
@@ -384,7 +382,7 @@ open class DashboardTabsPresenter @Inject constructor(
     private fun loadMyContactsSectionIfNeeded(view: DashboardTabsView) =
         with(myContactsPresenter) {
             val myContactsView = view.myContactsView!!
-            setCallback(this@DashboardTabsPresenter)
+            callback = this@DashboardTabsPresenter
 
             // Read through the qualified outer presenter, because inside this with block the bare
             // arguments and hasArguments belong to myContactsPresenter.
@@ -394,7 +392,7 @@ open class DashboardTabsPresenter @Inject constructor(
             val shouldBeLoaded = wasPreviouslyTakenByAnotherTaken || !hasArguments
 
             if (wasPreviouslyTakenByAnotherTaken) takeView(myContactsView)
-            setCallback(this@DashboardTabsPresenter)
+            callback = this@DashboardTabsPresenter
 
             if (shouldBeLoaded) {
                 // A previously loaded contacts presenter keeps its own list position. A fresh one

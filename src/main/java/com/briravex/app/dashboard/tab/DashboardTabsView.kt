@@ -15,12 +15,12 @@ import com.briravex.clean.mvp.Presenter
  * reach them directly.
  */
 interface DashboardTabsView : Presenter.View {
-    val currentSection: TabSection
-    val quotationsSearchView: QuotationsSearchView
-    val opinionsView: OpinionsView
-    val myContactsView: MyContactsView
-    val spcdConfigurationView: SpcdConfigurationView
-    val autoModeConfigurationView: AutoModeConfigurationView
+    val currentSection: TabSection?
+    val quotationsSearchView: QuotationsSearchView?
+    val opinionsView: OpinionsView?
+    val myContactsView: MyContactsView?
+    val spcdConfigurationView: SpcdConfigurationView?
+    val autoModeConfigurationView: AutoModeConfigurationView?
     fun hasSections(): Boolean
     fun getSectionOfPosition(pos: Int): TabSection
     fun getPositionOfSection(section: TabSection): Int

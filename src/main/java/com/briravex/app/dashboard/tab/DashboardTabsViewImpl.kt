@@ -116,7 +116,7 @@ class DashboardTabsViewImpl @JvmOverloads constructor(
     private val tabSelectedListener = TabLayout.ViewPagerOnTabSelectedListener(pager)
     private val pageChangeListener = TabLayout.TabLayoutOnPageChangeListener(tabLayout)
 
-    private val tabs: List<MainTabsAdapter.Item> get() = dashboardTabsContentAdapter.getItems()
+    private val tabs: List<MainTabsAdapter.Item> get() = dashboardTabsContentAdapter.items
 
     init {
         enableTabListeners()
@@ -136,7 +136,7 @@ class DashboardTabsViewImpl @JvmOverloads constructor(
     }
 
     override fun setTabsContent(tabsInfo: List<MainTabsAdapter.Item>) {
-        dashboardTabsContentAdapter.setItems(tabsInfo)
+        dashboardTabsContentAdapter.items = tabsInfo
     }
 
     override fun updateSection(section: TabSection) {
@@ -152,13 +152,14 @@ class DashboardTabsViewImpl @JvmOverloads constructor(
         withListenersDisabled {
             // This is -1 when no header is marked selected, and it is passed on as is.
             val selectedIndex = headers.indexOfFirst { it.selected }
-            tabHeadersAdapter.setSelectedHeaderIndex(selectedIndex)
+            tabHeadersAdapter.selectedHeaderIndex = selectedIndex
             tabHeadersAdapter.setItems(headers)
             tabHeadersAdapter.notifyDataSetChanged()
         }
     }
 
-    override fun getQuotationsSearchView(): QuotationsSearchView? {
+    override val quotationsSearchView: QuotationsSearchView?
+        get() {
         return (getPageViewOfSectionOrNull(TabSection.SearchQuotations) as? QuotationsSearchView)
             ?.apply {
                 (this as QuotationsSearchViewImpl).provideDependencies(
@@ -171,7 +172,8 @@ class DashboardTabsViewImpl @JvmOverloads constructor(
             }
     }
 
-    override fun getMyContactsView(): MyContactsView? {
+    override val myContactsView: MyContactsView?
+        get() {
         return (getPageViewOfSectionOrNull(TabSection.MyContacts) as? MyContactsView)
             ?.apply {
                 (this as MyContactsViewImpl).provideDependencies(
@@ -183,13 +185,15 @@ class DashboardTabsViewImpl @JvmOverloads constructor(
             }
     }
 
-    override fun getOpinionsView(): OpinionsView? {
+    override val opinionsView: OpinionsView?
+        get() {
         return (getPageViewOfSectionOrNull(TabSection.Opinions) as? OpinionsView)
             ?.also { (it as OpinionsViewImpl).provideDependencies(opinionsPresenter, youtubeInitializer)
             }
     }
 
-    override fun getCurrentSection(): TabSection? {
+    override val currentSection: TabSection?
+        get() {
         // Null when the tab list is empty or the pager points past its end.
         return getSectionOfPositionOrNull(pager.currentItem)
     }
@@ -198,11 +202,13 @@ class DashboardTabsViewImpl @JvmOverloads constructor(
         return tabs.isNullOrEmpty().not()
     }
 
-    override fun getSpcdConfigurationView(): SpcdConfigurationView? {
+    override val spcdConfigurationView: SpcdConfigurationView?
+        get() {
         return getPageViewOfSectionOrNull(TabSection.SpcdConfiguration) as? SpcdConfigurationView
     }
 
-    override fun getAutoModeConfigurationView(): AutoModeConfigurationView? {
+    override val autoModeConfigurationView: AutoModeConfigurationView?
+        get() {
         return getPageViewOfSectionOrNull(TabSection.AutoModeConfiguration) as? AutoModeConfigurationView
     }
 
@@ -240,7 +246,7 @@ class DashboardTabsViewImpl @JvmOverloads constructor(
 
     override fun setAllJobsFilterCount(number: Int) {
         // Does nothing when there is no search tab or its page is not inflated.
-        getQuotationsSearchView()?.setActiveFiltersCount(number)
+        quotationsSearchView?.setActiveFiltersCount(number)
     }
 
     /**

@@ -136,7 +136,7 @@ class ContentInfoActivity : BaseActivity(), HasFragmentSubcomponentBuilders {
          * flags and positions, with getString. Null args give an intent with no extras, so
          * onCreate falls back to the status-change fragment with empty values.
          */
-        fun createIntent(context: Context, args: List<Pair<String, String>>?): Intent {
+        fun createIntent(context: Context, args: List<Pair<String, String?>>?): Intent {
             val intent = Intent(context, ContentInfoActivity::class.java)
             args?.let {
                 for (arg in it) {

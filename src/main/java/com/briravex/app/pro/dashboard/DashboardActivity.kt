@@ -121,7 +121,7 @@ class DashboardActivity : BaseActivity(), HasFragmentSubcomponentBuilders {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun <F : Fragment?> getFragmentComponentBuilder(
+    override fun <F : Fragment> getFragmentComponentBuilder(
         fragmentClass: Class<out F>
     ): FragmentComponentBuilder<F, FragmentModule<F>, FragmentComponent<F>> {
         // getValue throws NoSuchElementException when no builder was injected for the given

@@ -30,6 +30,6 @@ data class JobDetailsResult(
         /**
          * Returns null when the intent has no such extra.
          */
-        fun Intent.getJobDetailsResult(): JobDetailsResult? = getParcelableExtra<JobDetailsResult>(EXTRA_KEY)
+        fun getJobDetailsResult(intent: Intent): JobDetailsResult? = intent.getParcelableExtra<JobDetailsResult>(EXTRA_KEY)
     }
 }

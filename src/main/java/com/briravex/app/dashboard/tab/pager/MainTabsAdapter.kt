@@ -10,7 +10,7 @@ import com.briravex.app.tab.TabSection
 class MainTabsAdapter : BaseAdapter() {
 
     data class Item(val section: TabSection, @LayoutRes val layoutId: Int) {
-        fun isSpcdSection() = section.isSpcd()
+        val isSpcdSection get() = section.isSpcd
     }
 
     /**

@@ -44,10 +44,10 @@ class GetMenuSectionsUiImpl(
             SectionUi.Standard(
                 id = section.id,
                 icon = getIcon(section, iconissimo),
-                name = section.name,
-                imageName = section.title.orEmpty(),
+                title = section.name,
+                subtitle = section.title.orEmpty(),
                 action = it,
-                id22 = section.tag.orEmpty(),
+                tag = section.tag.orEmpty(),
                 badge = getBadge(section)
             )
         }
@@ -120,7 +120,7 @@ class GetMenuSectionsUiImpl(
      */
     private fun applyStyleChanges(standard: SectionUi.Standard, user: User, currencyFormatter: (Float) -> String): SectionUi.Standard = standard.copy(
         icon = IconissimoValue.EMPTY,
-        name =
+        title =
         if(user.isPrepaid) {
             translations.getString(R.string.current_balance, currencyFormatter(user.balance.value))
         }else{

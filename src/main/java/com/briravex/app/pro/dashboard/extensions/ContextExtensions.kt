@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment
 fun Fragment.hideKeyboard() {
     // Does nothing when the fragment has no view, such as before it is created or after it is
     // destroyed.
-    view?.let { lifecycleActivity?.hideKeyboard(it) }
+    view?.let { activity?.hideKeyboard(it) }
 }
 
 fun Activity.hideKeyboard() {

@@ -50,7 +50,7 @@ class MenuFragment : Fragment() {
     }
 
     private fun initMenu() {
-        menu.setCallback(object : MenuView.Callback {
+        menu.callback = object : MenuView.Callback {
             override fun onSectionPressed(section: SectionUi.Standard) {
                 viewModel.onSectionPressed(section)
             }
@@ -62,7 +62,7 @@ class MenuFragment : Fragment() {
             override fun onStarsPressed() {
                 viewModel.onStarsPressed()
             }
-        })
+        }
     }
 
     private fun initViewModel() {

@@ -54,7 +54,7 @@ class MenuViewModelImpl(
             SectionUi.Action.OpenConfiguration -> menuRouter.goToUserAccountConfiguration()
             SectionUi.Action.OpenOpinions -> menuRouter.goToOpinions()
             SectionUi.Action.OpenTransactions -> menuRouter.goToTransactions()
-            SectionUi.Action.OpenAlertsConfiguration -> menuRouter.goToAlerts(viewState = AlertsViewState.ShowingWorkArea)
+            SectionUi.Action.OpenAlertsConfiguration -> menuRouter.goToAlerts(alertsViewState = AlertsViewState.ShowingWorkArea)
             SectionUi.Action.OpenInvoices -> menuRouter.goToInvoices()
             SectionUi.Action.OpenPackProLanding -> menuRouter.goToProPack()
         }

@@ -118,16 +118,16 @@ class MyBusinessFragment : Fragment() {
     private fun initBasicInfoCard() {
         val basicInfoCardContent = ContentIconMultiline(requireContext())
 
-        businessInfoCard.setTitle(getString(R.string.my_business_basic_info_title))
-        businessInfoCard.setActionText(getString(R.string.my_business_basic_info_edit))
-        businessInfoCard.setActionClickListener {
+        businessInfoCard.title = getString(R.string.my_business_basic_info_title)
+        businessInfoCard.actionText = getString(R.string.my_business_basic_info_edit)
+        businessInfoCard.actionClickListener = {
             viewModel.onBasicInfoSelected()
         }
-        businessInfoCard.setErrorClickListener {
+        businessInfoCard.errorClickListener = {
             viewModel.onTryAgainLoadBasicInfo()
         }
-        businessInfoCard.setErrorTitle(getString(R.string.my_business_basic_info_error_title))
-        businessInfoCard.setErrorAction(getString(R.string.my_business_basic_info_error_action))
+        businessInfoCard.errorTitle = getString(R.string.my_business_basic_info_error_title)
+        businessInfoCard.errorAction = getString(R.string.my_business_basic_info_error_action)
 
         businessInfoCard.setCardContent(basicInfoCardContent)
         basicInfoContent = ContentIconMultilineViewHolder(basicInfoCardContent)
@@ -135,19 +135,19 @@ class MyBusinessFragment : Fragment() {
 
     private fun initDescriptionCard() {
         val descriptionCardContent = ContentSingleText(requireContext()).apply {
-            setEmptyText(getString(R.string.my_business_description_empty))
+            emptyText = getString(R.string.my_business_description_empty)
         }
 
-        descriptionCard.setTitle(getString(R.string.my_business_description_title))
-        descriptionCard.setActionText(getString(R.string.my_business_description_edit))
-        descriptionCard.setActionClickListener {
+        descriptionCard.title = getString(R.string.my_business_description_title)
+        descriptionCard.actionText = getString(R.string.my_business_description_edit)
+        descriptionCard.actionClickListener = {
             viewModel.onDescriptionSelected()
         }
-        descriptionCard.setErrorClickListener {
+        descriptionCard.errorClickListener = {
             viewModel.onTryAgainLoadDescription()
         }
-        descriptionCard.setErrorTitle(getString(R.string.my_business_description_error_title))
-        descriptionCard.setErrorAction(getString(R.string.my_business_description_error_action))
+        descriptionCard.errorTitle = getString(R.string.my_business_description_error_title)
+        descriptionCard.errorAction = getString(R.string.my_business_description_error_action)
 
         descriptionCard.setCardContent(descriptionCardContent)
         descriptionContent = ContentSingleTextViewHolder(descriptionCardContent)
@@ -156,26 +156,26 @@ class MyBusinessFragment : Fragment() {
     private fun initServiceAreasCard() {
         val serviceAreasCardContent = ContentTwoLineList(requireContext())
 
-        businessServiceAreasCard.setTitle(getString(R.string.my_business_service_areas_title))
-        businessServiceAreasCard.setActionText(getString(R.string.my_business_basic_info_edit))
-        businessServiceAreasCard.setActionClickListener {
+        businessServiceAreasCard.title = getString(R.string.my_business_service_areas_title)
+        businessServiceAreasCard.actionText = getString(R.string.my_business_basic_info_edit)
+        businessServiceAreasCard.actionClickListener = {
             viewModel.onServiceAreasSelected()
         }
-        businessServiceAreasCard.setErrorClickListener {
+        businessServiceAreasCard.errorClickListener = {
             viewModel.onTryAgainLoadServiceAreas()
         }
-        businessServiceAreasCard.setErrorTitle(getString(R.string.my_business_basic_info_error_title))
-        businessServiceAreasCard.setErrorAction(getString(R.string.my_business_basic_info_error_action))
+        businessServiceAreasCard.errorTitle = getString(R.string.my_business_basic_info_error_title)
+        businessServiceAreasCard.errorAction = getString(R.string.my_business_basic_info_error_action)
 
         businessServiceAreasCard.setCardContent(serviceAreasCardContent)
         serviceAreasContent = ContentTwoLineListViewHolder(serviceAreasCardContent)
     }
 
     private fun initEditMoreBusinessCard() {
-        editMoreBusinessView.setActionClickListener {
+        editMoreBusinessView.actionClickListener = {
             viewModel.onEditMoreBusinessSelected()
         }
-        editMoreBusinessView.setErrorClickListener {
+        editMoreBusinessView.errorClickListener = {
             viewModel.onTryAgainEditMoreBusiness()
         }
         businessOverview.setOnClickListener {
@@ -285,7 +285,7 @@ class MyBusinessFragment : Fragment() {
             R.string.my_business_description_edit
         }
 
-        descriptionCard.setActionText(getString(actionButtonText))
+        descriptionCard.actionText = getString(actionButtonText)
         descriptionCard.showContent()
     }
 
@@ -374,13 +374,13 @@ class MyBusinessFragment : Fragment() {
             .take(MAX_SERVICE_AREAS_DISPLAYED)
             .map { services ->
                 ContentTwoLine(requireContext()).apply {
-                    setTopIcon(DrawableResource(services.icon))
-                    setTopText(services.service)
-                    setTopLabel(getString(R.string.my_business_service_areas_service_label))
+                    topIcon = DrawableResource(services.icon)
+                    topText = services.service
+                    topLabel = getString(R.string.my_business_service_areas_service_label)
 
-                    setBottomIcon(DrawableResource(R.drawable.ic_location_mini))
-                    setBottomText(services.area)
-                    setBottomLabel(getString(R.string.my_business_service_areas_area_label))
+                    bottomIcon = DrawableResource(R.drawable.ic_location_mini)
+                    bottomText = services.area
+                    bottomLabel = getString(R.string.my_business_service_areas_area_label)
                 }
             }
         val footer = if (items.size > MAX_SERVICE_AREAS_DISPLAYED) {

@@ -48,7 +48,7 @@ class MyContactViewMapper {
                 customer = customer,
                 photos = photos,
                 note = note,
-                budget = price?.toDouble(),
+                price = price?.toDouble(),
                 identifier = identifier,
                 subscription = subscription,
                 address = address,
@@ -174,10 +174,10 @@ class MyContactViewMapper {
         fun getAnswered() =
             Subtitle(
                 type = SubtitleType.DURATION,
-                text = duration.toString(),
+                value = duration.toString(),
                 icon = null,
                 category = duration.toString(),
-                subCategory = ""
+                subcategory = ""
             )
 
         // The text prefers the more specific subcategory name, then the category name, then "".
@@ -185,10 +185,10 @@ class MyContactViewMapper {
         fun getQuotation() =
             Subtitle(
                 type = SubtitleType.TEXT,
-                text = subcategory?.name ?: category?.name ?: "",
+                value = subcategory?.name ?: category?.name ?: "",
                 icon = subcategory?.icon ?: category?.icon ?: "",
                 category = category?.name ?: "",
-                subCategory = subcategory?.name ?: "",
+                subcategory = subcategory?.name ?: "",
             )
 
         return when (type) {
@@ -197,11 +197,11 @@ class MyContactViewMapper {
                     ResultType.ANSWERED ->
                         getAnswered()
                     ResultType.NO_ANSWER ->
-                        Subtitle(type = SubtitleType.NO_ANSWER, text = null, icon = null, category = null, subCategory = null)
+                        Subtitle(type = SubtitleType.NO_ANSWER, value = null, icon = null, category = null, subcategory = null)
                     ResultType.BUSY ->
-                        Subtitle(type = SubtitleType.BUSY, text = null, icon = null, category = null, subCategory = null)
+                        Subtitle(type = SubtitleType.BUSY, value = null, icon = null, category = null, subcategory = null)
                     ResultType.HANGUP ->
-                        Subtitle(type = SubtitleType.HANGUP, text = null, icon = null, category = null, subCategory = null)
+                        Subtitle(type = SubtitleType.HANGUP, value = null, icon = null, category = null, subcategory = null)
                     else -> {
                         null
                     }
@@ -219,15 +219,15 @@ class MyContactViewMapper {
             // Kotlin's nullable toString, while its name stays null.
             JobBoughtDetail(
                 id = id.toLong(),
-                category = JobParam(id = this.subcategory?.id.toString(), name = this.subcategory?.name),
-                subcategory = JobParam(id = this.subsubcategory?.id.toString(), name = this.subsubcategory?.name),
-                status = JobParam(id = null, name = getContactStatusStr(this.status)),
-                type = JobParam(id = null, name = getQuotationCallTypeStr(type, quotationType, callType)),
-                phone = JobParam(id = null, name = null),
-                price = price?.toFloat() ?: 0f,
-                dailyPrice = price?.toFloat() ?: 0f,
-                monthlyPrice = 0f,
-                newMessage = null
+                subcategory = JobParam(id = this.subcategory?.id.toString(), name = this.subcategory?.name),
+                subsubcategory = JobParam(id = this.subsubcategory?.id.toString(), name = this.subsubcategory?.name),
+                requestStatus = JobParam(id = null, name = getContactStatusStr(this.status)),
+                purchaseType = JobParam(id = null, name = getQuotationCallTypeStr(type, quotationType, callType)),
+                state = JobParam(id = null, name = null),
+                costCountryCurrency = price?.toFloat() ?: 0f,
+                costEur = price?.toFloat() ?: 0f,
+                discountCountryCurrency = 0f,
+                discountEur = null
             )
         }
     }
@@ -240,15 +240,15 @@ class MyContactViewMapper {
         return with(contact) {
             JobBoughtDetail(
                 id = id.toLong(),
-                category = JobParam(id = this.category?.id.toString(), name = this.category?.name),
-                subcategory = JobParam(id = this.subCategory?.id.toString(), name = this.subCategory?.name),
-                status = JobParam(id = null, name = getContactStatusStr(this.status)),
-                type = JobParam(id = null, name = getQuotationCallTypeStr(type, quotationType, callType)),
-                phone = JobParam(id = null, name = null),
-                price = 0f,
-                dailyPrice = null,
-                monthlyPrice = 0f,
-                newMessage = null
+                subcategory = JobParam(id = this.category?.id.toString(), name = this.category?.name),
+                subsubcategory = JobParam(id = this.subCategory?.id.toString(), name = this.subCategory?.name),
+                requestStatus = JobParam(id = null, name = getContactStatusStr(this.status)),
+                purchaseType = JobParam(id = null, name = getQuotationCallTypeStr(type, quotationType, callType)),
+                state = JobParam(id = null, name = null),
+                costCountryCurrency = 0f,
+                costEur = null,
+                discountCountryCurrency = 0f,
+                discountEur = null
             )
         }
     }

@@ -22,16 +22,16 @@ import com.briravex.app.user.domain.model.User
  */
 interface MyContactsViewModel {
     val contacts: LiveData<MyContactsViewState>
-    val contactsList: LiveData<List<MyContactCard>>
-    val statusList: LiveData<List<Status>>
+    val contactsList: LiveData<MutableList<MyContactCard>>
+    val statusList: LiveData<MutableList<Status>>
     val transitions: LiveData<ContactsTransitions>
     /**
      * Each entry pairs a Filters key with an optional value.
      */
-    val contactsFilters: LiveData<List<Pair<Filters, String?>>>
+    val contactsFilters: LiveData<MutableList<Pair<Filters, String?>>>
     val contactDetail: LiveData<ContactDetailViewState>
-    val configurationUser: LiveData<ConfigurationUser>
-    val user: LiveData<User>
+    val configurationUser: LiveData<ConfigurationUser?>
+    val user: LiveData<User?>
     val reasons: LiveData<ReasonsViewState>
     val statusContact: LiveData<ContactStatusViewState>
     val complaint: LiveData<ComplaintViewState>
@@ -41,35 +41,35 @@ interface MyContactsViewModel {
     fun loadContacts(refresh: Boolean)
     fun loadMoreContacts()
     fun addFilter(filter: Pair<Filters, String?>)
-    fun addFilters(filters: List<Pair<Filters, String?>>)
+    fun addFilters(filters: MutableList<Pair<Filters, String?>>)
     fun applyFilters()
     /**
      * Returns its own LiveData that pairs the given list position with the updated card; the card
      * may be null.
      */
-    fun changeStatusList(position: Int, status: String?): LiveData<Pair<Int, MyContactCard?>>
+    fun changeStatusList(position: Int, status: String): LiveData<Pair<Int, MyContactCard?>>
     /**
      * The card delivered here may be null.
      */
-    fun changeStatusDetail(status: String?): LiveData<MyContactCard?>
-    fun onActionSelected(id: String?, actionContact: ActionContact?)
-    fun changeStatus(id: String?, businessId: String?, type: ContactType?, status: Status?)
-    fun getContact(objectStr: String?)
+    fun changeStatusDetail(status: String): LiveData<MyContactCard?>
+    fun onActionSelected(id: String?, actionContact: ActionContact)
+    fun changeStatus(id: String, businessId: String?, type: ContactType, status: Status)
+    fun getContact(objectStr: String)
     fun getConfigurationUser()
     fun getUser()
-    fun getReasons(id: String?)
+    fun getReasons(id: String)
     /**
      * Every argument is nullable; withoutReason is the only one that must be given.
      */
     fun sendComplaint(
-        idContact: String?,
+        idContact: String,
         businessId: String?,
         positionReason: Int?,
         desc: String?,
         withoutReason: Boolean
     )
 
-    fun cancelComplaint(id: String?, businessId: String?)
-    fun getComplaintConditions(id: String?, businessId: String?, type: ContactType?)
+    fun cancelComplaint(id: String, businessId: String?)
+    fun getComplaintConditions(id: String, businessId: String?, type: ContactType)
     fun openStatusFilter()
 }

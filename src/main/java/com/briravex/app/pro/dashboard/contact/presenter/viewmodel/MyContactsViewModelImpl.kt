@@ -364,7 +364,7 @@ class MyContactsViewModelImpl(
                 )
                 onEmailOfContactPressed(actionContact.email)
             }
-
+            else -> {}
         }
     }
 
@@ -436,7 +436,7 @@ class MyContactsViewModelImpl(
         return liveData
     }
 
-    override fun loadUser() {
+    override fun getUser() {
         executor.invoke(
             getUser,
             scope = viewModelScope
@@ -451,7 +451,7 @@ class MyContactsViewModelImpl(
         }
     }
 
-    override fun loadConfigurationUser() {
+    override fun getConfigurationUser() {
         executor.invoke(
             getConfigurationUser,
             scope = viewModelScope

@@ -168,14 +168,14 @@ class MyContactDetailFragment : Fragment() {
     //endregion
 
     private fun initFragment(name: String) {
-        (getLifecycleActivity() as AppCompatActivity).setSupportActionBar(_binding?.toolbar)
-        (getLifecycleActivity() as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(
+        (activity as AppCompatActivity).setSupportActionBar(_binding?.toolbar)
+        (activity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(
             true
         )
-        (getLifecycleActivity() as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(
+        (activity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(
             true
         )
-        (getLifecycleActivity() as AppCompatActivity).supportActionBar?.title = name
+        (activity as AppCompatActivity).supportActionBar?.title = name
     }
 
     private fun renderContactObj(contact: MyContactCard, position: Int) {
@@ -185,8 +185,8 @@ class MyContactDetailFragment : Fragment() {
             it.getFormattedDate(CONTACT_DATE_FORMAT)
         } ?: "--"
         _binding?.lcPhone?.apply {
-            setEnabledMode(true)
-            setActionClickListener {
+            enabledMode = true
+            actionClickListener = {
                 viewModel.onActionSelected(
                     contact.id,
                     ActionContact.DoCall(contact, contact.customer?.phone?.international ?: "")
@@ -203,8 +203,8 @@ class MyContactDetailFragment : Fragment() {
 
         _binding?.lcWhatsapp?.apply {
             // WhatsApp is enabled only for a mobile number on a purchased contact.
-            setEnabledMode(contact.customer?.phone?.isMobile == true && contact.isPurchased)
-            setActionClickListener {
+            enabledMode = contact.customer?.phone?.isMobile == true && contact.isPurchased
+            actionClickListener = {
                 viewModel.onActionSelected(
                     contact.id,
                     ActionContact.SendWhatsappToContact(
@@ -219,8 +219,8 @@ class MyContactDetailFragment : Fragment() {
 
         _binding?.lcMsm?.apply {
             // The chat action always starts disabled here, although its listener is attached.
-            setEnabledMode(false)
-            setActionClickListener {
+            enabledMode = false
+            actionClickListener = {
                 viewModel.onActionSelected(
                     contact.id,
                     ActionContact.OpenChat()
@@ -230,8 +230,8 @@ class MyContactDetailFragment : Fragment() {
         }
 
         _binding?.lcMail?.apply {
-            setEnabledMode((contact.customer?.email ?: "").isNotBlank())
-            setActionClickListener {
+            enabledMode = (contact.customer?.email ?: "").isNotBlank()
+            actionClickListener = {
                 viewModel.onActionSelected(
                     contact.id,
                     ActionContact.SendEmail(
@@ -246,7 +246,7 @@ class MyContactDetailFragment : Fragment() {
         // Estado
         val status = contact.status?.let {
             // Yields a pair: text (first) and drawable resource (second).
-            it.getStatusStringDrawable(getLifecycleActivity() as Context)
+            it.getStatusStringDrawable(activity as Context)
         }
 
         status?.let {
@@ -272,7 +272,7 @@ class MyContactDetailFragment : Fragment() {
             )
         }
 
-        _binding?.lcOpinion?.setActionClickListener {
+        _binding?.lcOpinion?.actionClickListener = {
             viewModel.onActionSelected(
                 contact.id,
                 ActionContact.OpenOpinions(
@@ -361,7 +361,7 @@ class MyContactDetailFragment : Fragment() {
             // Set Price if any
             contact.price?.let {
                 binding.pPrice.text =
-                    "${String.format("%.2f", it)} ${getCurrentlySymbol(configurationUser?.currency?.code ?: "")}"
+                    "${String.format("%.2f", it)} ${getCurrentlySymbol(configurationUser?.currency?.getCode() ?: "")}"
                 binding.pPrice.showContent()
             } ?: run {
                 binding.pPrice.visibility = View.GONE
@@ -431,20 +431,20 @@ class MyContactDetailFragment : Fragment() {
 
             // Runs after renderContactObj has enabled these actions, so the complaint state wins.
             if(!complaintModel.showContactMethods) {
-                binding.lcMail.showContent(null, false)
-                binding.lcMsm.showContent(null, false)
-                binding.lcPhone.showContent(null, false)
-                binding.lcWhatsapp.showContent(null, false)
+                binding.lcMail.showContent(enabledMode = false)
+                binding.lcMsm.showContent(enabledMode = false)
+                binding.lcPhone.showContent(enabledMode = false)
+                binding.lcWhatsapp.showContent(enabledMode = false)
             }
 
             if(!complaintModel.showOpinionButton) {
-                binding.lcOpinion.showContent(null, false)
+                binding.lcOpinion.showContent(enabledMode = false)
             }
 
             // The map appears only when both coordinates exist. If either is missing, the map, the
             // address and the distance are all hidden.
-            contact.lat?.let { lat ->
-                contact.long?.let { long ->
+            contact.lat?.toDouble()?.let { lat ->
+                contact.long?.toDouble()?.let { long ->
                     getMap(lat, long).loadImageUrl(requireContext(), binding.ivMap)
 
                     // The distance is hidden unless the user has both lat and lng.
@@ -583,6 +583,7 @@ class MyContactDetailFragment : Fragment() {
                     viewModel.onActionSelected(null, ActionContact.DoNothing)
                     startActivityForResult(intent, ContentInfoActivity.SUCCESS_COMPLAINT)
                 }
+                else -> {}
             }
         })
     }
@@ -641,6 +642,7 @@ class MyContactDetailFragment : Fragment() {
                     goToTop()
                     viewModel.getContact(arguments?.getString("objectStr") ?: "")
                 }
+                else -> {}
             }
         })
     }
@@ -651,7 +653,7 @@ class MyContactDetailFragment : Fragment() {
                 is ComplaintConditionsViewState.Loading -> {
                     // While conditions load, the button shows "loading", is disabled and has a
                     // no-op click.
-                    binding.btnComplaint.setTitle(getString(R.string.loading))
+                    binding.btnComplaint.title = getString(R.string.loading)
                     binding.btnComplaint.showContent(getString(R.string.loading)) {}
                     binding.btnComplaint.disabledButton()
                 }
@@ -680,6 +682,7 @@ class MyContactDetailFragment : Fragment() {
                         binding.btnComplaint.visibility = View.GONE
                     }
                 }
+                else -> {}
             }
         })
     }
@@ -708,8 +711,8 @@ class MyContactDetailFragment : Fragment() {
                 intent.putExtra("position", data?.extras?.getInt("position") ?: 0)
                 intent.putExtra("status", data?.extras?.getString("status"))
                 intent.putExtra("id", data?.extras?.getInt("id") ?: 0)
-                getLifecycleActivity()?.setResult(AppCompatActivity.RESULT_OK, intent)
-                getLifecycleActivity()?.finish()
+                activity?.setResult(AppCompatActivity.RESULT_OK, intent)
+                activity?.finish()
             } else if (requestCode == ContentInfoActivity.SUCCESS_COMPLAINT) {
                 // A missing or false "success" leaves the screen untouched.
                 val result = data?.extras?.getBoolean("success") ?: false

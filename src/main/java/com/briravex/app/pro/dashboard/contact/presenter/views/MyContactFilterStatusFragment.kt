@@ -49,10 +49,10 @@ class MyContactFilterStatusFragment : Fragment() {
     }
 
     private fun initFragment(status: String) {
-        (lifecycleActivity as AppCompatActivity).setSupportActionBar(_binding?.toolbar)
-        (lifecycleActivity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        (activity as AppCompatActivity).setSupportActionBar(_binding?.toolbar)
+        (activity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        (lifecycleActivity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        (activity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         _binding?.loadingText?.visibility = View.GONE
         _binding?.toolbar?.title = getString(R.string.status)
@@ -71,42 +71,42 @@ class MyContactFilterStatusFragment : Fragment() {
                     if (_status != Status.STATUS_ACCEPTED) {
                         status = Status.STATUS_ACCEPTED
                     } else {
-                        lifecycleActivity?.finish()
+                        activity?.finish()
                     }
                 }
                 _binding?.rbNotInterested?.id -> {
                     if (_status != Status.STATUS_NOT_INTERESTED) {
                         status = Status.STATUS_NOT_INTERESTED
                     } else {
-                        lifecycleActivity?.finish()
+                        activity?.finish()
                     }
                 }
                 _binding?.rbBudgetAcceptance?.id -> {
                     if (_status != Status.STATUS_BUDGET_ACCEPTANCE) {
                         status = Status.STATUS_BUDGET_ACCEPTANCE
                     } else {
-                        lifecycleActivity?.finish()
+                        activity?.finish()
                     }
                 }
                 _binding?.rbBudgetDelivery?.id -> {
                     if (_status != Status.STATUS_BUDGET_DELIVERY) {
                         status = Status.STATUS_BUDGET_DELIVERY
                     } else {
-                        lifecycleActivity?.finish()
+                        activity?.finish()
                     }
                 }
                 _binding?.rbContactPending?.id -> {
                     if (_status != Status.STATUS_CONTACT_PENDING) {
                         status = Status.STATUS_CONTACT_PENDING
                     } else {
-                        lifecycleActivity?.finish()
+                        activity?.finish()
                     }
                 }
                 _binding?.rbVisitPending?.id -> {
                     if (_status != Status.STATUS_VISIT_PENDING) {
                         status = Status.STATUS_VISIT_PENDING
                     } else {
-                        lifecycleActivity?.finish()
+                        activity?.finish()
                     }
                 }
             }
@@ -118,8 +118,8 @@ class MyContactFilterStatusFragment : Fragment() {
                 // Sent as the same toString() form that changeStatusRadioButton compares against,
                 // so the result can be passed back in unchanged.
                 intent.putExtra(ARG_STATUS, status.toString())
-                lifecycleActivity?.setResult(Activity.RESULT_OK, intent)
-                lifecycleActivity?.finish()
+                activity?.setResult(Activity.RESULT_OK, intent)
+                activity?.finish()
             }
         }
     }

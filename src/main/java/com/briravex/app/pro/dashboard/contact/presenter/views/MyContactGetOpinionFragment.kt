@@ -96,24 +96,23 @@ class MyContactGetOpinionFragment : Fragment() {
     ) {
         viewModel.getOpinionTemplate()
         setHasOptionsMenu(true)
-        (getLifecycleActivity() as AppCompatActivity).setSupportActionBar(_binding?.toolbar)
-        (getLifecycleActivity() as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        (activity as AppCompatActivity).setSupportActionBar(_binding?.toolbar)
+        (activity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        (getLifecycleActivity() as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        (activity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
         _binding?.tvTitle?.text = context?.getString(R.string.get_opinion_tittle, name)
         // Whatsapp
         if (!whatsapp.isNullOrEmpty()) {
             _binding?.bcWhatsapp?.apply {
-                setImage(
+                image =
                     ContentImage(
                         image = DrawableResource(R.drawable.ic_whatsapp),
-                        background = RequestCreator.Image.Resource(R.drawable.ic_circle)
+                        errorPlaceholder = RequestCreator.Image.Resource(R.drawable.ic_circle)
                     )
-                )
-                setTitle(context?.getString(R.string.send_whatsapp).toString())
+                title = context?.getString(R.string.send_whatsapp).toString()
                 // whatsapp is smart-cast to non-null here because the check above ran on the same
                 // val.
-                setActionClickListener { viewModel.senWhatsappOpinion(whatsapp) }
+                actionClickListener = { viewModel.senWhatsappOpinion(whatsapp) }
             }
         } else {
             _binding?.bcWhatsapp?.visibility = View.GONE
@@ -122,13 +121,13 @@ class MyContactGetOpinionFragment : Fragment() {
         // SMS
         if (!phone.isNullOrEmpty()) {
             _binding?.bcSms?.apply {
-                setImage(
+                image =
                 ContentImage(
                     image = DrawableResource(R.drawable.ic_comments),
-                    background = RequestCreator.Image.Resource(R.drawable.ic_circle)
-                ))
-                setTitle(context?.getString(R.string.send_sms).toString())
-                setActionClickListener { viewModel.senSMSOpinion(phone, businessId) }
+                    errorPlaceholder = RequestCreator.Image.Resource(R.drawable.ic_circle)
+                )
+                title = context?.getString(R.string.send_sms).toString()
+                actionClickListener = { viewModel.senSMSOpinion(phone, businessId) }
             }
         } else {
             _binding?.bcSms?.visibility = View.GONE
@@ -137,13 +136,13 @@ class MyContactGetOpinionFragment : Fragment() {
         // Email
         if (!email.isNullOrEmpty()) {
             _binding?.bcMail?.apply {
-                setImage(
+                image =
                 ContentImage(
                     image = DrawableResource(R.drawable.ic_envelope),
-                    background = RequestCreator.Image.Resource(R.drawable.ic_circle)
-                ))
-                setTitle(context?.getString(R.string.send_email).toString())
-                setActionClickListener { viewModel.senEmailOpinion(email, businessId) }
+                    errorPlaceholder = RequestCreator.Image.Resource(R.drawable.ic_circle)
+                )
+                title = context?.getString(R.string.send_email).toString()
+                actionClickListener = { viewModel.senEmailOpinion(email, businessId) }
             }
         } else {
             _binding?.bcMail?.visibility = View.GONE
@@ -166,7 +165,7 @@ class MyContactGetOpinionFragment : Fragment() {
                     is TemplateOpinionViewState.Error -> {
                         // The screen has no fallback without a template, so a template error
                         // closes the whole activity.
-                        getLifecycleActivity()?.finish()
+                        activity?.finish()
                     }
                     is TemplateOpinionViewState.DoNothing -> {}
                 }
@@ -178,7 +177,7 @@ class MyContactGetOpinionFragment : Fragment() {
             { opinionState ->
                 when(opinionState) {
                     MyContactOpinionViewState.Error -> {
-                        getLifecycleActivity()?.finish()
+                        activity?.finish()
                     }
                     MyContactOpinionViewState.Loading -> {
                         _binding?.loading?.visibility = View.VISIBLE
@@ -188,13 +187,14 @@ class MyContactGetOpinionFragment : Fragment() {
                     MyContactOpinionViewState.SendEmailSuccess -> {
                         _binding?.loading?.visibility = View.GONE
                         showSendMessageSucceed()
-                        getLifecycleActivity()?.finish()
+                        activity?.finish()
                     }
                     // WhatsApp success closes without a toast.
                     MyContactOpinionViewState.SendWhatsappSuccess -> {
                         _binding?.loading?.visibility = View.GONE
-                        getLifecycleActivity()?.finish()
+                        activity?.finish()
                     }
+                    else -> {}
                 }
             })
     }

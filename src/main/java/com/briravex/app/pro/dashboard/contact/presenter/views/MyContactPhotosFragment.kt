@@ -46,9 +46,9 @@ class MyContactPhotosFragment : Fragment() {
         // Gson returns null for a null string, so a missing "photos" argument leaves photosObj
         // null and the safe calls below fall back to no photos and no selection.
         val photosObj = Gson().fromJson(photos, Photos::class.java)
-        (lifecycleActivity as AppCompatActivity).setSupportActionBar(_binding?.toolbar)
-        (lifecycleActivity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        (lifecycleActivity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        (activity as AppCompatActivity).setSupportActionBar(_binding?.toolbar)
+        (activity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        (activity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
         _binding?.let { binding ->
             binding.rvPhotos.adapter = imagesAdapter
             binding.rvPhotos.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)

@@ -66,9 +66,9 @@ class MyContactStatusFragment : Fragment() {
     }
 
     private fun initFragment(status: String) {
-        (lifecycleActivity as AppCompatActivity).setSupportActionBar(_binding?.toolbar)
-        (lifecycleActivity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        (lifecycleActivity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        (activity as AppCompatActivity).setSupportActionBar(_binding?.toolbar)
+        (activity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        (activity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
         _binding?.loadingText?.visibility = View.GONE
         changeStatusRadioButton(status)
         // Any TYPE other than the Call string, including a missing one, is treated as a quotation.
@@ -204,8 +204,8 @@ class MyContactStatusFragment : Fragment() {
                     intent.putExtra(POSITION, arguments?.getInt(POSITION) as Serializable?)
                     intent.putExtra(STATUS, (state).status.toString())
                     intent.putExtra(ID, arguments?.getString(ID))
-                    lifecycleActivity?.setResult(Activity.RESULT_OK, intent)
-                    lifecycleActivity?.finish()
+                    activity?.setResult(Activity.RESULT_OK, intent)
+                    activity?.finish()
                 }
             }
         }

@@ -57,7 +57,7 @@ class MyContactsFilterFragment : Fragment() {
         super.onAttach(context)
         // Injection has to finish before anything touches viewModel, because the lazy viewModels
         // delegate reads viewModelFactory on first access, which happens in onCreateView.
-        getHasFragmentSubcomponentBuilders(requireActivity() as Activity)
+        (requireActivity() as Activity).getHasFragmentSubcomponentBuilders()
             .getFragmentComponentBuilder(MyContactsFilterFragment::class.java)
             .build()
             .injectMembers(this)
@@ -115,16 +115,16 @@ class MyContactsFilterFragment : Fragment() {
     private fun initFragment() {
         // Without this, onCreateOptionsMenu is not called for this fragment.
         setHasOptionsMenu(true)
-        (lifecycleActivity as AppCompatActivity).setSupportActionBar(_binding?.toolbar)
-        (lifecycleActivity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        (lifecycleActivity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        (activity as AppCompatActivity).setSupportActionBar(_binding?.toolbar)
+        (activity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        (activity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
         _binding?.toolbar?.inflateMenu(R.menu.filter_menu)
         datePickerFrom = createDatePicker(FROM_DATE, null, null, null)
         datePickerTo = createDatePicker(TO_DATE, null, null, null)
         binding.chooseDateFrom.setOnClickListener { datePickerFrom?.show() }
         binding.chooseDateTo.setOnClickListener { datePickerTo?.show() }
         binding.chooseStatus.setOnClickListener { viewModel.openStatusFilter() }
-        binding.btnFilterContacts.setActionClickListener { viewModel.applyFilters() }
+        binding.btnFilterContacts.actionClickListener = { viewModel.applyFilters() }
     }
 
     private fun createDatePicker(
@@ -137,7 +137,7 @@ class MyContactsFilterFragment : Fragment() {
         val mCalendar = Calendar.getInstance()
         date?.let { mCalendar.time = it }
         return DateDialog.create(
-            lifecycleActivity as Context,
+            activity as Context,
             DatePickerDialog.OnDateSetListener { _, mYear, mMonth, mDay ->
                 selectFromDate(
                     type,
@@ -151,8 +151,8 @@ class MyContactsFilterFragment : Fragment() {
         )
             .apply {
                 setTitle("")
-                setMaxDate(datePickerDialog = this, date = maxDate)
-                setMinDate(datePickerDialog = this, date = minDate)
+                setMaxDate(maxDate)
+                setMinDate(minDate)
             }
     }
 
@@ -178,7 +178,7 @@ class MyContactsFilterFragment : Fragment() {
     private fun initViewModel(dateFrom: String?, dateTo: String?, status: String?) {
         // Only non-null values are added, so missing arguments never overwrite existing filters
         // with null.
-        val filters = arrayListOf<Pair<Filters, String>>().apply {
+        val filters = arrayListOf<Pair<Filters, String?>>().apply {
             dateFrom?.let {
                 add(FROM_DATE to it)
             }
@@ -240,7 +240,7 @@ class MyContactsFilterFragment : Fragment() {
                                 binding.chooseStatus.setFilterValue(
                                     filter.second!!
                                         .getStatusContact()
-                                        ?.getStatusStringDrawable(lifecycleActivity as Context)?.first
+                                        ?.getStatusStringDrawable(activity as Context)?.first
                                         ?: ""
                                 )
                             } else {
@@ -262,8 +262,8 @@ class MyContactsFilterFragment : Fragment() {
                     intent.putExtra(STATUSES.toString(), transitions.status)
                     // The result extras use the same Filters keys as newInstance and onCreateView,
                     // so the caller can read them back the same way.
-                    lifecycleActivity?.setResult(Activity.RESULT_OK, intent)
-                    lifecycleActivity?.finish()
+                    activity?.setResult(Activity.RESULT_OK, intent)
+                    activity?.finish()
                 }
                 is ContactsTransitions.OpenFilterStatus -> {
                     ContentInfoActivity.createIntent(

@@ -250,6 +250,7 @@ class MyContactsFragment() : Fragment() {
                     viewModel.onActionSelected(null, ActionContact.DoNothing)
                     startActivityForResult(intent, ContentInfoActivity.SUCCESS_STATUS_CHANGE)
                 }
+                else -> {}
             }
         })
     }

@@ -76,16 +76,16 @@ class ContactAdapter(
             onCardClick: ((contact: MyContactCard) -> Unit)? = null
         ) {
             with(itemBinding) {
-                val complaint = context.getComplaint(contact.complaintStatus)
+                val complaint = getComplaint(context, contact.complaintStatus)
 
                 // The card shows an empty name when there is no customer, while the actions below
                 // pass "--" instead.
                 itemContactName.text = contact.customer?.name ?: ""
                 itemContactDate.text =
                     contact.date?.getFormattedDate(ContactAdapter.CONTACT_DATE_FORMAT)
-                if (context.getSubtitle(contact.subtitle).isNotEmpty()) {
+                if (getSubtitle(context, contact.subtitle).isNotEmpty()) {
                     itemContactSubtitle.visibility = View.VISIBLE
-                    itemContactSubtitle.text = context.getSubtitle(contact.subtitle)
+                    itemContactSubtitle.text = getSubtitle(context, contact.subtitle)
                 } else itemContactSubtitle.visibility = View.GONE
 
                 // The pair holds the status text first and the icon resource second; no status
@@ -108,9 +108,9 @@ class ContactAdapter(
                     )
                 }
 
-                val label = context.getLabel(contact.type)
-                itemContactLabel.setIcon(label.first)
-                itemContactLabel.setText(label.second)
+                val label = getLabel(context, contact.type)
+                itemContactLabel.icon = label.first
+                itemContactLabel.text = label.second
 
                 itemContactAction1.setColorAndListener(
                     complaint.showContactMethods, contact.id,

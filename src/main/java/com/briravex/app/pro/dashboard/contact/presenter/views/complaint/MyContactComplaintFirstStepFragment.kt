@@ -113,7 +113,7 @@ class MyContactComplaintFirstStepFragment : Fragment() {
         } ?: MaterialAlertDialogBuilder(requireContext()).setMessage(R.string.generic_error)
             .setPositiveButton(R.string.accept) { d, _ ->
                 d.dismiss()
-                lifecycleActivity?.finish()
+                activity?.finish()
             }
         .setCancelable(false)
         .show()
@@ -129,10 +129,10 @@ class MyContactComplaintFirstStepFragment : Fragment() {
 
     private fun initFragment(withoutReasons: Boolean) {
 
-        (lifecycleActivity as AppCompatActivity).setSupportActionBar(binding.toolbar)
-        (lifecycleActivity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        (activity as AppCompatActivity).setSupportActionBar(binding.toolbar)
+        (activity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        (lifecycleActivity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        (activity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         with(binding) {
             if (!withoutReasons) {
@@ -145,7 +145,7 @@ class MyContactComplaintFirstStepFragment : Fragment() {
 
                     // Missing ids are sent as empty strings. getString with a default also returns
                     // "" when the stored value is null.
-                    setActionClickListener {
+                    actionClickListener = {
                         viewModel.sendComplaint(
                             arguments?.getString("idContact","")
                             ?: "",
@@ -160,7 +160,7 @@ class MyContactComplaintFirstStepFragment : Fragment() {
             }
 
             btnComplain.apply {
-                setActionClickListener {
+                actionClickListener = {
                     openSecondStep()
                 }
             }
@@ -206,8 +206,8 @@ class MyContactComplaintFirstStepFragment : Fragment() {
                         }
 
                         // The result is set before finish so the caller receives it.
-                        lifecycleActivity?.setResult(Activity.RESULT_OK, output)
-                        lifecycleActivity?.finish()
+                        activity?.setResult(Activity.RESULT_OK, output)
+                        activity?.finish()
 
                     } else {
                         MaterialAlertDialogBuilder(requireContext())
@@ -258,8 +258,8 @@ class MyContactComplaintFirstStepFragment : Fragment() {
                 )
             }
 
-            lifecycleActivity?.setResult(Activity.RESULT_OK, output)
-            lifecycleActivity?.finish()
+            activity?.setResult(Activity.RESULT_OK, output)
+            activity?.finish()
         }
 
     }

@@ -124,11 +124,11 @@ class MyContactComplaintSecondStepFragment : Fragment() {
     }
 
     private fun initFragment() {
-        val appCompatActivity = getLifecycleActivity() as AppCompatActivity
+        val appCompatActivity = activity as AppCompatActivity
         appCompatActivity.setSupportActionBar(_binding?.toolbar)
-        (getLifecycleActivity() as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        (getLifecycleActivity() as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        binding.btnContinue.setActionClickListener {
+        (activity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        (activity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        binding.btnContinue.actionClickListener = {
             openThirdStep()
         }
     }
@@ -144,8 +144,8 @@ class MyContactComplaintSecondStepFragment : Fragment() {
                 // no result data, both "success" and "desc" are forwarded as null.
                 returnIntent.putExtra("success", data?.extras?.getBoolean("success") as Serializable?);
                 returnIntent.putExtra("desc", data?.extras?.getString("desc"));
-                getLifecycleActivity()?.setResult(Activity.RESULT_OK, returnIntent)
-                getLifecycleActivity()?.finish()
+                activity?.setResult(Activity.RESULT_OK, returnIntent)
+                activity?.finish()
             }
         }
     }

@@ -148,7 +148,7 @@ class MyContactComplaintThirdStepFragment : Fragment() {
                 }
             })
 
-            btnNext.setActionClickListener {
+            btnNext.actionClickListener = {
                 // This sends the zero-based position in the spinner, which follows the order of
                 // state.reasons, not any reason id.
                 val status = spinnerComplaintReason.selectedItemPosition
@@ -242,6 +242,7 @@ class MyContactComplaintThirdStepFragment : Fragment() {
                 }
                 null -> {
                 }
+                else -> {}
             }
         })
     }
