@@ -10,7 +10,6 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.time.Instant;
 import java.util.List;
 
 import static backend.Router.Auth.NONE;
@@ -210,7 +209,7 @@ final class AccountHandlers {
             if (expires < s.now() || Json.bool(p, "used", false)) continue;
             return Reply.json(Json.obj("title", Json.str(p, "title"), "subtitle", Json.str(p, "subtitle"),
                     "url", Json.fill(p.get("url"), "web", views.web(q.country)).getAsString(),
-                    "expiration", State.UI_DAY.format(Instant.ofEpochMilli(expires).atZone(s.zone)),
+                    "expiration", s.apiDate(expires),
                     "prospect_code_type", Json.str(p, "prospect_code_type")));
         }
         return Reply.noContent();

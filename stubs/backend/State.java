@@ -33,7 +33,6 @@ public final class State {
     static final DateTimeFormatter API_DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss", Locale.US);
     static final DateTimeFormatter ISO_DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx", Locale.US);
     static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.US);
-    static final DateTimeFormatter UI_DAY = DateTimeFormatter.ofPattern("dd/MM/yyyy", Locale.US);
     static final DateTimeFormatter HTTP_DATE = DateTimeFormatter.RFC_1123_DATE_TIME;
     private static final Pattern RELATIVE = Pattern.compile("@(?:now|([+-])(\\d+)([dhm]))");
 
