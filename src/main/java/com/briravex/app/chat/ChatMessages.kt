@@ -13,7 +13,7 @@ data class ChatMessages(val chatId: String, var items: List<ChatMessage>) {
 
     constructor(chatId: String, vararg messages: ChatMessage) : this(chatId, messages.toList())
 
-    fun getLastMessage(): ChatMessage? {
+    val lastMessage: ChatMessage? get() {
         return items.maxByOrNull { it.timestamp }
     }
 

@@ -2,7 +2,7 @@ package com.briravex.app.chat
 
 data class ChatPhoto (val url: String = "", val id: String = "") {
     companion object {
-        val Empty = ChatPhoto()
+        val empty = ChatPhoto()
 
         val GALLERY_RES = "gallery/"
         val BIG_RES = "big/"
@@ -27,13 +27,12 @@ data class ChatPhoto (val url: String = "", val id: String = "") {
         return url.isEmpty()
     }
 
-    fun getFormattedUrl(): String {
-        return when {
+    val formattedUrl: String
+        get() = when {
             url.isBlank() -> ""
             id.isBlank() -> url
             else -> url + addSeparatorIfNeed(url, SMALL_RES) + id
         }
-    }
 
     fun withModifier(modifier: String): String {
         val urlWithSeparator = withSeparatorAtTheEnd(url)

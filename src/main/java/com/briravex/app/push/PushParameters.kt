@@ -29,87 +29,87 @@ data class PushParameters(val parameters: Map<String, String>) {
             }
         }
 
-    fun getTitle(): String {
+    val title: String get() {
         return parameters["title"] ?: ""
     }
 
-    fun getBody(): String {
+    val body: String get() {
         return parameters["body"] ?: ""
     }
 
-    fun getType(): String {
+    val type: String get() {
         // Throws NullPointerException when "type" is absent; isValid guarantees it is present.
         return parameters["type"]!!
     }
 
-    fun getUrl(): String {
+    val url: String get() {
         return parameters["url"]!!
     }
 
-    fun getGroupId(): String {
+    val groupId: String get() {
         // Both spellings are accepted, and "groupID" wins when both are present; throws if neither
         // exists.
         return parameters["groupID"] ?: parameters["groupId"]!!
     }
 
-    fun getChatId(): String {
+    val chatId: String get() {
         return parameters["chatID"] ?: parameters["chatId"]!!
     }
 
-    fun getJobId(): String {
+    val jobId: String get() {
         // Three spellings are tried in this order, and it throws only if all three are missing.
         return parameters["jobID"] ?: parameters["jobId"] ?: parameters["job_id"]!!
     }
 
-    fun getBusinessId(): String? {
+    val businessId: String? get() {
         return parameters["businessID"] ?: parameters["businessId"]
     }
 
     val hasAccessHash: Boolean
         get() = parameters["access_hash"] != null || parameters["accessHash"] != null
 
-    fun getAccessHash(): String {
+    val accessHash: String get() {
         return parameters["access_hash"] ?: parameters["accessHash"]!!
     }
 
-    fun getAccessType(): String {
+    val accessType: String get() {
         return parameters["accessType"] ?: parameters["access_type"]!!
     }
 
-    fun getId(): String {
+    val id: String get() {
         return parameters["id"] ?: ""
     }
 
-    fun getSource(): String {
+    val source: String get() {
         return parameters["source"] ?: ""
     }
 
-    fun getFrequency(): String {
+    val frequency: String get() {
         return parameters["frequency"] ?: ""
     }
 
-    fun getUtmSource(): String {
+    val utmSource: String get() {
         // utm_source defaults to "push", while the other utm fields default to "".
         return parameters["utm_source"] ?: "push"
     }
 
-    fun getUtmMedium(): String {
+    val utmMedium: String get() {
         return parameters["utm_medium"] ?: ""
     }
 
-    fun getUtmCampaign(): String {
+    val utmCampaign: String get() {
         return parameters["utm_campaign"] ?: ""
     }
 
-    fun getUtmContent(): String {
+    val utmContent: String get() {
         return parameters["utm_content"] ?: ""
     }
 
-    fun getService(): String {
+    val service: String get() {
         return parameters["service"] ?: ""
     }
 
-    fun getFrom(): From {
+    val from: From get() {
         // Compares "from" with apiValue as text: "1" gives MyContacts, while a missing value or
         // "2" falls back to JobList.
         return From(parameters["from"]) ?: From.JobList

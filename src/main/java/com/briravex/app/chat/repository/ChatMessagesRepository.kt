@@ -8,7 +8,7 @@ import com.briravex.app.chat.UnreadCount
 interface ChatMessagesRepository {
     fun getLastMessagesOfChatWithId(chatId: String): ChatMessages
     fun getLastMessageOfChatWithId(chatId: String): ChatMessages
-    fun getOlderMessagesThan(chatId: String, messageId: String): ChatMessages
+    fun getOlderMessagesThan(chatId: String, lastMessageId: String): ChatMessages
     /**
      * lastReadMessageId is nullable, so callers need not know a read position.
      */

@@ -5,13 +5,10 @@ import com.briravex.app.chat.ChatInfo
 import com.briravex.app.chat.Chats
 
 interface ChatRepository {
-    /**
-     * Single-chat and page loads are nullable; loadAllChatsInfo always returns a Chats value.
-     */
-    fun loadChatWithId(id: String): ChatInfo?
-    fun loadChatOfJobId(jobId: String): ChatInfo?
-    fun loadChatsPage(pageNumber: Int): Chats?
-    fun loadChat(chatId: ChatId): ChatInfo?
+    fun loadChatWithId(id: String): ChatInfo
+    fun loadChatOfJobId(jobId: String): ChatInfo
+    fun loadChatsPage(pageNumber: Int): Chats
+    fun loadChat(chatId: ChatId): ChatInfo
     fun loadAllChatsInfo(): Chats
     fun updateChat(chat: ChatInfo)
     fun invalidateChat(chatId: ChatId)

@@ -39,7 +39,7 @@ class PushesPresenter @Inject constructor(
      */
     fun onPushReceived(pushParameters: PushParameters) {
         Timber.d("Push received with params $pushParameters")
-        if (!pushParameters.isValid()) {
+        if (!pushParameters.isValid) {
             Timber.e(BadPushParameterException("Parameters not valid: $pushParameters"), "Received invalid push")
             return
         }

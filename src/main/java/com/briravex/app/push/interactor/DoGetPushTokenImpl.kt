@@ -49,7 +49,7 @@ class DoGetPushTokenImpl(
     private fun updateDeviceId() {
         // Blocks until Firebase returns a token.
         val deviceId = doGetFirebaseToken.execute(
-            Interactor.Execution.noArgs().build()
+            Interactor.Execution.noArgs<DoGetFirebaseToken.Arguments>().build()
         )
         pushDeviceIdDatasource.save(deviceId)
     }

@@ -113,7 +113,7 @@ abstract class ChatDetailPresenter(
         // failed while the request runs.
         view.refreshItem(
                 messageMessageUi.copy(
-                        status = SendingStatus.Sending
+                        sendingStatus = SendingStatus.Sending
                 ),
                 false
         )
@@ -123,7 +123,7 @@ abstract class ChatDetailPresenter(
     fun onCancelPressed(message: ChatDetailMessageUi.ParticipantMessage) {
         execute(
                 cancelUnsentMessage,
-                CancelUnsentMessage.Arguments(unsentMessageId = message.id),
+                CancelUnsentMessage.Arguments(messageId = message.id),
                 SuccessCallback<Unit> {
                     view.removeMessageWithId(message.id)
                 }
@@ -180,7 +180,7 @@ abstract class ChatDetailPresenter(
                                     markAsRead,
                                     MarkAsRead.Arguments(
                                             chatId = chatDetail.chatId,
-                                            lastReadChatMessageId = lastMessage.id
+                                            messageId = lastMessage.id
                                     ),
                                     SuccessCallback<Unit> {}
                             )
@@ -232,9 +232,9 @@ abstract class ChatDetailPresenter(
         // The unsent message's id is reused as the client id, so the result can refresh the same
         // list item.
         val message = SendChatMessage.Arguments.Message(
-                clientId = unsentMessage.id,
-                text = unsentMessage.body,
-                dateTime = unsentMessage.timestamp
+                id = unsentMessage.id,
+                body = unsentMessage.body,
+                timestamp = unsentMessage.timestamp
         )
         val deferredResult = execute(
                 sendChatMessage,
@@ -247,7 +247,7 @@ abstract class ChatDetailPresenter(
                     // Any result other than Sent shows the message as NotSent, which leaves it
                     // open to retry or cancel.
                     val newMessage = unsentMessage.copy(
-                            status = if (it == SendChatMessage.Result.Sent) SendingStatus.Sent else SendingStatus.NotSent
+                            sendingStatus = if (it == SendChatMessage.Result.Sent) SendingStatus.Sent else SendingStatus.NotSent
                     )
 
                     view.refreshItem(newMessage, true)
@@ -297,7 +297,7 @@ abstract class ChatDetailPresenter(
                 getChatDetailUi,
                 GetChatDetailUi.Arguments(
                         chatId = arguments.chatId,
-                        lastChatMessageId = lastChatId
+                        messageId = lastChatId
                 ),
                 SuccessCallback<ChatDetailUi> {
                     onGotMoreChatMessages(it)

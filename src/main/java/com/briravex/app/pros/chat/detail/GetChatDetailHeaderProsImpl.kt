@@ -30,9 +30,9 @@ class GetChatDetailHeaderProsImpl(
         val otherPersonInDialog = chatInfo.participants.findTheOtherParticipant(me.id)
 
         return ChatDetailHeaderUi(
-            fullName = otherPersonInDialog.name,
-            jobTitle = chatInfo.subject,
-            imageUrl = otherPersonInDialog.photo
+            title = otherPersonInDialog.name,
+            subtitle = chatInfo.subject,
+            photo = otherPersonInDialog.photo
         )
     }
 

@@ -25,10 +25,10 @@ class CreateUnsentMessageImpl(
       id = id,
       body = messageBody,
       timestamp = dateTime,
-      senderId = owner.id
+      userId = owner.id
     )
     // Built locally and never sent, so it is flagged as own with Sending status.
-    return mapper.map(chatMessage, owner, isOwn = true, sendingStatus = SendingStatus.Sending)
+    return mapper.map(chatMessage, owner, ownMessage = true, sendingStatus = SendingStatus.Sending)
   }
 
 }

@@ -31,7 +31,7 @@ open class GetUnsentChatMessages(
     // The open chat id comes from the arguments, not from the loaded chat.
     val openChatId = args.chatId.id
     val list = unsentMessages.filter { it.jobId == chatJobId }.map { chatMessageMapper.mapUnsent(it, ownChatUser.id) }
-    return ChatMessages(openChatId = openChatId, items = list)
+    return ChatMessages(chatId = openChatId, items = list)
   }
 
   data class Arguments(

@@ -22,16 +22,16 @@ import com.briravex.app.view.ViewHolder
 import com.briravex.iconissimo.IconissimoTextView
 
 /**
- * The ownBubble flag picks the right or left bubble layout, so whether the optional sending-status
+ * The isOwnMessage flag picks the right or left bubble layout, so whether the optional sending-status
  * views exist depends on that choice.
  */
 class ConversationMessageHolder(
 	parent: ViewGroup,
-	ownBubble: Boolean,
+	isOwnMessage: Boolean,
 	) : ViewHolder(
 	LayoutInflater.from(parent.context)
 		.inflate(
-			when (ownBubble) {
+			when (isOwnMessage) {
 				true -> R.layout.chat_detail_bubble_right
 				false -> R.layout.chat_detail_bubble_left
 			},

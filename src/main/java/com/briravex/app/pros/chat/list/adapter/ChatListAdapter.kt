@@ -109,7 +109,7 @@ class ChatListAdapter : RecyclerView.Adapter<ChatListAdapter.ViewHolder>() {
                 setDefaultAvatar()
             } else {
                 photoImageView.load(photoUrl,
-                    defaultAvatarWithTransformations(true, listOf(RequestTransformation.Rounded(corners = RequestTransformation.Rounded.CornerRadius(30f))))
+                    defaultAvatarWithTransformations(true, listOf(RequestTransformation.Rounded(cornerRadius = RequestTransformation.Rounded.CornerRadius(30f))))
                 )
             }
         }

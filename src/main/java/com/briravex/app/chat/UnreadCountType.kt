@@ -1,0 +1,5 @@
+package com.briravex.app.chat
+
+enum class UnreadCountType {
+    Exact, MoreThan
+}

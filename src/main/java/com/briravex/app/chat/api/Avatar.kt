@@ -1,0 +1,3 @@
+package com.briravex.app.chat.api
+
+data class Avatar(val url: String)

@@ -1,0 +1,3 @@
+package com.briravex.app.chat.api
+
+data class ChatMessageRequest(val body: String)
