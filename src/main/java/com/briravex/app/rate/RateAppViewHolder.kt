@@ -18,13 +18,13 @@ class RateAppViewHolder(
     override fun show(action: String) {
         val dialog = RateAppDialog(parent)
                 .apply {
-                    setOnNoAction { rateAppPresenter.onDislikeAppResponse() }
-                    setOnYesAction { rateAppPresenter.onLikeAppResponse() }
-                    setOnRateAction { rateAppPresenter.onRateAppPressed(action) }
-                    setOnSendFeedback { message -> rateAppPresenter.onSendAppFeedback(message) }
-                    setOnFeedbackTextChange { message -> rateAppPresenter.onFeedbackMessageChange(message) }
-                    setOnNotNowAction { rateAppPresenter.onNotNowPressed() }
-                    setOnClose { rateAppPresenter.onCloseRateApp() }
+                    onNoAction = { rateAppPresenter.onDislikeAppResponse() }
+                    onYesAction = { rateAppPresenter.onLikeAppResponse() }
+                    onRateAction = { rateAppPresenter.onRateAppPressed(action) }
+                    onSendFeedback = { message -> rateAppPresenter.onSendAppFeedback(message) }
+                    onFeedbackTextChange = { message -> rateAppPresenter.onFeedbackMessageChange(message) }
+                    onNotNowAction = { rateAppPresenter.onNotNowPressed() }
+                    onClose = { rateAppPresenter.onCloseRateApp() }
                     create()
                 }
         dialog.show()
@@ -53,11 +53,11 @@ class RateAppViewHolder(
      * it.
      */
     override fun renderShareWithGooglePlay() {
-        (dialog as RateAppDialog).setRateAppStatusUi(RateAppDialog.RateAppStatusUi.ShareWithGooglePlay)
+        (dialog as RateAppDialog).rateAppStatusUi = RateAppDialog.RateAppStatusUi.ShareWithGooglePlay
     }
 
     override fun renderSendFeedback() {
-        (dialog as RateAppDialog).setRateAppStatusUi(RateAppDialog.RateAppStatusUi.SendFeedback())
+        (dialog as RateAppDialog).rateAppStatusUi = RateAppDialog.RateAppStatusUi.SendFeedback()
     }
 
     override fun disableSendFeedback() {

@@ -37,7 +37,7 @@ interface AlertsApi {
         val lat: Double,
         val lng: Double
     ) {
-      fun getToGeolocation() = Geolocation(
+      val toGeolocation get() = Geolocation(
           lat,
           lng
       )

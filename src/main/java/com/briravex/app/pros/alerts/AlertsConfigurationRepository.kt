@@ -7,10 +7,7 @@ import com.briravex.clean.cache.repository.Repository
 import timber.log.Timber
 
 interface AlertsConfigurationRepository {
-  /**
-   * Returns null when no configuration is stored.
-   */
-  fun load(): AlertsApi.AlertsConfigurationResponse?
+  fun load(): AlertsApi.AlertsConfigurationResponse
   fun save(alertId: String, args: AlertsApi.UpdateAlertsBody)
   fun clear()
 

@@ -65,11 +65,11 @@ class AlertsPresenter @Inject constructor(presenterInteractorExecutor: Presenter
     private fun showWorkareaStep() {
         state = AlertsViewState.ShowingWorkArea
         alertsWorkareaPresenter.takeView(view.showWorkareaView())
-        alertsWorkareaPresenter.setCallback(object : AlertsWorkareaPresenter.Callback {
+        alertsWorkareaPresenter.callback = object : AlertsWorkareaPresenter.Callback {
             override fun onNextPressed() {
                 showCategoriesStep()
             }
-        })
+        }
         alertsWorkareaPresenter.onLoad(AlertsWorkareaPresenter.Arguments)
         alertsWorkareaPresenter.onScreenShown()
     }
@@ -77,11 +77,11 @@ class AlertsPresenter @Inject constructor(presenterInteractorExecutor: Presenter
     private fun showCategoriesStep() {
         state = AlertsViewState.ShowingCategories
         alertsCategoriesPresenter.takeView(view.showCategoriesView())
-        alertsCategoriesPresenter.setCallback(object : AlertsCategoriesPresenter.Callback {
+        alertsCategoriesPresenter.callback = object : AlertsCategoriesPresenter.Callback {
             override fun onSavePressed() {
                 showFrequencyStep()
             }
-        })
+        }
         alertsCategoriesPresenter.onLoad(AlertsCategoriesPresenter.Arguments)
         alertsCategoriesPresenter.onScreenShown()
     }
@@ -90,7 +90,7 @@ class AlertsPresenter @Inject constructor(presenterInteractorExecutor: Presenter
         state = AlertsViewState.ShowingFrequency
         alertsFrequencyPresenter.takeView(view.showFrequencyView())
         // Saving in the last step saves the whole configuration, not just the frequency.
-        alertsFrequencyPresenter.setOnSave {
+        alertsFrequencyPresenter.onSave = {
             onSavePressed()
         }
         alertsFrequencyPresenter.onScreenShown()

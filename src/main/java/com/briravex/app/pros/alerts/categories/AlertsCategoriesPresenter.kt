@@ -60,9 +60,9 @@ open class AlertsCategoriesPresenter @Inject constructor(
 
     fun onNextPressed() {
         attachedView?.also {
-            // Only workareasIds is overwritten; other in-progress fields are kept. This runs only
+            // Only subsubcategories is overwritten; other in-progress fields are kept. This runs only
             // while a view is attached.
-            val inProgress = alertsConfigurationRepository.loadInProgress().copy(workareasIds = screenState.selectedSubcategoryIds)
+            val inProgress = alertsConfigurationRepository.loadInProgress().copy(subsubcategories = screenState.selectedSubcategoryIds)
             alertsConfigurationRepository.saveInProgress(inProgress)
             callback?.onSavePressed()
         }

@@ -60,13 +60,12 @@ class AlertsCategoriesViewImpl @JvmOverloads constructor(
         // The sticky layout manager and the list must share the same adapter instance.
         statesList.layoutManager = StickyLayoutManager(context, categoriesAdapter).apply { elevateHeaders(true) }
         statesList.adapter = categoriesAdapter
-        categoriesAdapter.setListener(object : AlertsCategoriesAdapter.Listener {
+        categoriesAdapter.listener = object : AlertsCategoriesAdapter.Listener {
             override fun onItemPressed(itemId: String, currentSelectedState: Boolean) {
                 // The adapter reports the current state, so the presenter gets the toggled value.
                 presenter.onSubcategoryChecked(itemId, !currentSelectedState)
             }
-
-        })
+        }
         // The progress bar stays visible until the first non-null model arrives.
         progressBarVisible = true
     }

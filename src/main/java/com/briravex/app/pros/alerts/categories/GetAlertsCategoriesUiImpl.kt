@@ -29,14 +29,14 @@ class GetAlertsCategoriesUiImpl(
                         val id = child.id
                         AlertsCategoriesAdapter.Item.CategoryItem(
                             title = child.name,
-                            categoryId = id,
+                            id = id,
                             checked = args.selectedSubcategoryIds?.contains(id) ?: businessSubcategories.value.contains(id)
                         )
                     }
         }
         return AlertsCategoriesUi(
             items = categoriesToDisplay,
-            hasSelectedItem = categoriesToDisplay.any {
+            saveEnabled = categoriesToDisplay.any {
                 // Headers carry no checked state, so only child items count as a selection.
                 it is AlertsCategoriesAdapter.Item.CategoryItem && it.checked
             }

@@ -16,11 +16,11 @@ class UpdateJobAlertsImpl(
         // the area.
         args.distance.let {
             AlertsApi.UpdateAlertsBody(
-                businessId = businessId,
+                business_id = businessId,
                 distance = it?.toKilometers,
-                subsubcategoriesIds = args.subsubcategories,
-                stateIds = args.stateIds,
-                emailInterval = args.frequency
+                subcategories = args.subsubcategories,
+                states = args.stateIds,
+                frequency = args.frequency
             )
         }.let { body ->
             alertsConfigurationRepository.save(args.alertId, body)

@@ -25,8 +25,8 @@ class AlertsCommonModule {
         snapshot.newBuilder()
             .invalidationPolicy(
                 Invalidations.ttl(
-                    expirationTime = TimeUnit.MINUTES.toMillis(5),
-                    lastAccessTime = TimeUnit.DAYS.toMillis(1)
+                    TimeUnit.MINUTES.toMillis(5),
+                    TimeUnit.DAYS.toMillis(1)
                 )
             )
             .buildFor(AlertsApi.AlertsConfigurationResponse::class.java)

@@ -38,8 +38,8 @@ class AlertsModule {
         snapshot.newBuilder()
             .invalidationPolicy(
                 Invalidations.ttl(
-                    expirationTime = TimeUnit.MINUTES.toMillis(10),
-                    lastAccessTime = TimeUnit.DAYS.toMillis(1)
+                    TimeUnit.MINUTES.toMillis(10),
+                    TimeUnit.DAYS.toMillis(1)
                 )
             )
             .buildFor(States::class.java)

@@ -10,7 +10,7 @@ import com.briravex.app.user.domain.model.AlertFrequency
 fun toUi(alertFrequency: AlertFrequency, currentFrequency: Int?): Frequency {
     val alertFrequencyValue = alertFrequency.value
     return Frequency(
-        value = alertFrequencyValue,
+        id = alertFrequencyValue,
         text = alertFrequency.description,
         selected = currentFrequency != null && alertFrequency.value == currentFrequency,
         enabled = alertFrequency.enabled

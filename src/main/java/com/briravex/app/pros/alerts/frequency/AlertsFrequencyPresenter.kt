@@ -34,7 +34,7 @@ open class AlertsFrequencyPresenter @Inject constructor(
         screenState.selectedFrequency?.let { frequencyUi ->
             execute(
                 interactor = doUpdateFrequencyAlertConfiguration,
-                arguments = DoUpdateFrequencyAlertConfiguration.Arguments(selectedFrequency = frequencyUi),
+                arguments = DoUpdateFrequencyAlertConfiguration.Arguments(frequency = frequencyUi),
                 onSuccess = {
                     onSave?.invoke()
                 }

@@ -5,9 +5,9 @@ import com.briravex.app.pros.alerts.AlertsConfigurationRepository
 class DoUpdateFrequencyAlertConfigurationImpl(private val alertsConfigurationRepository: AlertsConfigurationRepository) : DoUpdateFrequencyAlertConfiguration() {
     override fun execute(arguments: Arguments): Result {
         val inProgress = alertsConfigurationRepository.loadInProgress()
-        // Only frequencyId changes; copy keeps every other field of the in-progress configuration
+        // Only frequency changes; copy keeps every other field of the in-progress configuration
         // as loaded.
-        val inProgressWithFrequencyUpdated = inProgress.copy(frequencyId = arguments.frequency.id)
+        val inProgressWithFrequencyUpdated = inProgress.copy(frequency = arguments.frequency.id)
 
         // Writes back the in-progress draft only, leaving the configuration returned by load()
         // untouched.

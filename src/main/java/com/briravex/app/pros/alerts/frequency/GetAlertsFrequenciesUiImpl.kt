@@ -9,7 +9,7 @@ class GetAlertsFrequenciesUiImpl(private val alertsConfigurationRepository: Aler
         val alertConfiguration = alertsConfigurationRepository.load()
         // Order follows the user's alertFrequencies list, and each item receives the frequency
         // from load(), not from the in-progress draft.
-        val alertFrequencies = userRepository.load().alertFrequencies.map { it.toUi(alertConfiguration.frequency) }
+        val alertFrequencies = userRepository.load().alertFrequencies.map { toUi(it, alertConfiguration.frequency) }
         return Result(AlertsFrequencyUi(alertFrequencies))
     }
 }

@@ -5,7 +5,7 @@ import com.briravex.app.domain.location.Geolocation
 
 interface AlertsWorkareaView {
 
-    var model: AlertsWorkareaViewModel
+    var model: AlertsWorkareaViewModel?
 
     enum class Listing {
         ByDistance,

@@ -13,6 +13,8 @@ import com.briravex.app.maps.GoogleMapLifecycleDelegate
 import com.briravex.app.onClick
 import com.briravex.app.pro.R
 import com.briravex.app.pros.registration.subcategories.RegistrationCategoriesAdapter
+import com.briravex.app.pros.alerts.workarea.AlertsWorkareaView.AlertsWorkareaViewModel
+import com.briravex.app.pros.alerts.workarea.AlertsWorkareaView.Listing
 import javax.inject.Inject
 import javax.inject.Named
 
@@ -69,13 +71,13 @@ class AlertsWorkareaViewImpl @JvmOverloads constructor(
 
         statesList.layoutManager = LinearLayoutManager(context)
         statesList.adapter = statesAdapter
-        statesAdapter.setListener(object : RegistrationCategoriesAdapter.Listener {
+        statesAdapter.listener = object : RegistrationCategoriesAdapter.Listener {
             override fun onItemPressed(itemId: String, currentSelectedState: Boolean) {
                 // The adapter reports the state before the tap, so the presenter receives the
                 // toggled value.
                 presenter.onStateChecked(itemId, !currentSelectedState)
             }
-        })
+        }
     }
 
     private var _model: AlertsWorkareaViewModel? = null

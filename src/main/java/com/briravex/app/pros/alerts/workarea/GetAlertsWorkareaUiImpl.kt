@@ -34,7 +34,7 @@ class GetAlertsWorkareaUiImpl(
 
     private val availableDistancesUi = availableDistances.map { (distance, zoom) ->
         AlertsWorkareaView.ListingByDistanceUi.DistanceUi(
-            readableDistance = "${distance.toFormattedKilometers} km",
+            text = "${distance.toFormattedKilometers} km",
             meters = distance.meters,
             zoom = zoom
         )
@@ -68,10 +68,10 @@ class GetAlertsWorkareaUiImpl(
                 selectedButton = selectedTab,
                 distanceUi = byDistance,
                 stateUi = byState,
-                isDoneButtonEnabled = enableDoneButton
+                nextButtonEnabled = enableDoneButton
             ),
-            states = byState.listItems.filter { it.selected }.map { it.id },
-            distance = byDistance.getSelectedDistance().toDomain
+            selectedStateIds = byState.listItems.filter { it.selected }.map { it.id },
+            selectedDistance = byDistance.selectedDistance.toDomain
         )
     }
 
@@ -89,7 +89,7 @@ class GetAlertsWorkareaUiImpl(
                     ?: alertsConfiguration.states?.contains(id)
                     ?: false
                 AlertsWorkareaView.ListingByStateUi.ListItem(
-                    name = name,
+                    title = name,
                     selected = selected,
                     id = id
                 )
@@ -108,7 +108,7 @@ class GetAlertsWorkareaUiImpl(
             it.first.toKilometers == alertsConfiguration.distance
         }.coerceAtLeast(0)
         return AlertsWorkareaView.ListingByDistanceUi(
-            coordinates = alertsConfiguration.coordinates.toGeolocation,
+            geo = alertsConfiguration.coordinates.toGeolocation,
             distances = availableDistancesUi,
             selectedDistanceIndex = maybeSelectedDistance ?: selectedDistance
         )

@@ -272,7 +272,7 @@ class ChatDetailViewImpl
             imageView.load(
                 photoMedium,
                 defaultAvatarWithTransformations(
-                    circle = false,
+                    fit = false,
                     transformations = listOf(
                         RequestTransformation.Rounded(
                             cornerRadius = RequestTransformation.Rounded.CornerRadius(42f)

@@ -70,11 +70,11 @@ class ChatListViewImpl @JvmOverloads constructor(context: Context, attrs: Attrib
     private fun initChatAdapter() {
         // `presenter` is injected after construction through `setupDependencies`, so a callback
         // that fires before injection throws.
-        chatAdapter.setListener(object : ChatListAdapter.Listener {
+        chatAdapter.listener = object : ChatListAdapter.Listener {
             override fun onChatPressed(chat: ChatRowUi) {
                 presenter.onChatPressed(chat)
             }
-        })
+        }
     }
 
     private fun initMyContactsButton() {

@@ -6,5 +6,5 @@ interface ClientTypeSelectionOpinionsView {
     /**
      * Assigned by the presenter after its UI interactor succeeds. It is never assigned on error.
      */
-    var model: GetClientTypeSelectionOpinionsUi.ClientTypeSelectedOpinionsUi
+    var model: GetClientTypeSelectionOpinionsUi.ClientTypeSelectedOpinionsUi?
 }

@@ -106,7 +106,7 @@ class OpinionsViewImpl @JvmOverloads constructor(
                 findViewById<TextView>(R.id.text_link_see_conditions).visibility = View.GONE
             } else {
                 findViewById<TextView>(R.id.text_link_see_conditions).visibility = View.VISIBLE
-                findViewById<TextView>(R.id.text_link_see_conditions).onClick { presenter.onViewConditionsPressed(model.conditionsUrl) }
+                findViewById<TextView>(R.id.text_link_see_conditions).onClick { presenter.onViewConditionsPressed(it) }
             }
         }
         findViewById<BriravexButtonWithIcon>(R.id.button_request_opinions).onClick { presenter.onRequestOpinionsPressed() }
@@ -122,7 +122,7 @@ class OpinionsViewImpl @JvmOverloads constructor(
                 findViewById<TextView>(R.id.text_link_see_conditions).visibility = View.GONE
             } else {
                 findViewById<TextView>(R.id.text_link_see_conditions).visibility = View.VISIBLE
-                findViewById<TextView>(R.id.text_link_see_conditions).onClick { presenter.onViewConditionsPressed(model.conditionsUrl) }
+                findViewById<TextView>(R.id.text_link_see_conditions).onClick { presenter.onViewConditionsPressed(it) }
             }
         }
         findViewById<BriravexButtonWithIcon>(R.id.button_read_opinions).onClick { presenter.onViewOpinionsPressed(model.opinionsUrl) }

@@ -16,7 +16,7 @@ class OpinionsWithToolbarViewImpl @JvmOverloads constructor(
   private val toolbar: BriravexToolbar
     get() = findViewById<BriravexToolbar>(R.id.toolbar)
 
-  override var model: GetOpinionsUi.OpinionsUi
+  override var model: GetOpinionsUi.OpinionsUi?
     get() {
       return findViewById<OpinionsViewImpl>(R.id.opinions_view).model
     }

@@ -47,7 +47,7 @@ constructor(
       SendOpinionActivity.createIntent(
         it,
         SendOpinionPresenter.Arguments(
-          opinionChannel = SendOpinionPresenter.OpinionChannel.ByEmail,
+          channel = SendOpinionPresenter.OpinionChannel.ByEmail,
           from = SendOpinionPresenter.From.Other
         )
       )
@@ -60,7 +60,7 @@ constructor(
       SendOpinionActivity.createIntent(
         it,
         SendOpinionPresenter.Arguments(
-          opinionChannel = SendOpinionPresenter.OpinionChannel.BySms,
+          channel = SendOpinionPresenter.OpinionChannel.BySms,
           from = SendOpinionPresenter.From.Other
         )
       )

@@ -11,5 +11,5 @@ interface OpinionsParticularMethodSelectionView {
 
     fun showAlert(message: String)
 
-    var model: ParticularOpinionUi
+    var model: ParticularOpinionUi?
 }

@@ -223,7 +223,7 @@ class SendOpinionPresenter @Inject constructor(
         viewModel.copy(
             contacts = viewModel.contacts + contact,
             // At most five contacts can be added
-            canAddContact = 5 - viewModel.contacts.size - 1 > 0,
+            showAddContactEditText = 5 - viewModel.contacts.size - 1 > 0,
             editText = viewModel.editText.copy(text = "")
         )
 
@@ -349,11 +349,11 @@ class SendOpinionPresenter @Inject constructor(
                 }
             }
             BySms -> {
-                val valuesOpinions = viewModel.contacts.map { takeOnlyDigits(it.value) }
+                val valuesOpinions = viewModel.contacts.map { it.value.takeOnlyDigits() }
                 if (valuesOpinions.isEmpty()) {
                     false
                 } else {
-                    valuesOpinions.any { value -> value == takeOnlyDigits(contact.phone) }
+                    valuesOpinions.any { value -> value == contact.phone.takeOnlyDigits() }
                 }
             }
         }

@@ -114,7 +114,7 @@ class SendOpinionViewImpl @JvmOverloads constructor(context: Context, attrs: Att
         // Take the values the user can change on screen (contacts, subject, body, contact)
         return ui.copy(
             title = ui.title,
-            contacts = adapter.getItems(),
+            contacts = adapter.items,
             subject = when (ui.subject) {
                 is SendOpinionUi.SubjectUi.Hidden -> ui.subject
                 is SendOpinionUi.SubjectUi.Shown -> ui.subject.copy(text = findViewById<EditText>(R.id.edit_subject).text.toString())
@@ -124,7 +124,6 @@ class SendOpinionViewImpl @JvmOverloads constructor(context: Context, attrs: Att
             sendButtonText = ui.sendButtonText,
             addContactButtonEnabled = ui.addContactButtonEnabled,
             showAddContactEditText = ui.showAddContactEditText,
-            showAddContactFromPhonebook = ui.showAddContactFromPhonebook,
             editText = ui.editText.copy(
                 text = findViewById<EditText>(R.id.edit_contact).text.toString()
             ),
@@ -134,7 +133,7 @@ class SendOpinionViewImpl @JvmOverloads constructor(context: Context, attrs: Att
 
     private fun bind(item: SendOpinionUi) {
         text_subtitle.text = item.title
-        adapter.setItems(item.contacts)
+        adapter.items = item.contacts
         // After a bind, the whole contact list is redrawn.
         adapter.notifyDataSetChanged()
         container_edit_contact.visibility = if (item.showAddContactEditText) View.VISIBLE else View.GONE
@@ -145,11 +144,11 @@ class SendOpinionViewImpl @JvmOverloads constructor(context: Context, attrs: Att
             val editHolder = EditTextHolder(edit_contact)
             // The lambda reads allowCallbacks each time it fires, so it follows the flag's current
             // value rather than its value at bind time.
-            editHolder.bind(item.editText, onTextModified = {
+            editHolder.bind(item.editText, onTextChanged = {
                 presenter.onEditTextModified()
             }, onDonePressed = {
                 presenter.onEditTextDonePressed()
-            }, areCallbacksAllowed = { allowCallbacks })
+            }, allowCallbacks = { allowCallbacks })
         }
 
         container_message.setBackgroundResource(if (item.editable) com.briravex.app.R.color.default_edit_text_bg_enabled else com.briravex.app.R.color.default_edit_text_bg_disabled)

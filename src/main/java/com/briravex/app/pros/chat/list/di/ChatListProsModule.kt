@@ -32,6 +32,6 @@ class ChatListProsModule {
         chatListTimeFormatter: ChatListTimeFormatter,
         chatRepository: ChatRepository
     ): ChatListUiMapper = ProsChatListUiMapperImpl(
-        chatListUiMapper = BaseChatListUiMapperImpl(chatListTimeFormatter, chatRepository)
+        baseMapper = BaseChatListUiMapperImpl(chatListTimeFormatter, chatRepository)
     )
 }

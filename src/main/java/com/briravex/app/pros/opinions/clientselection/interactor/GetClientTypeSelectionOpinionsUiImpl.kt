@@ -48,7 +48,7 @@ class GetClientTypeSelectionOpinionsUiImpl(
     private fun getString(@StringRes stringRes: Int) =
             translations.getString(stringRes)
 
-    private fun getString(@StringRes stringRes: Int, vararg formatArgs: Any?) =
+    private fun getString(@StringRes stringRes: Int, vararg formatArgs: Any) =
             translations.getString(stringRes, *formatArgs)
 
 

@@ -33,7 +33,7 @@ class OpinionsDataSourceImp(
         return call.execute().let {
             when {
                 // Any error becomes Error with no detail; every other result counts as Success.
-                it.isError -> ContactOpinionsResponse.Error("")
+                it.isError() -> ContactOpinionsResponse.Error("")
                 else -> ContactOpinionsResponse.Success
             }
         }

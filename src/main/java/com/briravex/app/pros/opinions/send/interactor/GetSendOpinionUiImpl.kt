@@ -62,16 +62,16 @@ open class GetSendOpinionUiImpl(
         // These flags are the same in both emitted models, and only the body and subject differ.
         return SendOpinionUi(
             title = title,
-            availableContacts = availableContacts,
-            isMoreRowVisible = false,
-            isSendEnabled = true,
-            isBusy = false,
+            contacts = availableContacts,
+            addContactButtonEnabled = false,
+            showAddContactEditText = true,
+            addAnotherContactButtonEnabled = false,
             subject = subject,
-            messageBody = messageBody,
-            writeOwnMessageVisible = false,
+            body = messageBody,
+            editable = true,
             sendButtonText = sendButton,
-            individualMessageVisible = false,
-            contactTextBoxUi = textBox
+            sendButtonEnabled = true,
+            editText = textBox
         )
     }
 

@@ -10,8 +10,8 @@ class SendOpinionsImpl(private val api: OpinionsApi) : SendOpinions() {
             OpinionChannel.ByEmail ->
                 api.sendOpinionsByEmail(
                     OpinionsApi.SendOpinionByEmailBody(
-                        emails = args.contacts,
-                        businesId = args.businessId,
+                        contacts = args.contacts,
+                        business_id = args.businessId,
                         subject = args.subject,
                         body = args.body
                     )
@@ -21,8 +21,8 @@ class SendOpinionsImpl(private val api: OpinionsApi) : SendOpinions() {
             OpinionChannel.BySms ->
                 api.sendOpinionsBySms(
                     OpinionsApi.SendOpinionBySmsBody(
-                        phones = args.contacts.map { it.takeOnlyDigits() },
-                        businesId = args.businessId
+                        contacts = args.contacts.map { it.takeOnlyDigits() },
+                        business_id = args.businessId
                     )
                 )
         }
