@@ -10,8 +10,6 @@ import com.briravex.app.pros.roi.RoiRouter
 import com.briravex.app.user.domain.model.BlockedInfo
 import com.briravex.app.user.domain.model.Type
 import com.briravex.app.user.domain.model.User
-import com.briravex.app.user.domain.repository.UserRepository
-import com.briravex.clean.cache.CachingStrategy
 import com.briravex.clean.interactor.executor.PresenterSyncInteractorExecutorImpl
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,22 +21,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AccountGatesTest {
 
-    private class UserRepositoryHolding(var user: User) : UserRepository {
-        override fun hasData() = true
-        override fun markExpired() {}
-        override fun loadFromCache() = user
-        override fun save(user: User) {
-            this.user = user
-        }
-        override fun load(cachingStrategy: CachingStrategy) = user
-        override fun load() = user
-        override fun forceNetworkFetch() = user
-        override fun delete() {}
-    }
-
     @Test
     fun aBlockedAccountGetsThePaymentPageAndAnOpenOneNothing() {
-        val users = UserRepositoryHolding(User(blockedInfo = BlockedInfo(true, "https://pay.example/debt")))
+        val users = HeldUser(User(blockedInfo = BlockedInfo(true, "https://pay.example/debt")))
         val getUserBlockedInfo = GetUserBlockedInfoImpl(users)
 
         assertEquals(GetUserBlockedInfo.BlockedInfo.Blocked("https://pay.example/debt"), getUserBlockedInfo.execute(Unit))
@@ -48,7 +33,7 @@ class AccountGatesTest {
     }
 
     private fun roiNoticesShown(user: User): Int {
-        val users = UserRepositoryHolding(user)
+        val users = HeldUser(user)
         val router = object : RoiRouter {
             override fun openRoiScreen() {}
         }

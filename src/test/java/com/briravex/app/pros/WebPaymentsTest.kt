@@ -7,10 +7,7 @@ import com.briravex.app.pros.addbalance.javscriptbinding.AddBalanceJavascriptInt
 import com.briravex.app.pros.propack.ProPackModule
 import com.briravex.app.pros.propack.ProPackPresenter
 import com.briravex.app.pros.propack.javascriptbinding.ProPackJavascriptInterface
-import com.briravex.app.user.domain.model.User
-import com.briravex.app.user.domain.repository.UserRepository
 import com.briravex.app.webview.ViewWebView
-import com.briravex.clean.cache.CachingStrategy
 import com.briravex.clean.interactor.executor.PresenterSyncInteractorExecutorImpl
 import com.briravex.habilytics.Tracker
 import com.briravex.habilytics.base.Event
@@ -31,7 +28,6 @@ class WebPaymentsTest {
 
     private val events = mutableListOf<Event>()
     private val shown = mutableListOf<String>()
-    private var userExpired = 0
     private val bridges = mutableMapOf<String, Any>()
 
     private val tracker = object : Tracker {
@@ -40,18 +36,7 @@ class WebPaymentsTest {
         }
     }
 
-    private val users = object : UserRepository {
-        override fun hasData() = true
-        override fun markExpired() {
-            userExpired++
-        }
-        override fun loadFromCache() = User()
-        override fun save(user: User) {}
-        override fun load(cachingStrategy: CachingStrategy) = User()
-        override fun load() = User()
-        override fun forceNetworkFetch() = User()
-        override fun delete() {}
-    }
+    private val users = HeldUser()
 
     private val view = object : ViewWebView {
         override fun setEmbedded(embedded: Boolean) {}
@@ -88,7 +73,7 @@ class WebPaymentsTest {
 
         val purchase = ProPackPurchase("premium", 49.0, "EUR")
         assertEquals(listOf(ProPackTryPaymentEvent(purchase), ProPackPackUpdatedEvent(purchase)), events)
-        assertEquals(1, userExpired)
+        assertEquals(1, users.expirations)
         assertEquals(listOf("pro pack success"), shown)
     }
 
@@ -106,7 +91,7 @@ class WebPaymentsTest {
         bridge.onPaymentSuccess(50.0, "EUR")
 
         assertEquals(listOf(AddBalancePaymentSuccessEvent(AddBalancePurchase(50.0, "EUR"))), events)
-        assertEquals(1, userExpired)
+        assertEquals(1, users.expirations)
         assertEquals(listOf("payment success"), shown)
     }
 }
