@@ -32,12 +32,12 @@ fun String.makePartialTextsBold(delimiter: String = "**"): SpannableStringBuilde
 }
 
 /**
- * Only the first occurrence gets the span; if string is absent, the text is returned unstyled.
+ * Only the first occurrence gets the span; if target is absent, the text is returned unstyled.
  */
-fun String.applySpanOnce(string: String, span: ParcelableSpan): SpannableStringBuilder {
-    val index = this.indexOf(string)
+fun String.applySpanOnce(target: String, span: ParcelableSpan): SpannableStringBuilder {
+    val index = this.indexOf(target)
     val spaned = SpannableStringBuilder(this)
-    val spannedEnd = index + string.length
+    val spannedEnd = index + target.length
     if (index > -1) {
         spaned.setSpan(span, index, spannedEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
     }

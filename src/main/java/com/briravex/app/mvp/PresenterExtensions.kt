@@ -6,7 +6,7 @@ import com.briravex.clean.mvp.Presenter
 /**
  * Wraps a Kotlin lambda as an ErrorCallback.
  */
-fun Presenter.Execution.error(func: (error: Throwable) -> Unit): Presenter.Cancelable {
+infix fun Presenter.Execution.error(func: (error: Throwable) -> Unit): Presenter.Cancelable {
     return this.error_(Interactor.ErrorCallback { throwable -> func(throwable) })
 }
 

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 abstract class InfiniteScrollListener(
     private val layoutManager: LinearLayoutManager,
     private val isDataLoading: () -> Boolean,
-    private val lastItemId: () -> String) : RecyclerView.OnScrollListener() {
+    private val lastItemId: () -> String?) : RecyclerView.OnScrollListener() {
 
     private var lastLoadedItem: String? = null
     private val loadMoreRunnable = Runnable { onLoadMore() }
