@@ -10,8 +10,8 @@ import com.briravex.app.pro.R
 
 class CountryPickerAdapter : BaseAdapter() {
     val countries = mutableListOf<CountryUi>()
-    override fun getCount() = countries.count()
-    override fun getItem(position: Int) = countries[position]
+    override fun getCount(): Int = countries.count()
+    override fun getItem(position: Int): CountryUi = countries[position]
     /**
      * Ids are plain positions, so they change whenever the list changes.
      */
@@ -19,13 +19,13 @@ class CountryPickerAdapter : BaseAdapter() {
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         // Recycled rows carry their ViewHolder in the tag, new rows get one stored there, and both
         // are rebound to the item at this position.
-        return convertView
+        return (convertView
                 ?.let { it.tag as ViewHolder }
                 ?: LayoutInflater.from(parent.context).inflate(R.layout.row_select_country, parent, false).let {
                     ViewHolder(it).apply {
                         it.tag = this
                     }
-                }.apply {
+                }).apply {
                     bind(countries[position])
                 }.itemView
     }

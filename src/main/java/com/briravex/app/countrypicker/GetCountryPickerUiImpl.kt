@@ -10,7 +10,7 @@ class GetCountryPickerUiImpl(
     override fun execute(args: Unit): Result {
 
         // Order from GetCountries is kept; each country becomes one picker row.
-        val countries = getCountries.execute(null).countries.map {
+        val countries = getCountries.execute(Unit).getCountries().map {
             countryUiMapper.map(it)
 
         }.toMutableList()

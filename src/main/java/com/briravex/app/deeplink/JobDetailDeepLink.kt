@@ -26,7 +26,7 @@ data class JobDetailDeepLink(private val data: JobPushData) : DeepLink() {
                 context,
                 JobDetailsPresenter.Arguments.Jobs(
                     JobDetailsPresenter.JobReferences(
-                        arrayOf<JobDetailsPresenter.JobReference>(
+                        *arrayOf<JobDetailsPresenter.JobReference>(
                             JobDetailsPresenter.JobReference.ById(data.jobId, JobSearchType.AllJobs)
                         )
                     ),

@@ -31,7 +31,7 @@ object SmsValidationDeepLink : DeepLink() {
                 // On lead-gen, the dashboard opens with the SearchQuotations tab selected.
                 screenDirector.goToLeadGenDashboard(
                     DashboardPresenter.Arguments(
-                        tabsArguments = DashboardTabsPresenter.Arguments(
+                        tabArguments = DashboardTabsPresenter.Arguments(
                             initialSection = DashboardTabsPresenter.Arguments
                                 .InitialSection.From(TabSection.SearchQuotations)
                         ),

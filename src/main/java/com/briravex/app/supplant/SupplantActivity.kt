@@ -22,9 +22,8 @@ class SupplantActivity :
     @Inject
     lateinit var pPresenter: SupplantPresenter
 
-    override fun getPresenter(): SupplantPresenter {
-        return pPresenter
-    }
+    override val presenter: SupplantPresenter
+        get() = pPresenter
 
     override fun onPreCreated(hasActivitySubcomponentBuilders: HasActivitySubcomponentBuilders) {
         // The component must be built before injectMembers, and it is kept because
@@ -44,9 +43,8 @@ class SupplantActivity :
         supplantComponent.inject(view)
     }
 
-    override fun getScreenLayoutRes(): Int {
-        return R.layout.supplant_view
-    }
+    override val screenLayoutRes: Int
+        get() = R.layout.supplant_view
 
     lateinit var supplantComponent: SupplantComponent
 

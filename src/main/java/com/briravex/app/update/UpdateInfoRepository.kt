@@ -17,7 +17,7 @@ class UpdateInfoRepository(
         } catch (DataException: DataException) {
             // On a cache miss, a no-update default is saved, so later loads find it instead of
             // failing.
-            UpdateInfo(shouldUpdate = false, link = "", isForce = false).also(::saveToCache)
+            UpdateInfo(shouldUpdate = false, updateNotes = "", forceUpdate = false).also(::saveToCache)
         }
 
         // Get last snooze instant or a default value

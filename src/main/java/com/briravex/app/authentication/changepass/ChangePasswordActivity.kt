@@ -19,11 +19,12 @@ class ChangePasswordActivity :
 
     lateinit var component: ChangePasswordComponent
 
-    override fun getPresenter(): ChangePasswordPresenter = _presenter
+    override val presenter: ChangePasswordPresenter
+        get() = _presenter
 
     override fun onLoadPresenter() {
         // email and token must already be set by unwrapParameters, or these lateinit reads throw.
-        getPresenter().onLoad(ChangePasswordPresenter.Arguments(email, token))
+        presenter.onLoad(ChangePasswordPresenter.Arguments(email, token))
     }
 
     override fun onPreCreated(hasActivitySubcomponentBuilders: HasActivitySubcomponentBuilders) {
@@ -46,7 +47,7 @@ class ChangePasswordActivity :
      * Back is routed to the presenter instead of finishing the activity directly.
      */
     override fun onBackPressed() {
-        getPresenter().onBackPressed()
+        presenter.onBackPressed()
     }
 
 
@@ -60,7 +61,8 @@ class ChangePasswordActivity :
         token = requireNotNull(bundle.getString(INTENT_EXTRAS_TOKEN)) { "Token is required" }
     }
 
-    override fun getScreenLayoutRes(): Int = R.layout.change_password_view
+    override val screenLayoutRes: Int
+        get() = R.layout.change_password_view
 
     companion object {
         private const val INTENT_EXTRAS_EMAIL = "email"

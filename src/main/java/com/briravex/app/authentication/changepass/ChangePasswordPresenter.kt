@@ -46,7 +46,7 @@ class ChangePasswordPresenter @Inject constructor(
          * throws.
          */
         passwordsPresenter.takeView(attachedView ?: throw RuntimeException("view is null"))
-        passwordsPresenter.onLoad(null)
+        passwordsPresenter.onLoad(Unit)
         /**
          * Applies the initial state, which is passwords hidden because showingPasswords starts
          * false.
@@ -74,7 +74,7 @@ class ChangePasswordPresenter @Inject constructor(
         com.briravex.app.analytics.Analytics.track(Analytics.Category.Password_Change, Analytics.Action.Click_Save)
         val view = attachedView ?: return
         view.showLoading()
-        val password = view.getPassword()
+        val password = view.password
         // A local copy fixes the email and token used for this request.
         val arguments = arguments
         val handle = execute(
@@ -82,7 +82,7 @@ class ChangePasswordPresenter @Inject constructor(
             ChangePassword.Arguments(
                 email = arguments.email,
                 token = arguments.token,
-                password = password
+                newPassword = password
             ),
             Interactor.SuccessCallback<Unit> {
                 // The view may have gone by the time the result arrives; in that case no dialog is

@@ -71,9 +71,9 @@ class UserInteractorsModule {
         getUser: GetUser
     ): OpenBrowser {
         return OpenBrowser(
-            contextOwner = activityContextOwner,
-            getConfiguration = getConfiguration,
-            getUser = getUser
+            activityContextOwner,
+            getConfiguration,
+            getUser
         )
     }
 
@@ -140,7 +140,7 @@ class UserInteractorsModule {
         leafletRepository = leafletRepository,
         opinionsRepository = opinionsRepository,
         unseenOpinionsRepository = unseenOpinionsRepository,
-        privateInfoCache = privateInfoRepository,
+        privateInfoRepository = privateInfoRepository,
         isDashboardShownDatasource = isDashboardShownDatasource,
         lastTimeProPackShownDatasource = lastTimeProPackShownDatasource,
         alertsConfigurationRepository = alertsConfigurationRepository,

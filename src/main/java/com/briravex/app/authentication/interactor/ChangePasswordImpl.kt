@@ -8,9 +8,9 @@ import com.briravex.app.api.AccountApi
 class ChangePasswordImpl(private val api: AccountApi) : ChangePassword() {
     override fun execute(arguments: Arguments) {
         val request = AccountApi.ChangePasswordRequest(
-            email = arguments.email,
-            password = arguments.newPassword,
-            token = arguments.token
+            arguments.email,
+            arguments.newPassword,
+            arguments.token
         )
         // The call's result is not inspected. Failures surface only as whatever execute() throws.
         api.changePassword(request).execute()

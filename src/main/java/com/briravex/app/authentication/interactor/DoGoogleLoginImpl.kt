@@ -7,6 +7,7 @@ import com.briravex.app.invoke
 import com.briravex.app.pros.registration.model.RegistrationInProgress
 import com.briravex.app.pros.registration.model.SocialSource
 import com.briravex.app.pros.registration.repository.RegistrationInProgressRepository
+import com.briravex.clean.interactor.Interactor.Execution
 
 /**
  * Google login goes through DoUserLogin. An unregistered account becomes a saved pending
@@ -24,7 +25,7 @@ class DoGoogleLoginImpl(
     override fun execute(
         execution: Execution<Arguments>
     ) = try {
-        doUserLogin(arguments = getGoogleAuthArguments(execution))
+        doUserLogin(getGoogleAuthArguments(execution))
     } catch (exception: GoogleNotRegisteredUserException) {
         onNotRegistered(exception.data)
     }
@@ -32,7 +33,7 @@ class DoGoogleLoginImpl(
     private fun getGoogleAuthArguments(
         execution: Execution<Arguments>
     ) = DoUserLogin.Arguments.Google(
-        googleCode = execution.arguments.authCode
+        authToken = execution.arguments.authCode
     )
 
     /**
@@ -51,7 +52,7 @@ class DoGoogleLoginImpl(
     private fun GoogleUserRegister.toRegistrationInProgress(): RegistrationInProgress {
         return RegistrationInProgress(
             user = toRegistrationUser(),
-            socialSource = SocialSource.Google,
+            social_source = SocialSource.Google,
             accessToken = access_token
         )
     }

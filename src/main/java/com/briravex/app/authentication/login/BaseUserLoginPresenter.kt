@@ -50,12 +50,12 @@ abstract class BaseUserLoginPresenter<V : LoginView, A : Any>(
     override fun onChildLoad(view: V, arguments: A) {
         // Listener is set before takeView and onLoad, so any callback raised while the picker
         // loads reaches this presenter.
-        countryPickerPresenter.setCountryPickerListener(this)
+        countryPickerPresenter.countryPickerListener = this
         countryPickerPresenter.takeView(view)
-        countryPickerPresenter.onLoad(getCountryPickerArguments())
+        countryPickerPresenter.onLoad(countryPickerArguments)
     }
 
-    abstract fun getCountryPickerArguments(): CountryPickerPresenter.From
+    abstract val countryPickerArguments: CountryPickerPresenter.From
 
     override fun trackScreen() {
         tracker.track(LoginScreenEvent)

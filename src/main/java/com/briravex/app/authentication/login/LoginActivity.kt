@@ -17,7 +17,8 @@ class LoginActivity : SingleScreenActivity<LoginPresenter, LoginViewImpl>() {
 
     private lateinit var loginComponent: LoginComponent
 
-    override fun getScreenLayoutRes(): Int = R.layout.login_view
+    override val screenLayoutRes: Int
+        get() = R.layout.login_view
 
     /**
      * Must run before setupDependencies and getPresenter. Both read loginComponent or pPresenter,
@@ -34,7 +35,8 @@ class LoginActivity : SingleScreenActivity<LoginPresenter, LoginViewImpl>() {
         loginComponent.inject(view)
     }
 
-    override fun getPresenter(): LoginPresenter = pPresenter
+    override val presenter: LoginPresenter
+        get() = pPresenter
 
     override fun onLoadPresenter() {
         // These arguments come from loginComponent injection and are the ones retry and refresh

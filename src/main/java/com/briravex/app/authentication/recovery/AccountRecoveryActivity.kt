@@ -29,9 +29,8 @@ class AccountRecoveryActivity : SingleScreenActivity<AccountRecoveryPresenter, A
         presenter.onLoad(AccountRecoveryPresenter.Arguments(""))
     }
 
-    override fun getPresenter(): AccountRecoveryPresenter {
-        return pPresenter
-    }
+    override val presenter: AccountRecoveryPresenter
+        get() = pPresenter
 
     override fun onPreCreated(hasActivitySubcomponentBuilders: HasActivitySubcomponentBuilders) {
         // This must run before getPresenter is used, because pPresenter is lateinit and is only
@@ -50,7 +49,6 @@ class AccountRecoveryActivity : SingleScreenActivity<AccountRecoveryPresenter, A
         accountRecoveryComponent.inject(view)
     }
 
-    override fun getScreenLayoutRes(): Int {
-        return R.layout.passwordrecovery_view
-    }
+    override val screenLayoutRes: Int
+        get() = R.layout.passwordrecovery_view
 }

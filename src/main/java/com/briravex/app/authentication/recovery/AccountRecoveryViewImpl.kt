@@ -47,8 +47,9 @@ class AccountRecoveryViewImpl @JvmOverloads constructor(
     /**
      * Gives an empty string, never null, when the field has no text.
      */
-    override fun getUsername() = usernameEditText.text?.toString() ?: ""
-    override fun setUsername(username: String) = usernameEditText.setText(username)
+    override var username: String
+        get() = usernameEditText.text?.toString() ?: ""
+        set(username) = usernameEditText.setText(username)
 
     override fun enableRecoverPasswordButton() {
         recoverPasswordButton.isEnabled = true

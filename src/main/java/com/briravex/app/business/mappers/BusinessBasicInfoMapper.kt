@@ -26,7 +26,7 @@ class BusinessBasicInfoMapper {
         phones = businessBasicInfo.phones?.let { phones ->
             mapToDomain(phones)
         },
-        logoUrl = businessBasicInfo.logo?.url,
+        imageUrl = businessBasicInfo.logo?.url,
         description = businessBasicInfo.description
     )
 
@@ -37,10 +37,10 @@ class BusinessBasicInfoMapper {
         phone2 = businessPhones.phone2?.let { phone ->
             mapToDomain(phone)
         },
-        phone3 = businessPhones.mobile?.let { phone ->
+        mobile = businessPhones.mobile?.let { phone ->
             mapToDomain(phone)
         },
-        phone4 = businessPhones.mobile?.let { phone ->
+        mobileSms = businessPhones.mobileSms?.let { phone ->
             mapToDomain(phone)
         },
     )

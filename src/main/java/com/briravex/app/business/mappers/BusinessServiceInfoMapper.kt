@@ -16,8 +16,8 @@ class BusinessServiceInfoMapper {
      * Copies the three fields one to one, with nothing dropped or defaulted.
      */
     private fun mapApiToDomain(businessServiceInfo: BusinessServiceInfo) = UserBusinessServiceInfo(
-        subcategoryId = businessServiceInfo.subcategoryId,
-        subcategoryName = businessServiceInfo.subcategoryName,
-        locationName = businessServiceInfo.locationName
+        serviceId = businessServiceInfo.subcategoryId,
+        service = businessServiceInfo.subcategoryName,
+        area = businessServiceInfo.locationName
     )
 }

@@ -20,12 +20,12 @@ fun CountryUi.isEnterStagingOption(): Boolean =
 fun CountryUi.Companion.buildStagingIp(): CountryUi =
     CountryUi(
         name = "Staging by IP",
-        drawable = 0,
+        iconRes = 0,
         model = Country(
             name = "Staging by IP",
             code = "stagingIp",
-            language = "",
-            host = "",
+            languageCode = "",
+            url = "",
             apiUrl = "stagingIp"
         )
     )
@@ -33,12 +33,12 @@ fun CountryUi.Companion.buildStagingIp(): CountryUi =
 fun CountryUi.Companion.buildStaging(): CountryUi =
     CountryUi(
         name = "Staging by name",
-        drawable = 0,
+        iconRes = 0,
         model = Country(
             name = "Staging by name",
             code = "staging",
-            language = "",
-            host = "",
+            languageCode = "",
+            url = "",
             apiUrl = "staging"
         )
     )

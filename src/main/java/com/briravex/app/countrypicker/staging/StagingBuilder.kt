@@ -15,9 +15,9 @@ object StagingBuilder {
 
         return Country(
                 name = name,
-                host = webUrl,
+                url = webUrl,
                 apiUrl = apiUrl,
-                language = languageCode,
+                languageCode = languageCode,
                 code = countryCode
         )
     }
@@ -29,9 +29,9 @@ object StagingBuilder {
 
         return Country(
                 name = name,
-                host = webUrl,
+                url = webUrl,
                 apiUrl = apiUrl,
-                language = languageCode,
+                languageCode = languageCode,
                 code = countryCode
         )
     }
@@ -46,9 +46,9 @@ object StagingBuilder {
 
         return Country(
                 name = name,
-                host = webUrl,
+                url = webUrl,
                 apiUrl = apiUrl,
-                language = languageCode,
+                languageCode = languageCode,
                 code = countryCode
         )
     }

@@ -29,14 +29,14 @@ open class TrackAdwordsConversionImpl(
 
             // Only HTTP 201 counts as a conversion. Any other successful code gives
             // CouldNotConvert and saves nothing.
-            if (response.isSuccess && response.code() == 201) {
+            if (response.isSuccess() && response.code() == 201) {
                 val trackCampaignResponse = response.body() as AdwordsApi.TrackCampaignResponse
 
                 // Stores the campaign name the server returned, with content left empty.
                 utm.save(Utm.Campaign("adwords_pros", trackCampaignResponse.campaign_name, "app-android",
                     content = ""))
                 Result.Ok
-            } else if (response.isSuccess) {
+            } else if (response.isSuccess()) {
                 Result.CouldNotConvert
             } else {
                 Result.ApiError(response.exception())

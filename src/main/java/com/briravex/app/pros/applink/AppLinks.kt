@@ -6,6 +6,7 @@ import com.briravex.app.pros.applink.item.SpcdActivationLinkBuilder
 import javax.inject.Inject
 
 import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 import timber.log.Timber
 
@@ -26,7 +27,7 @@ open class AppLinks @Inject constructor() {
 
     open fun build(url: String): AppLink {
         // A null from parse fails here, outside the catch below.
-        val httpUrl = HttpUrl.parse(url)!!
+        val httpUrl = url.toHttpUrlOrNull()!!
 
         return build(httpUrl)
     }

@@ -18,5 +18,5 @@ object BranchLinkBuilder : Builder() {
      * Exact host equality, so a subdomain of a listed host does not match.
      */
     override fun isBuildable(url: HttpUrl): Boolean =
-        hosts.any { it == url.host() }
+        hosts.any { it == url.host }
 }

@@ -18,7 +18,7 @@ abstract class Builder {
          */
         override fun isBuildable(url: HttpUrl): Boolean {
             translations.forEach { translation ->
-                if (url.host().startsWith("$translation.")) {
+                if (url.host.startsWith("$translation.")) {
                     return true
                 }
             }

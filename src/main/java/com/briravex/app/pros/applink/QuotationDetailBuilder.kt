@@ -21,7 +21,7 @@ object QuotationDetailBuilder : Builder() {
         }
 
         translations.forEach { translation ->
-            if (url.pathSegments()[0] == translation) {
+            if (url.pathSegments[0] == translation) {
                 return true
             }
         }
@@ -31,7 +31,7 @@ object QuotationDetailBuilder : Builder() {
 
     override fun build(url: HttpUrl): QuotationDetailLink =
         QuotationDetailLink(
-            normalizedName = url.pathSegments()[1],
+            normalizedName = url.pathSegments[1],
             invitationCode = url.getInvitationCodeFromUrl()
         )
 

@@ -1,6 +1,5 @@
 package com.briravex.app.pros.registration
 
-import android.view.View
 import com.briravex.clean.interactor.executor.PresenterInteractorExecutor
 import com.briravex.clean.mvp.Presenter
 
@@ -12,7 +11,7 @@ abstract class BaseRegistrationPresenter<V, A>(
     abstract fun onBackPressed()
     abstract fun onShown()
 
-    fun takeContentView(view: View) {
+    fun takeContentView(view: android.view.View) {
         // Unchecked cast to erased V: a wrong view type fails later, when used as V, not here.
         @Suppress("UNCHECKED_CAST")
         takeView(view as V)

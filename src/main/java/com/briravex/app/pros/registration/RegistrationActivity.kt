@@ -32,7 +32,8 @@ class RegistrationActivity : SingleScreenActivity<RegistrationPresenter, Registr
 
     lateinit var registrationComponent: RegistrationComponent
 
-    override fun getPresenter(): RegistrationPresenter = pPresenter
+    override val presenter: RegistrationPresenter
+        get() = pPresenter
 
     /**
      * Both are overwritten by unwrapParameters from the launch extras.

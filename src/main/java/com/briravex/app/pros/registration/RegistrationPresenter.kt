@@ -102,7 +102,7 @@ class RegistrationPresenter @Inject constructor(
     }
 
     private fun registerPresenterCallbacks() {
-        registrationUserStepPresenter.setCallback(object : RegistrationUserStepPresenter.Callback {
+        registrationUserStepPresenter.callback = object : RegistrationUserStepPresenter.Callback {
             override fun onNextPressed() {
                 onNextInUserStep()
             }
@@ -114,9 +114,9 @@ class RegistrationPresenter @Inject constructor(
             override fun onExitWithGoogleInvalidToken() {
                 exitRegistration()
             }
-        })
+        }
 
-        registrationBusinessStepPresenter.setCallback(object : RegistrationBusinessStepPresenter.Callback {
+        registrationBusinessStepPresenter.callback = object : RegistrationBusinessStepPresenter.Callback {
             override fun onNextPressed() {
                 onNextInBusinessStep()
             }
@@ -124,9 +124,9 @@ class RegistrationPresenter @Inject constructor(
             override fun onExit() {
                 onExitFromBusinessStep()
             }
-        })
+        }
 
-        registrationV2SubcategoriesStepPresenter.setCallback(object : RegistrationSubcategoriesStepPresenter.Callback {
+        registrationV2SubcategoriesStepPresenter.callback = object : RegistrationSubcategoriesStepPresenter.Callback {
             override fun onNextPressed() {
                 onNextInSubcategoriesStep()
             }
@@ -134,9 +134,9 @@ class RegistrationPresenter @Inject constructor(
             override fun onExit() {
                 onExitFromSubcategoriesStep()
             }
-        })
+        }
 
-        registrationAreaStepPresenter.setCallback(object : RegistrationAreaStepPresenter.Callback {
+        registrationAreaStepPresenter.callback = object : RegistrationAreaStepPresenter.Callback {
             override fun onNextPressed() {
                 onNextInAreaStep()
             }
@@ -144,9 +144,9 @@ class RegistrationPresenter @Inject constructor(
             override fun onExit() {
                 onExitFromAreaStep()
             }
-        })
+        }
 
-        registrationV2PhoneVerificationStepPresenter.setCallback(object : RegistrationPhoneVerificationStepPresenter.Callback {
+        registrationV2PhoneVerificationStepPresenter.callback = object : RegistrationPhoneVerificationStepPresenter.Callback {
             override fun onNextPressed() {
                 onNextInPhoneVerificationStep()
             }
@@ -154,9 +154,9 @@ class RegistrationPresenter @Inject constructor(
             override fun onExit() {
                 onExitFromPhoneVerificationStep()
             }
-        })
+        }
 
-        registrationV2BusinessSizeStepPresenter.setCallback(object : RegistrationBusinessSizeStepPresenter.Callback {
+        registrationV2BusinessSizeStepPresenter.callback = object : RegistrationBusinessSizeStepPresenter.Callback {
             override fun onNextPressed() {
                 onNextInBusinessSizeStep()
             }
@@ -164,9 +164,9 @@ class RegistrationPresenter @Inject constructor(
             override fun onExit() {
                 onExitInBusinessSizeStep()
             }
-        })
+        }
 
-        registrationPhotosStepPresenter.setCallback(object : RegistrationPhotosStepPresenter.Callback {
+        registrationPhotosStepPresenter.callback = object : RegistrationPhotosStepPresenter.Callback {
             override fun onNextPressed() {
                 onNextInPhotosStep()
             }
@@ -174,9 +174,9 @@ class RegistrationPresenter @Inject constructor(
             override fun onExit() {
                 onExitInPhotosStep()
             }
-        })
+        }
 
-        registrationBusinessDescriptionStepPresenter.setCallback(object : RegistrationBusinessDescriptionStepPresenter.Callback {
+        registrationBusinessDescriptionStepPresenter.callback = object : RegistrationBusinessDescriptionStepPresenter.Callback {
             override fun onNextPressed() {
                 onNextInBusinessInfoStep()
             }
@@ -184,9 +184,9 @@ class RegistrationPresenter @Inject constructor(
             override fun onExit() {
                 onExitFromBusinessInfoStep()
             }
-        })
+        }
 
-        registrationV2RequestOpinionsStepPresenter.setCallback(object : RegistrationRequestOpinionsStepPresenter.Callback {
+        registrationV2RequestOpinionsStepPresenter.callback = object : RegistrationRequestOpinionsStepPresenter.Callback {
             override fun onNextPressed() {
                 onNextInOpinionsStep()
             }
@@ -194,7 +194,7 @@ class RegistrationPresenter @Inject constructor(
             override fun onExit() {
                 onExitFromOpinionsStep()
             }
-        })
+        }
     }
 
     override fun onLoad(arguments: Arguments) {

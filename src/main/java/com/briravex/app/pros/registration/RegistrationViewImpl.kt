@@ -89,15 +89,16 @@ class RegistrationViewImpl @JvmOverloads constructor(
         layoutParams = LayoutParams(-1, -1)
     }
 
-    override fun getContentView(): View? {
-        // The content view is always the child at index 0, and the result is null when there are
-        // no children.
-        return try {
-            return getChildAt(0)
-        } catch (t: Throwable) {
-            null
+    override val contentView: View?
+        get() {
+            // The content view is always the child at index 0, and the result is null when there
+            // are no children.
+            return try {
+                return getChildAt(0)
+            } catch (t: Throwable) {
+                null
+            }
         }
-    }
 
     override fun setContentView(view: View) {
         // Replaces the current step instead of stacking it, so the layout keeps a single child as

@@ -113,7 +113,7 @@ class StartupModule {
   @Provides
   @Singleton
   fun provideInitializeDidomi(didomiWrapper: DidomiWrapper, application: Application): InitializeDidomi = InitializeDidomiImpl(
-    didomiWrapper=didomiWrapper,)
+    didomi=didomiWrapper,)
 
   /**
    * Dagger keys generic bindings by their full type, so each EnableVendor<Vendor.X> needs its own

@@ -204,7 +204,7 @@ open class SetupSplash @Inject constructor (
                 // Network failures are swallowed without logging. Because they are caught here,
                 // runSplashBlock never sees them, so this block never stops startup for lack of
                 // network.
-                if (!e.isNetworkException) {
+                if (!e.isNetworkException()) {
                     when (e) {
                         is GooglePlayServicesNotAvailableException -> Timber.w(
                             AdwordsTrackFailed(e),
@@ -324,7 +324,7 @@ open class SetupSplash @Inject constructor (
             // the URL yields an empty string.
             Result.OpenWelcome(
                 service = LinkParameters(
-                    url = args.url
+                    link = args.url
                 ).get("service").ifEmpty { service }
             )
         }
@@ -356,7 +356,7 @@ open class SetupSplash @Inject constructor (
         }
     }
 
-    private fun handlePush(pushParameters: PushParameters): Push {
+    private fun handlePush(pushParameters: PushParameters): Push? {
         // Every push overwrites the stored UTM with the push's campaign fields, whether or not the
         // push type is handled below.
         val pushWithUtm = pushBuilder.build(pushParameters).apply {

@@ -26,9 +26,11 @@ class QuickGuideActivity : SingleScreenActivity<QuickGuidePresenter, QuickGuideV
 
     private lateinit var quickGuideComponent: QuickGuideComponent
 
-    override fun getScreenLayoutRes() = R.layout.quick_guide_view
+    override val screenLayoutRes: Int
+        get() = R.layout.quick_guide_view
 
-    override fun getPresenter(): QuickGuidePresenter = quickGuidePresenter
+    override val presenter: QuickGuidePresenter
+        get() = quickGuidePresenter
 
     /**
      * The splash arguments are rebuilt from the extras, with null in the middle slot because it is

@@ -45,7 +45,7 @@ constructor(
             showQuickGuide(conf.quickGuideUi)
             // The guide is marked as shown only after the configuration arrives and the guide is
             // displayed; on error the flag is left untouched.
-            shouldShowQuickGuideDatasource.shown = true
+            shouldShowQuickGuideDatasource.setShown(true)
         }
     }
 

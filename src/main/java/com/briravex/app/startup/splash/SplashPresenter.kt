@@ -95,11 +95,11 @@ open class SplashPresenter @Inject constructor(
 
         val splashSetupTrace = traceOf("splash_setup")
         splashSetupTrace.start()
-        execute(setupSplash, SetupSplash.Arguments(arguments.url, arguments.push, arguments.deeplink), onSuccess = {
+        execute(setupSplash, SetupSplash.Arguments(arguments.url, arguments.push, arguments.deeplink)) {
             splashSetupTrace.setMetric("success", 1L)
             splashSetupTrace.stop()
             onSplashSetupSuccess(it)
-        })
+        }
                 .error {
                     // The trace is stopped on both paths before handing off, with metric success
                     // set to 1 or 0, so each load records exactly one outcome.
@@ -147,13 +147,13 @@ open class SplashPresenter @Inject constructor(
                 openDashboard(DashboardPresenter.Arguments(dashboardTabArguments, false, arguments.url, arguments.push))
             }
             is SetupSplash.Result.OpenQuotationDetail -> {
-                androidNavigation.startFrom { JobDetailsActivity.createIntent(it, JobDetailsPresenter.Arguments.Jobs(JobDetailsPresenter.JobReferences(jobs = listOf(result.quotation)), result.quotation.jobSearchType, isOpenFromSearchScreen = true)) }
+                androidNavigation.startFrom { JobDetailsActivity.createIntent(it, JobDetailsPresenter.Arguments.Jobs(JobDetailsPresenter.JobReferences(items = listOf(result.quotation)), result.quotation.jobSearchType, showRelatedJobs = true)) }
             }
             is SetupSplash.Result.ShowCountryPicker -> {
                 // If no view is attached, the picker is skipped without error and the splash stays
                 // as it is.
                 val dialogContainer = attachedView ?: return
-                countryPickerPresenter.setCountryPickerListener(this)
+                countryPickerPresenter.countryPickerListener = this
                 countryPickerPresenter.takeView(dialogContainer)
                 countryPickerPresenter.onLoad(CountryPickerPresenter.From.Splash)
                 countryPickerPresenter.onRequestDialogOpening()
@@ -170,7 +170,7 @@ open class SplashPresenter @Inject constructor(
      * Only LEAD_GEN uses the prepared arguments. DIRECTORY drops them, including url and push.
      */
     private fun openDashboard(leadGenDashboardArguments: DashboardPresenter.Arguments) {
-        execute(getDashboardType, onSuccess = {
+        execute(getDashboardType) {
             when (it) {
                 DashboardType.LEAD_GEN -> {
                     screenDirector.startLeadGenDashboard(leadGenDashboardArguments)
@@ -179,7 +179,7 @@ open class SplashPresenter @Inject constructor(
                     screenDirector.goToDirectoryDashboard()
                 }
             }
-        })
+        }
     }
 
     private fun buildTabArguments(result: SetupSplash.Result.OpenDashboard): DashboardTabsPresenter.Arguments {
@@ -195,18 +195,18 @@ open class SplashPresenter @Inject constructor(
             else -> {
                 when {
                     // Enables the country picker in development mode
-                    isDebug && isNetworkException(e) -> {
+                    isDebug && e.isNetworkException() -> {
                         // Runs the countries interactor directly rather than through execute, then
                         // reuses the normal picker path as if setup had asked for it. This case
                         // must stay above the general network case, or it would never be reached.
-                        val result = getCountries.execute(null)
+                        val result = getCountries.execute(Unit)
                         val showCountryPicker = SetupSplash.Result.ShowCountryPicker(result.items)
                         onSplashSetupSuccess(showCountryPicker)
 
                     }
                     // Network failures go to the handler unwrapped. Every other failure is wrapped
                     // in SplashSetupException, so the two kinds can be told apart.
-                    isNetworkException(e) -> {
+                    e.isNetworkException() -> {
                         errorHandler.handleException(e, "Unexpected error when executing SetupSplash")
                     }
                     else -> {

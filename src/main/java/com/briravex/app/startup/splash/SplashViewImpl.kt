@@ -70,7 +70,7 @@ class SplashViewImpl @JvmOverloads constructor(context: Context, attrs: Attribut
     var result = countryPickerPickerDialog
     if (result == null) {
       result = CountryPickerDialog(context)
-      result.onCountrySelectedListener = object : CountryPickerDialog.OnCountrySelectedListener {
+      result.listener = object : CountryPickerDialog.OnCountrySelectedListener {
         override fun onCountrySelected(country: CountryUi) {
           presenter.onCountrySelected(country)
         }

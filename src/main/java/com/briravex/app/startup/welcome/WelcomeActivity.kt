@@ -24,7 +24,7 @@ class WelcomeActivity :
 
     override fun onLoadPresenter() {
         // A missing service extra reaches the presenter as an empty string, never null.
-        getPresenter().onLoad(
+        presenter.onLoad(
             WelcomePresenter.Arguments(
                 service.orEmpty(),
                 comesFromUnauthorizedException ?: false
@@ -32,7 +32,8 @@ class WelcomeActivity :
         )
     }
 
-    override fun getPresenter(): WelcomePresenter = pPresenter
+    override val presenter: WelcomePresenter
+        get() = pPresenter
 
     override fun onPreCreated(hasActivitySubcomponentBuilders: HasActivitySubcomponentBuilders) {
         // Must run before setupDependencies, which reads the lateinit welcomeComponent and would
@@ -49,7 +50,7 @@ class WelcomeActivity :
         super.onResume()
 
         // Runs on every resume, including returns from other screens, not just the first display.
-        getPresenter().onScreenShown()
+        presenter.onScreenShown()
     }
 
     override fun setupDependencies(view: WelcomeViewImpl) {
@@ -59,7 +60,7 @@ class WelcomeActivity :
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Results are handled by the presenter after the framework's own handling in super.
-        getPresenter().onActivityResult(requestCode, resultCode, data)
+        presenter.onActivityResult(requestCode, resultCode, data)
     }
 
     override fun unwrapParameters(bundle: Bundle) {
@@ -68,7 +69,8 @@ class WelcomeActivity :
         comesFromUnauthorizedException = bundle.getBoolean(INTENT_EXTRAS_COME_FROM_EXCEPTION)
     }
 
-    override fun getScreenLayoutRes(): Int = R.layout.welcome_view
+    override val screenLayoutRes: Int
+        get() = R.layout.welcome_view
 
     companion object {
 

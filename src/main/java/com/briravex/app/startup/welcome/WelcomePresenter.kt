@@ -68,7 +68,7 @@ class WelcomePresenter @Inject constructor(
         super.onViewTaken()
         // The listener is registered before the view is given to the picker, so callbacks from
         // takeView reach this presenter.
-        countryPickerPresenter.setCountryPickerListener(this)
+        countryPickerPresenter.countryPickerListener = this
         countryPickerPresenter.takeView(view)
         // The dashboard switch is hidden unless this flag is true. Nothing hides it again on
         // false.
@@ -135,7 +135,7 @@ class WelcomePresenter @Inject constructor(
                 val startActivity = result as RequestGoogleAuth.Result.StartGoogleSignInActivity
                 androidNavigation.navigateTo(
                     intent = startActivity.intent,
-                    requestCode = startActivity.requestCode
+                    requestCode = startActivity.getRequestCode()
                 )
             }
         )
@@ -150,7 +150,7 @@ class WelcomePresenter @Inject constructor(
     fun onRegisterAsProfessionalPressed() {
         tracker.track(RegisterClickEvent)
         screenDirector.goToProfessionalRegistrationScreen(
-            registrationMethod = RegistrationMethod.Email
+            method = RegistrationMethod.Email
         )
     }
 
@@ -251,8 +251,8 @@ class WelcomePresenter @Inject constructor(
         executionResult.error {
             onInvalidAuthData()
             errorHandler.logIfWeirdError(
-                throwable = it,
-                message = "Error getting Google auth code"
+                it,
+                "Error getting Google auth code"
             )
         }
     }
@@ -274,7 +274,7 @@ class WelcomePresenter @Inject constructor(
         // login flow.
         val executionResult = execute(doGoogleLogin, DoGoogleLogin.Arguments(authCode), { result ->
             attachedView?.hideLoading()
-            onLoginSucceeded(goBack = false, defaultBackDestination = "", result = result)
+            onLoginSucceeded(withAutologin = false, email = "", loginResult = result)
         })
         executionResult.error {
             attachedView?.hideLoading()

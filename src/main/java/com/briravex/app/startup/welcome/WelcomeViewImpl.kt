@@ -110,7 +110,7 @@ class WelcomeViewImpl @JvmOverloads constructor(context: Context, attrs: Attribu
     }
 
     override fun hideCountryPickerDialog() {
-        dismissSafe(countryPickerDialog)
+        countryPickerDialog.dismissSafe()
         // Clearing the reference makes the next showCountryPickerDialog create a fresh dialog.
         countryPickerPickerDialog = null
     }

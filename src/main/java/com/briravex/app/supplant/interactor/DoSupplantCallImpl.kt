@@ -18,6 +18,6 @@ class DoSupplantCallImpl(private val adminApi: AdminApi) : DoSupplantCall() {
     private fun buildSupplantRequest(arguments: Arguments) = if (arguments.username.isNotEmpty()) {
         SupplantRequest(username = arguments.username)
     } else {
-        SupplantRequest(userId = arguments.userId)
+        SupplantRequest(user_id = arguments.userId)
     }
 }

@@ -23,7 +23,7 @@ class ConfigurationRepositoryImpl(
         // A forced refresh drops the cached entry under KEY before loading.
         if (forceRefresh) delete()
 
-        return cache.load(KEY, networkCall = object : Repository.NetworkCall<String, Configuration> {
+        return cache.load(KEY, object : Repository.NetworkCall<String, Configuration> {
             override fun doNetworkCall(actionData: String): Configuration {
                 // A null response body throws from the !!. The !! on data below also throws if
                 // load yields no data.

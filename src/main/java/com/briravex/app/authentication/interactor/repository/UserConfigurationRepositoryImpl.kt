@@ -18,7 +18,7 @@ class UserConfigurationRepositoryImpl(
      * forced-refresh option. A null body or null data throws.
      */
     override fun load(): ConfigurationUser {
-        return mapper.mapConfigurationUser(cache.load(KEY, networkCall = object : Repository.NetworkCall<String, Configuration> {
+        return mapper.mapConfigurationUser(cache.load(KEY, object : Repository.NetworkCall<String, Configuration> {
             override fun doNetworkCall(actionData: String): Configuration {
                 return mapper.map(api.getConfiguration().execute().body()!!)
             }

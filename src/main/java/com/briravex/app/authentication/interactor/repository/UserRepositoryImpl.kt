@@ -64,7 +64,7 @@ class UserRepositoryImpl(
     override fun hasData(): Boolean = cache.hasData(KEY)
 
     override fun forceNetworkFetch(): User {
-        return cache.load(KEY, networkCache = CachingStrategy.Network, networkCall = networkCall).data!!
+        return cache.load(KEY, CachingStrategy.Network, networkCall).data!!
     }
 
     /**
@@ -72,7 +72,7 @@ class UserRepositoryImpl(
      */
     override fun loadFromCache(): User {
         try {
-            return cache.load(key = KEY, networkCache = CachingStrategy.ForcedCache, networkCall = networkCall).data!!
+            return cache.load(KEY, CachingStrategy.ForcedCache, networkCall).data!!
         } catch (e: Throwable) {
             throw DataException(e)
         }
@@ -86,7 +86,7 @@ class UserRepositoryImpl(
     }
 
     override fun load(cachingStrategy: CachingStrategy): User {
-        return cache.load(KEY, networkCache = cachingStrategy, networkCall = networkCall).data!!
+        return cache.load(KEY, cachingStrategy, networkCall).data!!
     }
 
     companion object {

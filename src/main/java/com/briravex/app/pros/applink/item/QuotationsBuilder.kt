@@ -8,7 +8,7 @@ object QuotationsBuilder : Builder() {
 
     override fun isBuildable(url: HttpUrl): Boolean {
         // Only a single-segment path equal to a localized word matches, e.g. /trabajos.
-        if (nonEmptyPathSize(url) != 1) return false
+        if (url.nonEmptyPathSize() != 1) return false
         translations.values.forEach {
             if (url.pathSegments[0] == it) return true
         }

@@ -7,7 +7,7 @@ import okhttp3.HttpUrl
 object SpcdActivationLinkBuilder : Builder() {
     override fun isBuildable(url: HttpUrl): Boolean {
         return when {
-            nonEmptyPathSize(url) != 2 -> false
+            url.nonEmptyPathSize() != 2 -> false
             // Empty segments are dropped first, so /usuario/servicio_presupuestos/ still matches.
             translations.values.any { url.joinedSegments() == it } -> true
             else -> false

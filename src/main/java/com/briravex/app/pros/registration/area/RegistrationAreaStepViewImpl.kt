@@ -218,7 +218,7 @@ class RegistrationAreaStepViewImpl @JvmOverloads constructor(context: Context,
         map.setOnMarkerClickListener { true }
         with(map.uiSettings) {
             // The map only displays the area; the user cannot pan or zoom it.
-            isAllGesturesEnabled = false
+            setAllGesturesEnabled(false)
             isCompassEnabled = false
             isZoomControlsEnabled = false
             isMyLocationButtonEnabled = false

@@ -142,9 +142,9 @@ class RegistrationBusinessStepPresenter @Inject constructor(
         val suggestions = view.locationSuggestions
 
         inputValidationExecution = execute(
-            interactor = validateRegistrationLocationInput,
-            arguments = ValidateRegistrationLocationInput.Arguments(suggestions, input),
-            onSuccess = Interactor.SuccessCallback { result ->
+            validateRegistrationLocationInput,
+            ValidateRegistrationLocationInput.Arguments(suggestions, input),
+            Interactor.SuccessCallback { result ->
                 val location = when(result) {
                     is ValidateRegistrationLocationInput.Result.Invalid -> RegistrationInProgress.Location.None
                     is ValidateRegistrationLocationInput.Result.ValidLocation -> RegistrationInProgress.Location.Id(

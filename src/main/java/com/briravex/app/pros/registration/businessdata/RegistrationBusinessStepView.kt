@@ -24,7 +24,7 @@ interface RegistrationBusinessStepView {
     fun showExitDialog()
     fun showLocationSpinner()
     fun hideLocationSpinner()
-    fun showLocationError(message: String = "")
+    fun showLocationError(message: String? = "")
     fun hideLocationError()
     fun showBusinessNameAsCorrect()
     fun showPasswordsAsCorrect()

@@ -155,9 +155,8 @@ class RegistrationBusinessStepViewImpl @JvmOverloads constructor(
         autocompleteLocationsAdapter.notifyDataSetChanged()
     }
 
-    override fun getLocationSuggestions(): List<RegistrationLocation> {
-        return autocompleteLocationsAdapter.getSuggestions()
-    }
+    override val locationSuggestions: List<RegistrationLocation>
+        get() = autocompleteLocationsAdapter.suggestions
 
     override fun showLocationSpinner() {
         progress_location_verification.visibility = VISIBLE
@@ -201,10 +200,9 @@ class RegistrationBusinessStepViewImpl @JvmOverloads constructor(
         edit_location.error = null
     }
 
-    override fun isShowingLocationError(): Boolean {
+    override val isShowingLocationError: Boolean
         // A blank error text counts as no error.
-        return !edit_location.error.isNullOrBlank()
-    }
+        get() = !edit_location.error.isNullOrBlank()
 
     override fun showToast(text: String) {
         Toast.makeText(context, text, Toast.LENGTH_LONG).show()

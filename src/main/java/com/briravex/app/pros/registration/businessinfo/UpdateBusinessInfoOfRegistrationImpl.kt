@@ -17,7 +17,7 @@ class UpdateBusinessInfoOfRegistrationImpl(
         api.updateBusiness(BusinessInfoBody(
                 description = businessInfo.description.nullIfEmpty(),
                 address = businessInfo.address.nullIfEmpty(),
-                employeesSizeId = businessInfo.employeesSizeId.nullIfEmpty()
+                employees = businessInfo.employeesSizeId.nullIfEmpty()
         )).execute()
     }
 }

@@ -100,7 +100,7 @@ class RegistrationBusinessSizeStepPresenter @Inject constructor(
         // chosen.
         val businessInfo = RegistrationInProgress.BusinessInfo(
             employeesSizeId = view.selectedBusinessSize?.id ?: "",
-            employeesSizeName = view.selectedBusinessSize?.text ?: ""
+            employeesSizeLabel = view.selectedBusinessSize?.text ?: ""
         )
 
         // The local copy is written before the update runs, so it holds the choice even when the

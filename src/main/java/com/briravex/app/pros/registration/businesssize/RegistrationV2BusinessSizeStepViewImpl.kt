@@ -67,14 +67,14 @@ class RegistrationV2BusinessSizeStepViewImpl @JvmOverloads constructor(
 
         list_business_size.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         list_business_size.adapter = businessSizeAdapter
-        businessSizeAdapter.setListener(object : BusinessSizeAdapter.Listener {
+        businessSizeAdapter.listener = object : BusinessSizeAdapter.Listener {
             override fun onItemSelected(item: BusinessSizeAdapter.BusinessSizeItem) {
                 // The adapter is updated before the presenter is told, so getSelectedBusinessSize
                 // already returns the new item during onBusinessSizeSelected.
                 businessSizeAdapter.setSelectedItem(item.id)
                 presenter.onBusinessSizeSelected(item.id)
             }
-        })
+        }
 
         // Elevate the toolbar only while the content is scrolled away from the top
         scroll_view.setOnScrollChangeListenerCompat { _: View, _: Int, scrollY: Int, _: Int, _: Int ->
@@ -109,7 +109,6 @@ class RegistrationV2BusinessSizeStepViewImpl @JvmOverloads constructor(
     /**
      * Null when the adapter holds no selection.
      */
-    override fun getSelectedBusinessSize(): BusinessSizeAdapter.BusinessSizeItem? {
-        return businessSizeAdapter.getSelectedItem()
-    }
+    override val selectedBusinessSize: BusinessSizeAdapter.BusinessSizeItem?
+        get() = businessSizeAdapter.selectedItem
 }

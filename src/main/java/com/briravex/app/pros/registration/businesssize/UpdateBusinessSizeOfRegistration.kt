@@ -6,4 +6,4 @@ import com.briravex.clean.interactor.LegacyInteractor
 /**
  * Sends a registration's business info and returns nothing.
  */
-internal abstract class UpdateBusinessSizeOfRegistration : LegacyInteractor<RegistrationInProgress.BusinessInfo, Unit>()
+abstract class UpdateBusinessSizeOfRegistration : LegacyInteractor<RegistrationInProgress.BusinessInfo, Unit>()

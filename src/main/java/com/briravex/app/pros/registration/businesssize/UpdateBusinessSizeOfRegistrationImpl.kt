@@ -16,7 +16,7 @@ internal class UpdateBusinessSizeOfRegistrationImpl(val api: RegistrationV2Api) 
                 BusinessInfoBody(
                         address = businessInfo.address.nullIfEmpty(),
                         description = businessInfo.description.nullIfEmpty(),
-                        employeesSizeId = businessInfo.employeesSizeId.nullIfEmpty()
+                        employees = businessInfo.employeesSizeId.nullIfEmpty()
                 )
         ).execute()
     }

@@ -3,7 +3,7 @@ package com.briravex.app.pros.registration.interactor
 import com.briravex.app.pros.registration.model.RegistrationMethod
 import com.briravex.clean.interactor.LegacyInteractor
 
-internal abstract class CreateBusiness : LegacyInteractor<CreateBusiness.Arguments, CreateBusiness.Result>() {
+abstract class CreateBusiness : LegacyInteractor<CreateBusiness.Arguments, CreateBusiness.Result>() {
 
   data class Arguments(
     val businessName: String,

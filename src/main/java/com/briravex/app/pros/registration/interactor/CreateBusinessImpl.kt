@@ -24,7 +24,7 @@ internal class CreateBusinessImpl(
     val body = when (val location = currentRegistration.location) {
       is RegistrationInProgress.Location.Geolocation -> {
         val response = apiV2
-          .getJobsCountByGeo(latitude = location.lat, longitude = location.lng)
+          .getJobsCountByGeo(location.lat, location.lng)
           .execute()
           .body()
 
@@ -55,7 +55,7 @@ internal class CreateBusinessImpl(
     // stored state.
     registrationInProgressRepository.save(
       registrationInProgressRepository.load().copy(
-        id = response.id
+        businessId = response.id
       )
     )
 

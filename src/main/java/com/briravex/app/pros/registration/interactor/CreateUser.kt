@@ -4,7 +4,7 @@ import com.briravex.app.pros.registration.api.UserEmailRegistrationBody
 import com.briravex.app.pros.registration.api.UserGoogleRegistrationBody
 import com.briravex.clean.interactor.LegacyInteractor
 
-internal abstract class CreateUser : LegacyInteractor<CreateUser.Arguments, CreateUser.Result>() {
+abstract class CreateUser : LegacyInteractor<CreateUser.Arguments, CreateUser.Result>() {
 
   sealed class Arguments {
 

@@ -80,9 +80,8 @@ class RegistrationV2PhoneVerificationStepViewImpl @JvmOverloads constructor(
         edit_text.isEnabled = enabled
     }
 
-    override fun isInputDisabled(): Boolean {
-        return !edit_text.isEnabled
-    }
+    override val isInputDisabled: Boolean
+        get() = !edit_text.isEnabled
 
     override fun showVerificationFailed(failed: Boolean) {
         edit_text.showInvalidError(failed)

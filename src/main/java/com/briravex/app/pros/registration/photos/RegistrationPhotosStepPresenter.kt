@@ -97,7 +97,7 @@ class RegistrationPhotosStepPresenter @Inject constructor(
     override fun onLoad(arguments: Arguments) {
         this.arguments = arguments
         // Next is enabled before the load and stays enabled whether the load succeeds or fails.
-        view.setNextButtonEnabled(true)
+        view.nextButtonEnabled = true
 
         execute(getRegistrationPhotosUi,
                 GetRegistrationPhotosUi.Arguments,
@@ -351,7 +351,7 @@ class RegistrationPhotosStepPresenter @Inject constructor(
     private fun saveUserPhotoInLocal(imageUrl: String) {
         val registrationInProgressRepository = registrationInProgressRepository
         registrationInProgressRepository.load().apply {
-            registrationInProgressRepository.save(copy(photos = photos.copy(photoProfileUrl = imageUrl)))
+            registrationInProgressRepository.save(copy(photos = photos.copy(profilePhotoUrl = imageUrl)))
         }
     }
 

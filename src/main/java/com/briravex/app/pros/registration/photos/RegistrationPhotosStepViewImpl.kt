@@ -42,7 +42,7 @@ class RegistrationPhotosStepViewImpl @JvmOverloads constructor(
                 value?.let { bind(it) }
             }
         }
-    override var nextButtonEnabled: Boolean
+    final override var nextButtonEnabled: Boolean
 
     @Inject
     lateinit var presenter: RegistrationPhotosStepPresenter

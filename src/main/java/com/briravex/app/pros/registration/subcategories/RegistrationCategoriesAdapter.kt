@@ -129,7 +129,8 @@ class RegistrationCategoriesAdapter :
   /**
    * Falls back to an empty header when the list is empty or position 0 holds another item type.
    */
-  fun getHeader(): Item.ScreenHeader = items.getOrNull(0) as? Item.ScreenHeader ?: Item.ScreenHeader()
+  val header: Item.ScreenHeader
+    get() = items.getOrNull(0) as? Item.ScreenHeader ?: Item.ScreenHeader()
 
   /**
    * Returns the live list, not a copy. Only CategoryHeader implements StickyHeader, so only those

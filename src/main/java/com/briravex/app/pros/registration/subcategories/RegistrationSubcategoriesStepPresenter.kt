@@ -72,8 +72,8 @@ class RegistrationSubcategoriesStepPresenter @Inject constructor(
             onAnySubcategoryChanged()
         }.error { error ->
             errorHandler.handleException(
-                exception = error,
-                description = "Getting subcategories of registration in progress"
+                error,
+                "Getting subcategories of registration in progress"
             )
         }
     }
@@ -110,14 +110,14 @@ class RegistrationSubcategoriesStepPresenter @Inject constructor(
         view.setLoading(true)
 
         execute(updateSubcategoriesOfRegistration, subcategories) {
-            tracker.track(JobSelectionEvent(jobIds = subcategories.ids.toList()))
+            tracker.track(JobSelectionEvent(subcategoriesIds = subcategories.ids.toList()))
             view.setLoading(false)
 
             callback!!.onNextPressed()
         }.error { error ->
             errorHandler.handleException(
-                exception = error,
-                description = "Updating subcategories with $subcategories"
+                error,
+                "Updating subcategories with $subcategories"
             )
         }
     }

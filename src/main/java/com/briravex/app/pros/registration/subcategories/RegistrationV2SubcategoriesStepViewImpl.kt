@@ -68,11 +68,11 @@ class RegistrationV2SubcategoriesStepViewImpl @JvmOverloads constructor(
             )
         )
         list.adapter = adapter
-        adapter.setListener(object : RegistrationCategoriesAdapter.Listener {
+        adapter.listener = object : RegistrationCategoriesAdapter.Listener {
             override fun onItemPressed(itemId: String, currentSelectedState: Boolean) {
                 presenter.onSubcategorySelectionChanged(itemId, currentSelectedState)
             }
-        })
+        }
     }
 
     override fun onDetachedFromWindow() {
@@ -84,11 +84,11 @@ class RegistrationV2SubcategoriesStepViewImpl @JvmOverloads constructor(
     override fun setSubtitle(text: String) {
         // Each header setter copies the current header and changes one field. Subtitle,
         // description and loading calls therefore do not overwrite each other.
-        adapter.setHeader(adapter.header.copy(subtitle = text))
+        adapter.setHeader(adapter.header.copy(title = text))
     }
 
     override fun setDescription(text: String) {
-        adapter.setHeader(adapter.header.copy(description = text))
+        adapter.setHeader(adapter.header.copy(subtitle = text))
     }
 
     override fun setCategoriesAndDescriptionLoading(loading: Boolean) {
@@ -129,12 +129,12 @@ class RegistrationV2SubcategoriesStepViewImpl @JvmOverloads constructor(
         categories.forEach { category ->
             items.add(
                 RegistrationCategoriesAdapter.Item.CategoryHeader(
-                    text = category.title, id = category.id, description = category.description
+                    title = category.title, id = category.id, description = category.description
                 )
             )
             items.addAll(category.subcategories.map {
                 RegistrationCategoriesAdapter.Item.CategoryItem(
-                    text = it.title, id = it.id, selected = it.selected
+                    title = it.title, id = it.id, checked = it.selected
                 )
             })
         }

@@ -95,7 +95,7 @@ class RegistrationUserStepPresenter @Inject constructor(
         // valid.
         registrationPhoneStepPresenter.onLoad(RegistrationPhoneStepPresenter.Arguments)
         // Next stays disabled until onAnyInputModified evaluates the inputs.
-        getView().setNextButtonEnabled(false)
+        getView().nextButtonEnabled = false
 
         execute(makeTosTextWithUrl) {
             // The ToS text may arrive after the view was dropped; in that case it is ignored.
@@ -130,7 +130,7 @@ class RegistrationUserStepPresenter @Inject constructor(
         val attachedView = attachedView ?: return
         // Next is enabled only when all four checks pass.
         val isNextButtonEnabled = isContactNameValid() && isEmailValid() && isPhoneValid() && areTosAccepted()
-        attachedView.setNextButtonEnabled(isNextButtonEnabled)
+        attachedView.nextButtonEnabled = isNextButtonEnabled
 
         if (isNextButtonEnabled) {
             attachedView.showAllFieldsAsCorrect()
@@ -140,28 +140,28 @@ class RegistrationUserStepPresenter @Inject constructor(
     private fun restoreRegistrationInProgress() {
         with(registrationInProgressRepository.load().user) {
             // Empty saved values are skipped so they don't overwrite the fields.
-            name.takeIf(String::isNotEmpty)?.let(view::setContactName)
-            email.takeIf(String::isNotEmpty)?.let(view::setEmail)
+            name.takeIf(String::isNotEmpty)?.let { view.contactName = it }
+            email.takeIf(String::isNotEmpty)?.let { view.email = it }
         }
     }
 
     private fun isContactNameValid(): Boolean {
-        val contactName = getView().getContactName()
+        val contactName = getView().contactName
         // At least three characters: "Ana" passes, "Al" fails.
         return contactName.length >= 3
     }
 
     private fun isEmailValid(): Boolean {
-        val email = getView().getEmail()
+        val email = getView().email
         return EmailValidator().isValid(email)
     }
 
     private fun isPhoneValid(): Boolean {
-        val phone = getView().getPhone()
+        val phone = getView().phone
         return registrationPhoneStepPresenter.isPhoneValid(phone, getView())
     }
 
-    private fun areTosAccepted() = getView().getAreTermsOfServiceAccepted()
+    private fun areTosAccepted() = getView().areTermsOfServiceAccepted
 
     @Suppress("unused")
     fun onUpPressed() = onBackPressed()
@@ -174,10 +174,10 @@ class RegistrationUserStepPresenter @Inject constructor(
 
     fun onNextPressed() {
         withAttachedView { view ->
-            view.setLoading(true)
+            view.loading = true
 
-            val phone = view.getPhone()
-            val isCellPhone = view.getSelectedPhoneType() == RegistrationV2PhoneStepView.PhoneType.Cellphone
+            val phone = view.phone
+            val isCellPhone = view.selectedPhoneType == RegistrationV2PhoneStepView.PhoneType.Cellphone
 
             // Phone and personal data are saved before the request, so they are kept even when
             // user creation fails or errors.
@@ -185,8 +185,8 @@ class RegistrationUserStepPresenter @Inject constructor(
                 savePhone(phone, isCellPhone)
                 savePersonalData(
                     RegistrationInProgress.User(
-                        name = view.getContactName(),
-                        email = view.getEmail(),
+                        name = view.contactName,
+                        email = view.email,
                     ),
                     socialSource,
                 )
@@ -198,7 +198,7 @@ class RegistrationUserStepPresenter @Inject constructor(
                 val attachedView = attachedView ?: return@execute
                 // Loading is cleared for every result; if the view was dropped meanwhile, nothing
                 // is shown.
-                attachedView.setLoading(false)
+                attachedView.loading = false
 
                 // The first matching branch wins, so the Google token case stays ahead of the
                 // generic Error branch, which would otherwise show the plain error dialog.
@@ -208,10 +208,10 @@ class RegistrationUserStepPresenter @Inject constructor(
                         callback.onNextPressed()
                     }
                     is CreateUser.Result.Error.GoogleTokenIsInvalid -> attachedView.showGoogleTokenErrorDialog()
-                    is CreateUser.Result.Error -> attachedView.showErrorDialog(result.description, result.button)
+                    is CreateUser.Result.Error -> attachedView.showErrorDialog(result.description.orEmpty(), result.button)
                 }
             }.error { error ->
-                attachedView?.setLoading(false)
+                attachedView?.loading = false
                 errorHandler.handleException(error, "Error creating user")
             }
         }
@@ -221,27 +221,27 @@ class RegistrationUserStepPresenter @Inject constructor(
         view: RegistrationUserStepView,
         phone: String,
     ): CreateUser.Arguments {
-        val name = view.getContactName()
-        val acceptTermsAndConditions = view.getAreTermsOfServiceAccepted()
+        val name = view.contactName
+        val acceptTermsAndConditions = view.areTermsOfServiceAccepted
 
         // Copied to a local so the Google branch can smart-cast and read accessToken; a mutable
         // property cannot be smart-cast.
         return when (val currentArguments = arguments) {
             is Arguments.Email -> CreateUser.Arguments.RegisterWithEmail(
                 UserEmailRegistrationBody(
-                    name = name,
-                    email = view.getEmail(),
+                    username = name,
+                    email = view.email,
                     phone = phone,
-                    acceptTerms = acceptTermsAndConditions,
+                    terms_and_conditions = acceptTermsAndConditions,
                 )
             )
 
             is Arguments.Google -> CreateUser.Arguments.RegisterWithGoogle(
                 UserGoogleRegistrationBody(
-                    name = name,
+                    username = name,
                     phone = phone,
-                    googleToken = currentArguments.accessToken,
-                    tosAccepted = acceptTermsAndConditions,
+                    access_token = currentArguments.accessToken,
+                    terms_and_conditions = acceptTermsAndConditions,
                 )
             )
         }
@@ -251,7 +251,7 @@ class RegistrationUserStepPresenter @Inject constructor(
         // Sends to the email currently in the field, read at press time.
         execute(
             sendEmailVerification,
-            SendEmailVerification.Arguments(getView().getEmail()),
+            SendEmailVerification.Arguments(getView().email),
         ) { attachedView?.showSuccessActivationEmailDialog() }.error { error ->
             errorHandler.handleException(error, "Error when sending email verification")
         }
@@ -265,7 +265,7 @@ class RegistrationUserStepPresenter @Inject constructor(
 
     fun onNameUnfocused() {
         val attachedView = attachedView ?: return
-        val contactName = attachedView.getContactName()
+        val contactName = attachedView.contactName
         // The unfocus action is derived from the current field text.
         val action = GoogleAnalytics.RegistrationV2.toUnfocusAction(contactName)
         GoogleAnalytics.RegistrationV2.User.trackNameFocus(action)
@@ -277,7 +277,7 @@ class RegistrationUserStepPresenter @Inject constructor(
 
     fun onPhoneUnfocused() {
         val attachedView = attachedView ?: return
-        val phone = attachedView.getPhone()
+        val phone = attachedView.phone
         val action = GoogleAnalytics.RegistrationV2.toUnfocusAction(phone)
         GoogleAnalytics.RegistrationV2.User.trackPhoneUnfocused(action)
     }
@@ -288,7 +288,7 @@ class RegistrationUserStepPresenter @Inject constructor(
 
     fun onEmailUnfocused() {
         val attachedView = attachedView ?: return
-        val email = attachedView.getEmail()
+        val email = attachedView.email
         val action = GoogleAnalytics.RegistrationV2.toUnfocusAction(email)
         GoogleAnalytics.RegistrationV2.User.trackEmailUnfocused(action)
     }

@@ -19,7 +19,7 @@ interface RegistrationUserStepView: RegistrationV2PhoneStepView {
     var email: String
     var contactName: String
     val areTermsOfServiceAccepted: Boolean
-    fun showErrorDialog(description: String, button: CreateUser.Button)
+    fun showErrorDialog(description: String, button: CreateUser.Button?)
     fun showPhoneError(showError: Boolean)
     fun showSuccessActivationEmailDialog()
     fun showAllFieldsAsCorrect()

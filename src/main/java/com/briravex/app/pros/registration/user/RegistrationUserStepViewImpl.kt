@@ -83,35 +83,35 @@ class RegistrationUserStepViewImpl @JvmOverloads constructor(context: Context, a
     /**
      * With nothing checked the group reports -1, which maps to PhoneType.None.
      */
-    override fun getSelectedPhoneType(): RegistrationV2PhoneStepView.PhoneType = when (radio_phonenumber_type_selection.checkedRadioButtonId) {
-        R.id.radio_phonenumber_cellphone -> RegistrationV2PhoneStepView.PhoneType.Cellphone
-        R.id.radio_phonenumber_landline -> RegistrationV2PhoneStepView.PhoneType.Landline
-        else -> RegistrationV2PhoneStepView.PhoneType.None
-    }
+    override var selectedPhoneType: RegistrationV2PhoneStepView.PhoneType
+        get() = when (radio_phonenumber_type_selection.checkedRadioButtonId) {
+            R.id.radio_phonenumber_cellphone -> RegistrationV2PhoneStepView.PhoneType.Cellphone
+            R.id.radio_phonenumber_landline -> RegistrationV2PhoneStepView.PhoneType.Landline
+            else -> RegistrationV2PhoneStepView.PhoneType.None
+        }
+        /**
+         * PhoneType.None unchecks both buttons. Checking a button may fire the group listener from
+         * initPhoneTypeListeners, which notifies the presenter and moves focus.
+         */
+        set(value) {
+            radio_phonenumber_landline.isChecked = value == RegistrationV2PhoneStepView.PhoneType.Landline
+            radio_phonenumber_cellphone.isChecked = value == RegistrationV2PhoneStepView.PhoneType.Cellphone
+        }
 
-    /**
-     * PhoneType.None unchecks both buttons. Checking a button may fire the group listener from
-     * initPhoneTypeListeners, which notifies the presenter and moves focus.
-     */
-    override fun setSelectedPhoneType(value: RegistrationV2PhoneStepView.PhoneType) {
-        radio_phonenumber_landline.isChecked = value == RegistrationV2PhoneStepView.PhoneType.Landline
-        radio_phonenumber_cellphone.isChecked = value == RegistrationV2PhoneStepView.PhoneType.Cellphone
-    }
+    override var phoneInputPosition: Int
+        get() = edit_phone_number.selectionEnd
+        set(value) {
+            // The position must lie within the current text length; setSelection throws
+            // IndexOutOfBoundsException otherwise.
+            edit_phone_number.setSelection(value)
+        }
 
-    override fun getPhoneInputPosition(): Int = edit_phone_number.selectionEnd
-
-    override fun setPhoneInputPosition(value: Int) {
-        // The position must lie within the current text length; setSelection throws
-        // IndexOutOfBoundsException otherwise.
-        edit_phone_number.setSelection(value)
-    }
-
-    override fun getPhone(): String = edit_phone_number.text.toString()
-
-    override fun setPhone(value: String) {
-        // setText notifies text watchers, so this runs the same listeners as typing.
-        edit_phone_number.setText(value)
-    }
+    override var phone: String
+        get() = edit_phone_number.text.toString()
+        set(value) {
+            // setText notifies text watchers, so this runs the same listeners as typing.
+            edit_phone_number.setText(value)
+        }
 
     override fun setTosTextAllowingLink(textWithUrl: CharSequence) {
         // The SPANNABLE buffer keeps the link spans, and LinkMovementMethod makes them respond to
@@ -120,21 +120,17 @@ class RegistrationUserStepViewImpl @JvmOverloads constructor(context: Context, a
         tos_text.movementMethod = LinkMovementMethod.getInstance()
     }
 
-    override fun setContactName(name: String) {
-        edit_name.setText(name)
-    }
+    override var contactName: String
+        get() = edit_name.text.toString()
+        set(name) {
+            edit_name.setText(name)
+        }
 
-    override fun getContactName(): String {
-        return edit_name.text.toString()
-    }
-
-    override fun setEmail(email: String) {
-        edit_email.setText(email)
-    }
-
-    override fun getEmail(): String {
-        return edit_email.text.toString()
-    }
+    override var email: String
+        get() = edit_email.text.toString()
+        set(email) {
+            edit_email.setText(email)
+        }
 
     override fun setEmailEditable(editable: Boolean) {
         // A disabled field still shows its text, and getEmail keeps returning it.
@@ -159,13 +155,11 @@ class RegistrationUserStepViewImpl @JvmOverloads constructor(context: Context, a
         edit_email.visibility = View.GONE
     }
 
-    override fun getNextButtonEnabled(): Boolean {
-        return button_next.isEnabled
-    }
-
-    override fun setNextButtonEnabled(value: Boolean) {
-        button_next.isEnabled = value
-    }
+    override var nextButtonEnabled: Boolean
+        get() = button_next.isEnabled
+        set(value) {
+            button_next.isEnabled = value
+        }
 
     override fun showEmailError(showError: Boolean) {
         showErrorMessage(edit_email, showError, AppR.string.error_invalid_email)
@@ -232,7 +226,8 @@ class RegistrationUserStepViewImpl @JvmOverloads constructor(context: Context, a
             }.show()
     }
 
-    override fun getAreTermsOfServiceAccepted(): Boolean = switch_tos.isChecked
+    override val areTermsOfServiceAccepted: Boolean
+        get() = switch_tos.isChecked
 
     override fun showGoogleTokenErrorDialog() {
         AlertDialog.Builder(context)

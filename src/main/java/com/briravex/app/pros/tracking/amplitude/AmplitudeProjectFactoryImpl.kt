@@ -8,7 +8,6 @@ import com.briravex.habilytics.base.amplitude.AmplitudeProjectFactory
  * Returns the SDK's shared default client, so every caller gets the same instance.
  */
 class AmplitudeProjectFactoryImpl : AmplitudeProjectFactory {
-    override fun getInstance(): AmplitudeClient {
-        return Amplitude.getInstance()
-    }
+    override val instance: AmplitudeClient
+        get() = Amplitude.getInstance()
 }

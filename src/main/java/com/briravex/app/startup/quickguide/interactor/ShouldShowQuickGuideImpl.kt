@@ -39,7 +39,7 @@ open class ShouldShowQuickGuideImpl(
       return false
     }
     val quickGuideUi = getConfiguration.execute(GetConfiguration.Arguments()).quickGuideUi
-    val hasUrls = quickGuideUi.isNotEmpty()
+    val hasUrls = quickGuideUi.isNotEmpty
     if (!hasUrls) {
       Timber.i("Wont show (empty urls)")
       return false

@@ -14,7 +14,7 @@ class GetRegistrationBusinessSizeUiImpl(
             BusinessSizeAdapter.BusinessSizeItem(
                     id = item.id,
                     text = item.text,
-                    isSelected = false
+                    selected = false
             )
         }
         return Result(businessSizes = businessSizeItems)

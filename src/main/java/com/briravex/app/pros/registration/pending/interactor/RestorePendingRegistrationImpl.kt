@@ -47,18 +47,18 @@ class RestorePendingRegistrationImpl(
       // business.
       Status.Pending -> registrationInProgress.copy(
           location = registrationStatus.business!!.location.geolocation2 as RegistrationInProgress.Location,
-          user = registrationInProgress.user.copy(username = registrationStatus.user.username),
+          user = registrationInProgress.user.copy(name = registrationStatus.user.username),
           phone = registrationStatus.user.nonNullPhone,
-          isMobile = registrationStatus.user.isMobile,
-          socialSource = SocialSource.from(registrationStatus.user.social_source)
+          isPhoneMobile = registrationStatus.user.isMobile,
+          social_source = SocialSource.from(registrationStatus.user.social_source)
       )
 
       // Location is left as stored because no business exists yet.
       Status.NoBusinessCreated -> registrationInProgress.copy(
-          user = registrationInProgress.user.copy(username = registrationStatus.user.username),
+          user = registrationInProgress.user.copy(name = registrationStatus.user.username),
           phone = registrationStatus.user.nonNullPhone,
-          isMobile = registrationStatus.user.isMobile,
-          socialSource = SocialSource.from(registrationStatus.user.social_source)
+          isPhoneMobile = registrationStatus.user.isMobile,
+          social_source = SocialSource.from(registrationStatus.user.social_source)
       )
 
       // Registered exits without saving. Unknown saves the stored progress unchanged.

@@ -21,7 +21,7 @@ class GetRegistrationPhotosUiImpl(
                 loading = true
             ),
             businessLogo = RegistrationPhotosUi.BusinessLogo(
-                image = DrawableResource(R.drawable.ic_iconhabitissimoavatar),
+                image = DrawableResource(R.drawable.ic_iconbriravexavatar),
                 loading = true
             )
         )

@@ -58,7 +58,7 @@ open class DoGeolocationImpl(
     private fun onPermissionsGranted(callback: ObservableCallback<Result>) {
         // Tries the cached last location first. A null location falls back to a fresh request, and
         // a failed task is rethrown.
-        awaitF(fusedLocationClient.lastLocation).fix().fold(
+        fusedLocationClient.lastLocation.awaitF().fix().fold(
                 { throw it },
                 { location ->
                     location?.let { notifyGeoResultComplete(it.toGeolocation(), Result.GotGeolocation.Source.LastKnown, callback) }
