@@ -33,7 +33,8 @@ class ReportComplaintActivity : SingleScreenActivity<ReportComplaintPresenter, R
 
     @Inject
     lateinit var _presenter: ReportComplaintPresenter
-    override fun getPresenter(): ReportComplaintPresenter = _presenter
+    override val presenter: ReportComplaintPresenter
+        get() = _presenter
 
     lateinit var reportComplaintComponent: ReportComplaintComponent
 
@@ -65,5 +66,6 @@ class ReportComplaintActivity : SingleScreenActivity<ReportComplaintPresenter, R
         _presenter.onLoad(ReportComplaintPresenter.Arguments(quotationId, businessId))
     }
 
-    override fun getScreenLayoutRes(): Int = R.layout.report_complaint_view
+    override val screenLayoutRes: Int
+        get() = R.layout.report_complaint_view
 }

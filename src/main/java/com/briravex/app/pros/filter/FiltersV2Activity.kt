@@ -34,9 +34,8 @@ class FiltersV2Activity : SingleScreenActivity<FiltersV2Presenter, FiltersV2View
         )
     }
 
-    override fun getPresenter(): FiltersV2Presenter {
-        return _presenter
-    }
+    override val presenter: FiltersV2Presenter
+        get() = _presenter
 
     /**
      * Builds the component and injects _presenter. This must happen before getPresenter or
@@ -70,7 +69,8 @@ class FiltersV2Activity : SingleScreenActivity<FiltersV2Presenter, FiltersV2View
         jobSearchType = requireNotNull(bundle.getSerializable(INTENT_EXTRAS_JOB_SEARCH_TYPE) as JobSearchType?) { "jobSearchType is required" }
     }
 
-    override fun getScreenLayoutRes(): Int = R.layout.filters_v2_view
+    override val screenLayoutRes: Int
+        get() = R.layout.filters_v2_view
 
     /**
      * super is not called, so the presenter alone decides whether the screen closes.

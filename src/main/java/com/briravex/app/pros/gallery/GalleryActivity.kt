@@ -45,9 +45,11 @@ class GalleryActivity : SingleScreenActivity<GalleryPresenter, GalleryViewImpl>(
         presenter.onLoad(GalleryPresenter.Arguments(images = images.toList(), position = position))
     }
 
-    override fun getScreenLayoutView(): GalleryViewImpl = GalleryViewImpl(this)
+    override val screenLayoutView: GalleryViewImpl
+        get() = GalleryViewImpl(this)
 
-    override fun getPresenter(): GalleryPresenter = pPresenter
+    override val presenter: GalleryPresenter
+        get() = pPresenter
 
     /**
      * Builds the component and fills pPresenter; setupDependencies and getPresenter rely on both

@@ -50,9 +50,8 @@ class QuotationPrivateInfoActivity : SingleScreenActivity<QuotationPrivateInfoPr
                 ?: throw IllegalArgumentException("businessId is required")
     }
 
-    override fun getScreenLayoutView(): QuotationPrivateInfoViewImpl {
-        return QuotationPrivateInfoViewImpl(this)
-    }
+    override val screenLayoutView: QuotationPrivateInfoViewImpl
+        get() = QuotationPrivateInfoViewImpl(this)
 
     /**
      * Injection fills _presenter here, so getPresenter must not be called before this runs.
@@ -68,9 +67,8 @@ class QuotationPrivateInfoActivity : SingleScreenActivity<QuotationPrivateInfoPr
         viewComponent.inject(view)
     }
 
-    override fun getPresenter(): QuotationPrivateInfoPresenter {
-        return _presenter
-    }
+    override val presenter: QuotationPrivateInfoPresenter
+        get() = _presenter
 
     override fun onLoadPresenter() {
         getPresenter().onLoad(

@@ -38,9 +38,11 @@ class RateJobActivity : SingleScreenActivity<RateJobPresenter, RateJobViewImpl>(
         presenter.onLoad(arguments)
     }
 
-    override fun getScreenLayoutView(): RateJobViewImpl = RateJobViewImpl(this)
+    override val screenLayoutView: RateJobViewImpl
+        get() = RateJobViewImpl(this)
 
-    override fun getPresenter(): RateJobPresenter = _presenter
+    override val presenter: RateJobPresenter
+        get() = _presenter
 
     override fun onPreCreated(hasActivitySubcomponentBuilders: HasActivitySubcomponentBuilders) {
         // setupDependencies injects the view from rateJobComponent, so the component has to be

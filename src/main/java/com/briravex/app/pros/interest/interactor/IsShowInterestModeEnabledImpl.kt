@@ -7,7 +7,7 @@ class IsShowInterestModeEnabledImpl(private val userRepository: UserRepository) 
     /**
      * Reads the flag from the loaded user on every call. args is ignored.
      */
-    override fun execute(args: Unit): Boolean {
+    override fun execute(args: Unit?): Boolean {
         return userRepository.load().canShowInterest
     }
 }

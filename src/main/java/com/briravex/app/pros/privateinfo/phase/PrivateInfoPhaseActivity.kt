@@ -22,13 +22,11 @@ class PrivateInfoPhaseActivity : SingleScreenActivity<PrivateInfoPhasePresenter,
         presenter.onLoad(PrivateInfoPhasePresenter.Arguments(quotationId))
     }
 
-    override fun getScreenLayoutView(): PrivateInfoPhaseViewImpl {
-        return PrivateInfoPhaseViewImpl(this)
-    }
+    override val screenLayoutView: PrivateInfoPhaseViewImpl
+        get() = PrivateInfoPhaseViewImpl(this)
 
-    override fun getPresenter(): PrivateInfoPhasePresenter {
-        return _presenter
-    }
+    override val presenter: PrivateInfoPhasePresenter
+        get() = _presenter
 
     @Inject lateinit var _presenter: PrivateInfoPhasePresenter
 

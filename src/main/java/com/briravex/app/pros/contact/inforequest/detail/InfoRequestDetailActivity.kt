@@ -38,7 +38,8 @@ class InfoRequestDetailActivity : SingleScreenActivity<InfoRequestDetailPresente
         presenter.onLoad(arguments.toPresenterArguments())
     }
 
-    override fun getScreenLayoutView() = InfoRequestDetailViewImpl(this)
+    override val screenLayoutView
+        get() = InfoRequestDetailViewImpl(this)
 
     override val presenter: InfoRequestDetailPresenter
         get() = _presenter

@@ -126,7 +126,7 @@ abstract class JobListPresenterImpl<T : CommonJobListView>(
             )
         ) { header ->
             view.model?.let { currentModel ->
-                view.model = currentModel.copy(header = header)
+                view.model = currentModel.copy(jobListHeaderUi = header)
             } ?: Timber.w("Cannot set header because there is no current ViewModel!")
         }.error({
             errorHandler.logIfWeirdError(it, "Error when getting JobList header UI")

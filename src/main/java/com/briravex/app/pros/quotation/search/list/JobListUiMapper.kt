@@ -121,7 +121,7 @@ open class JobListUiMapper(
 
     protected fun getString(@StringRes stringRes: Int) = translations.getString(stringRes)
 
-    protected fun getString(@StringRes stringRes: Int, vararg args: Any?) =
+    protected fun getString(@StringRes stringRes: Int, vararg args: Any) =
         translations.getString(stringRes, *args)
 
     @ColorInt

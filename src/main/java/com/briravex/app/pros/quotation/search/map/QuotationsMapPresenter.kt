@@ -564,6 +564,7 @@ class QuotationsMapPresenter @Inject constructor(
                     action.email
                 )
             }
+            else -> {}
         }
     }
 
@@ -617,7 +618,7 @@ class QuotationsMapPresenter @Inject constructor(
     }
 
     fun onNotVerifyDialogActionButtonPressed() {
-        execute(getUserProfileUi, GetUserProfileUi.Arguments(includeCity = false)) {
+        execute(getUserProfileUi, GetUserProfileUi.Arguments(verificationStarted = false)) {
             screenDirector.goToAddImageVerificationScreen()
         }.error {
             errorHandler.handleException(it, "Clicked verification button")

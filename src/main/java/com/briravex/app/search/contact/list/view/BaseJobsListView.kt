@@ -72,7 +72,7 @@ abstract class BaseJobsListView @JvmOverloads constructor(
         list.layoutManager = listLayoutManager
 
         endlessScrollListener = object : SkeletonEndlessScrollListener(listLayoutManager) {
-            override fun isSkeletonShown() = adapter.isRefreshing()
+            override val isSkeletonShown get() = adapter.isRefreshing()
 
             override fun onLoadMore(page: Int, totalItemsCount: Int) {
                 CLog.v("Requested load more on index %s. (currentPage=%s)", totalItemsCount, page)

@@ -68,7 +68,7 @@ class JobDetailsUiMapper(
             contact = job.contact,
             complainStatusDialog = complainInfo.dialogToShow,
             buyButton = buyButtonUiMapper.map(job, user, false),
-            leftFooterButton = LeftFooterButtonMapper(translations).map(job = job, user = user),
+            leftFooterButton = LeftFooterButtonMapper(translations).map(quotation = job, user = user),
             horizontalButtons =
             if (job.isPurchased) {
                 // Horizontal actions exist only for purchased jobs. Unpurchased jobs get an empty

@@ -123,7 +123,7 @@ class PhoneViewListViewImpl @JvmOverloads constructor(
     }
 
     private fun bind(value: PhoneViewListUi.Ok) {
-        adapter.setItems(value.items)
+        adapter.items = value.items
         // Items are replaced as a whole list, so the entire list is redrawn.
         adapter.notifyDataSetChanged()
         // Only Ok states update the refresh indicator; Error and ZeroResults leave it as it was.
