@@ -85,7 +85,7 @@ class AlertsConfigurationSuccessDialog(val context: Context) {
     // With no window the dialog is never shown and instance stays null, so the returned actions do
     // nothing.
     dialog.window?.let {
-      setTransparentBackground(it)
+      it.setTransparentBackground()
       dialog.showAndSetWidthAfter(it, WIDTH_DP, dialog.context)
       instance = dialog
     }

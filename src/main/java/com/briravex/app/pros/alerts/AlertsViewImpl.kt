@@ -49,7 +49,7 @@ class AlertsViewImpl @JvmOverloads constructor(context: Context,
     init {
         inflate(ProR.layout.alerts_view_content, this)
         // Left blank until setToolbarTitle supplies the text.
-        findViewById<BriravexToolbar>(ProR.id.toolbar).title = ""
+        findViewById<BriravexToolbar>(ProR.id.toolbar).setTitle("")
         findViewById<BriravexToolbar>(ProR.id.toolbar).showUpButton {
             presenter.onUpPressed()
         }
@@ -57,7 +57,7 @@ class AlertsViewImpl @JvmOverloads constructor(context: Context,
     }
 
     override fun setToolbarTitle(text: String) {
-        findViewById<BriravexToolbar>(ProR.id.toolbar).title = text
+        findViewById<BriravexToolbar>(ProR.id.toolbar).setTitle(text)
     }
 
     /**

@@ -33,9 +33,9 @@ open class AlertsFrequencyPresenter @Inject constructor(
         // Nothing is sent while no frequency is selected.
         screenState.selectedFrequency?.let { frequencyUi ->
             execute(
-                interactor = doUpdateFrequencyAlertConfiguration,
-                arguments = DoUpdateFrequencyAlertConfiguration.Arguments(frequency = frequencyUi),
-                onSuccess = {
+                doUpdateFrequencyAlertConfiguration,
+                DoUpdateFrequencyAlertConfiguration.Arguments(frequency = frequencyUi),
+                {
                     onSave?.invoke()
                 }
             ).error {
@@ -47,9 +47,9 @@ open class AlertsFrequencyPresenter @Inject constructor(
     open fun onScreenShown() {
         // The saved selection starts as the first item marked selected, or null if none is.
         execute(
-            interactor = getAlertsFrequenciesUi,
-            arguments = Unit,
-            onSuccess = { result ->
+            getAlertsFrequenciesUi,
+            Unit,
+            { result ->
                 attachedView?.model = result.viewModel
                 screenState = ScreenState(
                     selectedFrequency = result.viewModel.frequencies.firstOrNull { frequency -> frequency.selected }

@@ -37,18 +37,6 @@ class AlertsFrequencyViewImpl @JvmOverloads constructor(
     @Inject
     lateinit var presenter: AlertsFrequencyPresenter
 
-    init {
-        inflate(context, R.layout.alerts_frequency_view_content, this)
-        buttonSave.onClick { presenter.onSavePressed() }
-        // Loading state holds until the first non-null model arrives.
-        progressBarVisible = true
-        saveButtonEnabled = false
-    }
-
-    fun provideDependencies(frequencyPresenter: AlertsFrequencyPresenter) {
-        this.presenter = frequencyPresenter
-    }
-
     private var progressBarVisible: Boolean
         get() = progress.visibility == View.VISIBLE
         private set(value) {
@@ -60,6 +48,18 @@ class AlertsFrequencyViewImpl @JvmOverloads constructor(
         private set(value) {
             buttonSave.isEnabled = value
         }
+
+    init {
+        inflate(context, R.layout.alerts_frequency_view_content, this)
+        buttonSave.onClick { presenter.onSavePressed() }
+        // Loading state holds until the first non-null model arrives.
+        progressBarVisible = true
+        saveButtonEnabled = false
+    }
+
+    fun provideDependencies(frequencyPresenter: AlertsFrequencyPresenter) {
+        this.presenter = frequencyPresenter
+    }
 
     private fun updateFrequencyUi(frequencies: List<Frequency>) {
         bindFrequencies(frequencies)

@@ -63,10 +63,9 @@ class ChatDetailProsPresenter @Inject constructor(
     override fun onToolbarPressed() {
         // A failed chat lookup goes to errorHandler with a fixed message, and no navigation
         // happens.
-        error(
-            execute(
+        execute(
                 getChat,
-                GetChat.Arguments(getArguments().chatId),
+                GetChat.Arguments(arguments.chatId),
                 Interactor.SuccessCallback { chatInfo ->
                     androidNavigation.navigateTo {
                         // Opens job details with exactly one job, referenced only by its id, and
@@ -88,8 +87,7 @@ class ChatDetailProsPresenter @Inject constructor(
                         )
                     }
                 }
-            )
-        ) { errorHandler.handleException(it, "Unexpected error getting chat to show job details") }
+            ).error { errorHandler.handleException(it, "Unexpected error getting chat to show job details") }
     }
 
     override fun onDroppingView() {

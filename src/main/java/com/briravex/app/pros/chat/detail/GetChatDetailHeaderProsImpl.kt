@@ -26,7 +26,7 @@ class GetChatDetailHeaderProsImpl(
         // looked up in it the same way.
         val chatInfo = getChatInfo(arguments.chatId)
 
-        val me = invoke(getOwnChatUser)
+        val me = getOwnChatUser()
         val otherPersonInDialog = chatInfo.participants.findTheOtherParticipant(me.id)
 
         return ChatDetailHeaderUi(
@@ -49,7 +49,7 @@ class GetChatDetailHeaderProsImpl(
     private fun emptyChat(job: Job): ChatInfo {
         Timber.d("Chat doesn't exists (not created yet)")
         val title = job.title
-        val me = invoke(getOwnChatUser)
+        val me = getOwnChatUser()
         // Only the name comes from the job. The id is the fixed ANOTHER_USER_ID and there is no
         // photo.
         val otherUser = ChatUser(

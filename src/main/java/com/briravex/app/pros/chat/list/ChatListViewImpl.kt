@@ -109,7 +109,7 @@ class ChatListViewImpl @JvmOverloads constructor(context: Context, attrs: Attrib
     private fun initToolbar() {
         with(toolbarView){
             showUpButton { presenter.onUpPressed() }
-            title = "Chat"
+            setTitle("Chat")
         }
     }
 
@@ -152,6 +152,6 @@ class ChatListViewImpl @JvmOverloads constructor(context: Context, attrs: Attrib
         listView.visibility = View.INVISIBLE
     }
 
-    override val isRefreshingAnything: Boolean
-        get() = progressBar.visibility == View.VISIBLE || swipeRefreshLayout.isRefreshing || swipeRefreshLayoutEmpty.isRefreshing
+    override fun isRefreshingAnything(): Boolean =
+        progressBar.visibility == View.VISIBLE || swipeRefreshLayout.isRefreshing || swipeRefreshLayoutEmpty.isRefreshing
 }

@@ -16,7 +16,7 @@ class CreateUnsentMessageImpl(
 
   override fun execute(execution: Interactor.Execution<String>): ChatDetailMessageUi.ParticipantMessage {
     val messageBody = execution.arguments
-    val owner = invoke(getOwnChatUser)
+    val owner = getOwnChatUser()
     // The id is the current time in milliseconds, so two messages made in the same millisecond get
     // the same id.
     val id = System.currentTimeMillis().toString()

@@ -27,7 +27,7 @@ open class GetUnsentChatMessages(
     val chatJobId = chat.jobId
     val unsentMessages = unsentMessagesRepository.load().items
 
-    val ownChatUser = invoke(getOwnChatUser)
+    val ownChatUser = getOwnChatUser()
     // The open chat id comes from the arguments, not from the loaded chat.
     val openChatId = args.chatId.id
     val list = unsentMessages.filter { it.jobId == chatJobId }.map { chatMessageMapper.mapUnsent(it, ownChatUser.id) }

@@ -23,7 +23,7 @@ class SendUnsentChatMessages(
    * result.
    */
   override fun execute(args: Unit) {
-    val ownChatUser = invoke(getOwnChatUser)
+    val ownChatUser = getOwnChatUser()
     val unsentMessages = unsentMessagesRepository.load()
     Timber.i("Attempting to send %s unsent messages", unsentMessages.items.size)
 

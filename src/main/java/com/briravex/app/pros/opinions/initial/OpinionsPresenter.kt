@@ -51,7 +51,7 @@ open class OpinionsPresenter @Inject constructor(presenterInteractorExecutor: Pr
             // Runs only after the model is set, so a failed load never reports the screen as
             // loaded.
             notifyScreenCompletelyLoaded()
-        } error { exception ->
+        }.error { exception ->
             errorHandler.logIfWeirdError(exception, "Error getting OpinionsUi")
         }
     }
@@ -85,7 +85,7 @@ open class OpinionsPresenter @Inject constructor(presenterInteractorExecutor: Pr
                             OpinionRequestMethodSelectionActivity.createIntent(context, arguments)
                         }
                     }
-                } error { error ->
+                }.error { error ->
             val arguments = OpinionRequestMethodSelectionPresenter.Arguments
             // On failure the method selection screen still opens, so the button always leads
             // somewhere.
@@ -150,7 +150,7 @@ open class OpinionsPresenter @Inject constructor(presenterInteractorExecutor: Pr
      */
     private fun OpinionsView.doOpenVideo(videoId: String) {
         execute(openYoutubeVideo, OpenYoutubeVideo.Arguments(videoId)) {
-        } error { exception -> errorHandler.handleException(exception, "Error opening Youtube video $videoId") }
+        }.error { exception -> errorHandler.handleException(exception, "Error opening Youtube video $videoId") }
     }
 
     /**

@@ -116,7 +116,7 @@ class OpinionsViewImpl @JvmOverloads constructor(
         bindPartialContentView(R.layout.opinions_with_enough_opinions_view_content)
         setRating(model.numberOfStars)
         findViewById<TextView>(R.id.text_subtitle).text = model.subtitle
-        findViewById<BriravexButtonWithIcon>(R.id.button_read_opinions).setText(model.readOpinionsButtonText)
+        findViewById<BriravexButtonWithIcon>(R.id.button_read_opinions).text = model.readOpinionsButtonText
         model.conditionsUrl.let {
             if (it == null) {
                 findViewById<TextView>(R.id.text_link_see_conditions).visibility = View.GONE

@@ -33,7 +33,7 @@ class OpinionsWithToolbarViewImpl @JvmOverloads constructor(
     orientation = LinearLayout.VERTICAL
     inflate(R.layout.opinions_with_toolbar_view, this)
 
-    toolbar.title = context.getString(com.briravex.app.R.string.acquire_opinions)
+    toolbar.setTitle(context.getString(com.briravex.app.R.string.acquire_opinions))
     toolbar.showUpButton {
       presenter.onUpPressed()
     }

@@ -21,7 +21,7 @@ class OpinionRequestMethodSelectionViewImpl @JvmOverloads constructor(
 
   init {
     inflate(R.layout.opinion_request_method_selection, this)
-    findViewById<BriravexToolbar>(R.id.toolbar).title = context.getString(com.briravex.app.R.string.acquire_opinions)
+    findViewById<BriravexToolbar>(R.id.toolbar).setTitle(context.getString(com.briravex.app.R.string.acquire_opinions))
     findViewById<BriravexToolbar>(R.id.toolbar).showUpButton { presenter.onUpPressed() }
 
     findViewById<BriravexButtonWithIcon>(R.id.button_whatsapp)

@@ -39,9 +39,9 @@ class OpinionsParticularMethodSelectionPresenter
             // Callbacks look up attachedView again because the view may have been dropped before
             // the result arrives.
             val executableGetParticularOpinionsUi = execute(
-                interactor = getParticularOpinionsUi,
-                input = GetParticularOpinionsUi.Arguments(arguments.quotationId),
-                onSuccess = { ui ->
+                getParticularOpinionsUi,
+                GetParticularOpinionsUi.Arguments(arguments.quotationId),
+                { ui ->
                     attachedView?.run {
                         loading = false
                         model = ui
@@ -51,7 +51,7 @@ class OpinionsParticularMethodSelectionPresenter
 
             // Every request clears loading on both success and failure, so the spinner never stays
             // on.
-            error(executableGetParticularOpinionsUi) { error ->
+            executableGetParticularOpinionsUi.error { error ->
                 attachedView?.run {
                     loading = false
                     errorHandler.handleException(error, "Getting particular opinions UI")
@@ -71,14 +71,14 @@ class OpinionsParticularMethodSelectionPresenter
         attachedView?.run {
             loading = true
             val executableSendEmailForOpinionToQuotationCustomer = execute(
-                interactor = sendEmailForOpinionToQuotationCustomer,
-                input = SendEmailForOpinionToQuotationCustomer.Arguments(
+                sendEmailForOpinionToQuotationCustomer,
+                SendEmailForOpinionToQuotationCustomer.Arguments(
                     arguments.quotationId,
                     arguments.businessId
                 ),
-                onSuccess = { onSendEmailOpinionSucceed() }
+                { onSendEmailOpinionSucceed() }
             )
-            error(executableSendEmailForOpinionToQuotationCustomer, ::onSendEmailOpinionFailed)
+            executableSendEmailForOpinionToQuotationCustomer.error(::onSendEmailOpinionFailed)
         }
     }
 
@@ -103,12 +103,12 @@ class OpinionsParticularMethodSelectionPresenter
         attachedView?.run {
             loading = true
             val executableRequestJobOpinion = execute(
-                interactor = requestJobOpinion,
-                input = RequestJobOpinion.Arguments(
+                requestJobOpinion,
+                RequestJobOpinion.Arguments(
                     arguments.quotationId,
                     arguments.businessId
                 ),
-                onSuccess = { result ->
+                { result ->
                     attachedView?.run {
                         loading = false
                         showAlert(result.messageToShow)
@@ -118,7 +118,7 @@ class OpinionsParticularMethodSelectionPresenter
                     }
                 }
             )
-            error(executableRequestJobOpinion) { error ->
+            executableRequestJobOpinion.error { error ->
                 attachedView?.run {
                     loading = false
                     errorHandler.handleException(error, "Requesting job opinion for $arguments")
@@ -133,7 +133,7 @@ class OpinionsParticularMethodSelectionPresenter
             val executableSendWhatsappForOpinion = execute(
                 sendWhatsappForOpinion,
                 SendWhatsappForOpinion.Arguments(arguments.quotationId),
-                onSuccess = {
+                {
                     attachedView?.run {
                         // Success only clears loading; unlike email and SMS, this screen stays
                         // open.
@@ -141,7 +141,7 @@ class OpinionsParticularMethodSelectionPresenter
                     }
                 }
             )
-            error(executableSendWhatsappForOpinion) { error ->
+            executableSendWhatsappForOpinion.error { error ->
                 attachedView?.run {
                     loading = false
                     errorHandler.handleException(error, "Requesting job opinion for $arguments")

@@ -36,24 +36,23 @@ open class OpinionRequestUiMapper(
         val orange by lazy { colorResources.getColor(R.color.briravex_orange_2) }
         return when (opinion) {
             Opinion.NotRequested -> ContactListItemUi.VerticalButton.RealVerticalButton(
-                description = translations.getString(R.string.request_opinion_to_the_customer),
+                title = translations.getString(R.string.request_opinion_to_the_customer),
                 icon = text,
                 action = ContactListItemUi.VerticalButton.RealVerticalButton.Action.RequestOpinion(quotationId)
             )
             is Opinion.Requested -> {
                 ContactListItemUi.VerticalButton.RealVerticalButton(
-                    description = translations.getString(R.string.waiting_for_an_opinion_of_the_client),
+                    title = translations.getString(R.string.waiting_for_an_opinion_of_the_client),
                     icon = text,
                     action = ContactListItemUi.VerticalButton.RealVerticalButton.Action.DoNothing,
-                    progress = null,
-                    extraText = ContactListItemUi.VerticalButton.RealVerticalButton.Text(
-                        string = translations.getString(R.string.sent_x, formatDate(opinion)),
+                    subtitle = ContactListItemUi.VerticalButton.RealVerticalButton.Text(
+                        text = translations.getString(R.string.sent_x, formatDate(opinion)),
                         color = orange
                     )
                 )
             }
             is Opinion.Available -> ContactListItemUi.VerticalButton.RealVerticalButton(
-                description = translations.getString(R.string.see_published_opinion),
+                title = translations.getString(R.string.see_published_opinion),
                 icon = text,
                 action = ContactListItemUi.VerticalButton.RealVerticalButton.Action.OpenUrlInWebview(
                     opinion.url
@@ -74,7 +73,7 @@ open class OpinionRequestUiMapper(
             // Same states as map, but here the request action also carries the buying business id.
             Opinion.NotRequested -> JobDetailsItemUi.SectionElement.Button(
                 text = translations.getString(R.string.request_opinion_to_the_customer),
-                iconCode = "star-o",
+                icon = "star-o",
                 style = buttonStyle,
                 action = JobDetailsItemUi.SectionElement.Action.RequestOpinion(
                     quotationId,
@@ -83,18 +82,17 @@ open class OpinionRequestUiMapper(
             )
             is Opinion.Requested -> JobDetailsItemUi.SectionElement.Button(
                 text = translations.getString(R.string.waiting_for_an_opinion_of_the_client),
-                iconCode = "star-o",
+                icon = "star-o",
                 style = buttonStyle,
                 action = JobDetailsItemUi.SectionElement.Action.DoNothing,
-                extraText = JobDetailsItemUi.SectionElement.Button.Text(
-                    string = translations.getString(R.string.sent_x, formatDate(opinion)),
+                subtitle = JobDetailsItemUi.SectionElement.Button.Text(
+                    text = translations.getString(R.string.sent_x, formatDate(opinion)),
                     color = orange
-                ),
-                timeout = null
+                )
             )
             is Opinion.Available -> JobDetailsItemUi.SectionElement.Button(
                 text = translations.getString(R.string.see_published_opinion),
-                iconCode = "star-o",
+                icon = "star-o",
                 style = buttonStyle,
                 action = JobDetailsItemUi.SectionElement.Action.OpenUrl(
                     opinion.url
