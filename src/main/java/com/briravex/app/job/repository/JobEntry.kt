@@ -7,7 +7,7 @@ data class JobEntry(val expiresAt: Long, val job: Job) {
     /**
      * Strict comparison: an entry whose expiresAt equals the current time is still valid.
      */
-    fun isExpired(timeProvider: TimeProvider) = expiresAt < timeProvider.getCurrentTimeMillis()
+    fun isExpired(timeProvider: TimeProvider) = expiresAt < timeProvider.currentTimeMillis
 
     /**
      * Copies an entry with time expired.
@@ -15,7 +15,7 @@ data class JobEntry(val expiresAt: Long, val job: Job) {
     fun copyExpired(timeProvider: TimeProvider): JobEntry {
         // One millisecond before now, so it is expired immediately; now 1000 gives 999.
         return copy(
-            expiresAt = timeProvider.getCurrentTimeMillis() - 1
+            expiresAt = timeProvider.currentTimeMillis - 1
         )
     }
 

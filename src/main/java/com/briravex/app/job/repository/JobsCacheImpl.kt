@@ -48,7 +48,7 @@ class JobsCacheImpl(
     }
 
     private fun createJobEntry(job: Job): JobEntry {
-        val entry = JobEntry(timeProvider.getCurrentTimeMillis() + ttlMillis, job)
+        val entry = JobEntry(timeProvider.currentTimeMillis + ttlMillis, job)
         return entry
     }
 
@@ -61,7 +61,7 @@ class JobsCacheImpl(
         val info = SearchResultInfo.from(jobs)
         // Overwrites earlier info for this search and restarts its expiry, even for an empty page.
         searchesInfo[searchInfo] =
-            SearchResultInfoEntry.of(info, timeProvider.getCurrentTimeMillis() + ttlMillis)
+            SearchResultInfoEntry.of(info, timeProvider.currentTimeMillis + ttlMillis)
         // Registers an empty search so a later read returns no jobs instead of throwing.
         if (jobs.jobs.size == 0 && !searches.containsKey(searchInfo)) {
             searches[searchInfo] = JobSearchEntries(this.timeProvider)
@@ -179,7 +179,7 @@ class JobsCacheImpl(
     }
 
     private fun nullIfExpired(entry: SearchResultInfoEntry): SearchResultInfoEntry? {
-        return if (entry.isExpired(timeProvider.getCurrentTimeMillis())) null else entry
+        return if (entry.isExpired(timeProvider.currentTimeMillis)) null else entry
     }
 
     /**
