@@ -9,10 +9,10 @@ interface CoroutineExecutor {
     /**
      * Omitting arguments passes null; the returned Job belongs to the given scope.
      */
-    fun <A, R> invoke(
+    operator fun <A, R> invoke(
         interactor: Interactor<A, R>,
         arguments: A? = null,
-        coroutineScope: CoroutineScope,
+        scope: CoroutineScope,
         callback: (Result<R>) -> Unit
     ): Job
 }

@@ -14,9 +14,9 @@ class CoroutineExecutorImpl(private val appDispatchers: AppDispatchers) :
     override fun <A, R> invoke(
         interactor: Interactor<A, R>,
         arguments: A?,
-        coroutineScope: CoroutineScope,
+        scope: CoroutineScope,
         callback: (Result<R>) -> Unit
-    ): Job = coroutineScope.launch(appDispatchers.main) {
+    ): Job = scope.launch(appDispatchers.main) {
         // The callback runs on the main dispatcher, after the background block has finished.
         callback(
             withContext(appDispatchers.background) {
