@@ -63,7 +63,7 @@ class JobsCacheImpl(
         searchesInfo[searchInfo] =
             SearchResultInfoEntry.of(info, timeProvider.currentTimeMillis + ttlMillis)
         // Registers an empty search so a later read returns no jobs instead of throwing.
-        if (jobs.jobs.size == 0 && !searches.containsKey(searchInfo)) {
+        if (jobs.jobs.getSize() == 0 && !searches.containsKey(searchInfo)) {
             searches[searchInfo] = JobSearchEntries(this.timeProvider)
         }
 

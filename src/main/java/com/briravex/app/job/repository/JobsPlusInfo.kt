@@ -16,7 +16,7 @@ data class JobsPlusInfo(
     val totalJobs: Int
         get() = searchResultInfo.totalJobs
     val jobsCount: Int
-        get() = jobs.size
+        get() = jobs.getSize()
 
     fun filter(interval: Interval) = this
 }

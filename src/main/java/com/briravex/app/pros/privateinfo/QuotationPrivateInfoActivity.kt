@@ -54,7 +54,7 @@ class QuotationPrivateInfoActivity : SingleScreenActivity<QuotationPrivateInfoPr
         get() = QuotationPrivateInfoViewImpl(this)
 
     /**
-     * Injection fills _presenter here, so getPresenter must not be called before this runs.
+     * Injection fills _presenter here, so presenter must not be read before this runs.
      */
     override fun onPreCreated(hasActivitySubcomponentBuilders: HasActivitySubcomponentBuilders) {
         viewComponent = hasActivitySubcomponentBuilders.getActivityComponentBuilder(QuotationPrivateInfoActivity::class.java)
@@ -71,7 +71,7 @@ class QuotationPrivateInfoActivity : SingleScreenActivity<QuotationPrivateInfoPr
         get() = _presenter
 
     override fun onLoadPresenter() {
-        getPresenter().onLoad(
+        presenter.onLoad(
                 QuotationPrivateInfoPresenter.Arguments(
                         quotationId = quotationId,
                         businessId = businessId))
@@ -81,7 +81,7 @@ class QuotationPrivateInfoActivity : SingleScreenActivity<QuotationPrivateInfoPr
      * super is not called, so the presenter decides whether the screen closes.
      */
     override fun onBackPressed() {
-        getPresenter().onBackPressed()
+        presenter.onBackPressed()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -100,7 +100,7 @@ class QuotationPrivateInfoActivity : SingleScreenActivity<QuotationPrivateInfoPr
         // The local copy lets the nullable property be smart-cast.
         val phaseSelectedResult = phaseSelectedResult
         if (phaseSelectedResult != null) {
-            this.getPresenter().onPhaseSelected(phaseSelectedResult)
+            this.presenter.onPhaseSelected(phaseSelectedResult)
             // Clearing it stops later resumes from delivering the same phase again.
             this.phaseSelectedResult = null
         }

@@ -172,7 +172,7 @@ class JobDetailsUiMapper(
             job.timeAgoPublished
         ),
         icons = listOf(job.subcategory, job.start, job.budget)
-            .filter { !it.empty }
+            .filter { !it.getEmpty() }
             .map { feature ->
                 JobDetailsItemUi.SectionElement.TopHeader.Icon(
                     icon = feature.icon ?: "",
