@@ -16,7 +16,7 @@ class UserProfileMapper {
         return ProfileScreenUi.ProfileUi(
                 firstName,
                 lastName,
-                ProfileScreenUi.PhotoUi(user.photo.formattedUrl),
+                ProfileScreenUi.PhotoUi(user.photo.getFormattedUrl()),
                 user.email,
                 user.verificationStatus
         )

@@ -250,7 +250,7 @@ class DashboardViewImpl @JvmOverloads constructor(
 
   override fun showDashboardTutorial(item: GetOnboardTutorialUi.OnboardTutorialUi) {
     // Wait for the jobs tab to be available before starting the tutorial.
-    waitUntilViewExists(this, R.id.tab_jobs) {
+    waitUntilViewExists(R.id.tab_jobs) {
       showTutorialForStep(0, item.steps)
     }
   }
@@ -338,7 +338,7 @@ class DashboardViewImpl @JvmOverloads constructor(
           .show()
 
       // Clicking outside the card ends the tutorial without moving on
-      waitUntilViewExists(view as ViewGroup, R.id.info_layout) { viewInfo ->
+      (view as ViewGroup).waitUntilViewExists(R.id.info_layout) { viewInfo ->
         viewInfo.onClick {
           // The flag must be set before dismiss, which leads to onUserClicked reading it.
           container.clickedOutside = true
@@ -346,7 +346,7 @@ class DashboardViewImpl @JvmOverloads constructor(
         }
       }
       // Clicking the card moves on to the next step
-      waitUntilViewExists(view, R.id.card_view) { viewImage ->
+      view.waitUntilViewExists(R.id.card_view) { viewImage ->
         viewImage.onClick {
           container.clickedOutside = false
           view.dismiss()

@@ -55,13 +55,11 @@ open class SpcdConfigurationPresenter @Inject constructor(
         // without one.
         view ?: throw RuntimeException("no view")
         // Starts from an empty URL; the real one arrives once getSpcdInfo returns.
-        webViewPresenter.setArguments(
+        webViewPresenter.arguments =
             WebViewPresenter.Arguments(
-                withLoading = true,
-                shouldOpenExternalLinks = true,
+                embedded = true,
                 redirect = WebViewRedirect.Regular("")
             )
-        )
         initWebView()
         loadWebview()
     }
@@ -85,7 +83,7 @@ open class SpcdConfigurationPresenter @Inject constructor(
             webViewPresenter.onLoad(
                 WebViewPresenter.Arguments(
                     redirect = WebViewRedirect.Regular(result.url),
-                    withLoading = true
+                    embedded = true
                 )
             )
         }.error {

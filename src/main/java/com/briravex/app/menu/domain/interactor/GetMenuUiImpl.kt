@@ -31,7 +31,7 @@ class GetMenuUiImpl(
             GetMenuUi.Result(
                 MenuHeaderUi(
                     user.displayName,
-                    user.photo.formattedUrl,
+                    user.photo.getFormattedUrl(),
                     isSupplanting.invoke(),
                     Star.getStarsFor(opinions.business_comments_stars)
                 ),

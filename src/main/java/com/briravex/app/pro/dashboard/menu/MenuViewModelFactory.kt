@@ -15,9 +15,9 @@ class MenuViewModelFactory(
 ) :
     ViewModelProvider.Factory {
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
-        // Builds only when MenuViewModel can be assigned to the requested class. Every other
+        // Builds only when MenuViewModelImpl can be assigned to the requested class. Every other
         // requested class throws.
-        if (modelClass.isAssignableFrom(MenuViewModel::class.java))
+        if (modelClass.isAssignableFrom(MenuViewModelImpl::class.java))
             // Unchecked cast that relies on the check above.
             return MenuViewModelImpl(executor, getMenuUi, menuRouter, doUserLogout) as T
         throw IllegalArgumentException("Unknown ViewModel class: ${modelClass.name}")

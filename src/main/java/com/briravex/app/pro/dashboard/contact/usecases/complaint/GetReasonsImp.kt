@@ -9,6 +9,6 @@ class GetReasonsImp(private val repository: ComplaintRepository) : GetReasons {
     override fun execute(execution: Interactor.Execution<String>): List<ContactComplaintReason> {
         // The String argument goes to the repository unchanged; an empty value is not rejected
         // here.
-        return repository.requestForReasons(execution.arguments)
+        return repository.requestForReasons(execution.arguments) as List<ContactComplaintReason>
     }
 }
