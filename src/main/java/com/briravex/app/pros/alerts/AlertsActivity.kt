@@ -38,9 +38,8 @@ class AlertsActivity() : SingleScreenActivity<AlertsPresenter, AlertsViewImpl>()
     presenter.onLoad(arguments)
   }
 
-  override fun getScreenLayoutView(): AlertsViewImpl {
-    return AlertsViewImpl(this)
-  }
+  override val screenLayoutView: AlertsViewImpl
+    get() = AlertsViewImpl(this)
 
   @Inject lateinit var _presenter: AlertsPresenter
   override val presenter: AlertsPresenter

@@ -40,7 +40,7 @@ class ChatDetailActivity : SingleScreenActivity<ChatDetailPresenter, ChatDetailV
     @Inject
     lateinit var pPresenter: ChatDetailProsPresenter
 
-    override fun getScreenLayoutRes(): Int = R.layout.chat_detail_view
+    override val screenLayoutRes: Int get() = R.layout.chat_detail_view
 
     override fun unwrapParameters(bundle: Bundle) {
         chatId = bundle.getString(INTENT_EXTRAS_CHAT_ID)
@@ -62,7 +62,7 @@ class ChatDetailActivity : SingleScreenActivity<ChatDetailPresenter, ChatDetailV
                 .activityModule(ChatDetailComponent.ChatDetailActivityModule(this))
                 .build() as ChatDetailComponent
 
-        // This is the only place pPresenter gets set, so getPresenter throws
+        // This is the only place pPresenter gets set, so presenter throws
         // UninitializedPropertyAccessException if called before this.
         chatDetailsComponent.injectMembers(this)
     }
@@ -73,7 +73,6 @@ class ChatDetailActivity : SingleScreenActivity<ChatDetailPresenter, ChatDetailV
         chatDetailsComponent.inject(view)
     }
 
-    override fun getPresenter(): ChatDetailPresenter {
-        return pPresenter
-    }
+    override val presenter: ChatDetailPresenter
+        get() = pPresenter
 }

@@ -45,7 +45,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 import com.briravex.app.R as AppR
-import com.briravex.app.chat.R as ChatR
+import com.briravex.app.R as ChatR
 
 class ChatDetailViewImpl
 @JvmOverloads constructor(

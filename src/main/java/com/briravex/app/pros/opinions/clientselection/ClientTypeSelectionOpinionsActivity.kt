@@ -13,7 +13,7 @@ class ClientTypeSelectionOpinionsActivity :
     SingleScreenActivity<ClientTypeSelectionOpinionsPresenter, ClientTypeSelectionOpinionsViewImpl>() {
     
     /**
-     * Filled by viewComponent.injectMembers in onPreCreated; getPresenter throws until then.
+     * Filled by viewComponent.injectMembers in onPreCreated; presenter throws until then.
      */
     @Inject
     lateinit var _presenter: ClientTypeSelectionOpinionsPresenter
@@ -35,16 +35,14 @@ class ClientTypeSelectionOpinionsActivity :
     
     override fun onLoadPresenter() {
         // Arguments is an object, so its single instance is passed as the value.
-        getPresenter().onLoad(ClientTypeSelectionOpinionsPresenter.Arguments)
+        presenter.onLoad(ClientTypeSelectionOpinionsPresenter.Arguments)
     }
     
-    override fun getScreenLayoutView(): ClientTypeSelectionOpinionsViewImpl {
-        return ClientTypeSelectionOpinionsViewImpl(this)
-    }
+    override val screenLayoutView: ClientTypeSelectionOpinionsViewImpl
+        get() = ClientTypeSelectionOpinionsViewImpl(this)
     
-    override fun getPresenter(): ClientTypeSelectionOpinionsPresenter {
-        return _presenter
-    }
+    override val presenter: ClientTypeSelectionOpinionsPresenter
+        get() = _presenter
     
     override fun onPreCreated(hasActivitySubcomponentBuilders: HasActivitySubcomponentBuilders) {
         val builder = hasActivitySubcomponentBuilders.getActivityComponentBuilder(ClientTypeSelectionOpinionsActivity::class.java)
@@ -64,6 +62,6 @@ class ClientTypeSelectionOpinionsActivity :
      * Does not call super, so back handling goes only through the presenter and its router.
      */
     override fun onBackPressed() {
-        getPresenter().onBackPressed()
+        presenter.onBackPressed()
     }
 }

@@ -24,12 +24,12 @@ class OpinionsActivity : SingleScreenActivity<OpinionsPresenter, OpinionsWithToo
 
     lateinit var opinionsComponent: OpinionsComponent
 
-    override fun getScreenLayoutView(): OpinionsWithToolbarViewImpl = OpinionsWithToolbarViewImpl(this)
+    override val screenLayoutView: OpinionsWithToolbarViewImpl get() = OpinionsWithToolbarViewImpl(this)
 
-    override fun getPresenter(): OpinionsPresenter = _presenter
+    override val presenter: OpinionsPresenter get() = _presenter
 
     /**
-     * Builds the opinions subcomponent and injects _presenter. This must run before getPresenter
+     * Builds the opinions subcomponent and injects _presenter. This must run before presenter
      * is used, because _presenter is lateinit.
      */
     override fun onPreCreated(hasActivitySubcomponentBuilders: HasActivitySubcomponentBuilders) {

@@ -36,9 +36,8 @@ class OpinionRequestMethodSelectionActivity : SingleScreenActivity<OpinionReques
     presenter.onBackPressed()
   }
 
-  override fun getScreenLayoutView(): OpinionRequestMethodSelectionViewImpl {
-    return OpinionRequestMethodSelectionViewImpl(this)
-  }
+  override val screenLayoutView: OpinionRequestMethodSelectionViewImpl
+    get() = OpinionRequestMethodSelectionViewImpl(this)
 
   companion object {
     fun createIntent(context: Context, arguments: OpinionRequestMethodSelectionPresenter.Arguments): Intent {

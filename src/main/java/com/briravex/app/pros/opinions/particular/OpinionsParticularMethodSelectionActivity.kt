@@ -45,12 +45,12 @@ class OpinionsParticularMethodSelectionActivity : SingleScreenActivity<OpinionsP
         presenter.onLoad(OpinionsParticularMethodSelectionPresenter.Arguments(jobId, businessId))
     }
 
-    override fun getPresenter(): OpinionsParticularMethodSelectionPresenter = pPresenter
+    override val presenter: OpinionsParticularMethodSelectionPresenter get() = pPresenter
 
-    override fun getScreenLayoutView(): OpinionsParticularMethodSelectionViewImpl = OpinionsParticularMethodSelectionViewImpl(this)
+    override val screenLayoutView: OpinionsParticularMethodSelectionViewImpl get() = OpinionsParticularMethodSelectionViewImpl(this)
 
     /**
-     * pPresenter is set only by injectMembers here, so getPresenter throws if called before this
+     * pPresenter is set only by injectMembers here, so presenter throws if called before this
      * runs.
      */
     override fun onPreCreated(hasActivitySubcomponentBuilders: HasActivitySubcomponentBuilders) {
@@ -64,7 +64,7 @@ class OpinionsParticularMethodSelectionActivity : SingleScreenActivity<OpinionsP
     }
 
     /**
-     * The view comes from getScreenLayoutView, not Dagger, so its fields are injected here.
+     * The view comes from screenLayoutView, not Dagger, so its fields are injected here.
      */
     override fun setupDependencies(view: OpinionsParticularMethodSelectionViewImpl) {
         viewComponent.inject(view)

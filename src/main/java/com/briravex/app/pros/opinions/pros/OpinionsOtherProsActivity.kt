@@ -20,7 +20,7 @@ class OpinionsOtherProsActivity : SingleScreenActivity<OpinionsOtherProsPresente
 
     lateinit var viewComponent: OpinionsOtherProsComponent
 
-    override fun getPresenter(): OpinionsOtherProsPresenter = _presenter
+    override val presenter: OpinionsOtherProsPresenter get() = _presenter
 
     override fun onPreCreated(hasActivitySubcomponentBuilders: HasActivitySubcomponentBuilders) {
         // The component is built before anything else because it is what fills _presenter through
@@ -42,5 +42,5 @@ class OpinionsOtherProsActivity : SingleScreenActivity<OpinionsOtherProsPresente
         viewComponent.inject(view)
     }
 
-    override fun getScreenLayoutView(): OpinionsOtherProsViewImpl = OpinionsOtherProsViewImpl(this)
+    override val screenLayoutView: OpinionsOtherProsViewImpl get() = OpinionsOtherProsViewImpl(this)
 }

@@ -46,9 +46,9 @@ class SendOpinionActivity: SingleScreenActivity<SendOpinionPresenter, SendOpinio
         presenter.onLoad(parameters)
     }
 
-    override fun getScreenLayoutView() = SendOpinionViewImpl(this)
+    override val screenLayoutView get() = SendOpinionViewImpl(this)
 
-    override fun getPresenter() = _presenter
+    override val presenter get() = _presenter
 
     override fun onPreCreated(hasActivitySubcomponentBuilders: HasActivitySubcomponentBuilders) {
         sendOpinionComponent = hasActivitySubcomponentBuilders.getActivityComponentBuilder(javaClass)

@@ -12,7 +12,7 @@ import com.briravex.app.push.PushesView
 class JobListPushHandler(private val context: Context,
                          private val notificationMapper: NotificationMapper) : PushHandler {
 
-    override fun execute(view: PushesView, pushContext: PushContext, presenter: PushesPresenter) {
+    override fun execute(view: PushesView, pushContext: PushHandler.PushContext, presenter: PushesPresenter) {
         val pushParameters = pushContext.pushParameters
         // The notification id comes from the push id's hash, so equal push ids always give the
         // same id. Distinct ids can still collide.

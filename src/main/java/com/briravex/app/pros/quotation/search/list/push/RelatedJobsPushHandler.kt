@@ -18,13 +18,13 @@ class RelatedJobsPushHandler(private val context: Context,
                              private val translations: Translations,
                              private val notificationMapper: NotificationMapper) : PushHandler {
 
-    override fun execute(view: PushesView, pushContext: PushContext, presenter: PushesPresenter) {
+    override fun execute(view: PushesView, pushContext: PushHandler.PushContext, presenter: PushesPresenter) {
         val pushParameters = pushContext.pushParameters
         // A fixed JobsAlert id is shared by every related-jobs push, unlike the per-push hash in
         // JobListPushHandler.
         val notificationModel = notificationMapper
                 .map(pushParameters, PushNotificationId.JobsAlert.id)
-                .copy(actionModel = buildNotificationActionModel(pushParameters))
+                .copy(action = buildNotificationActionModel(pushParameters))
 
         view.showNotification(NotificationCreator(notificationModel, pushParameters))
     }

@@ -1,0 +1,97 @@
+package com.briravex.app.pros.chat
+
+import android.content.Context
+import backend.BackendServer
+import com.briravex.app.chat.ChatId
+import com.briravex.app.chat.ChatPhoto
+import com.briravex.app.chat.ChatUser
+import com.briravex.app.chat.UnreadCount
+import com.briravex.app.chat.UnreadCountType
+import com.briravex.app.chat.formatter.ChatDetailTimeFormatter
+import com.briravex.app.chat.ChatListTimeFormatter
+import com.briravex.app.chat.interactor.GetChat
+import com.briravex.app.chat.interactor.GetChats
+import com.briravex.app.chat.list.interactor.GetChatListUiImpl
+import com.briravex.app.chat.mapper.BaseChatListUiMapperImpl
+import com.briravex.app.chat.message.ChatMessageTimeFormatter
+import com.briravex.app.chat.user.ChatUserCacheImpl
+import com.briravex.app.chat.user.ChatUserMapper
+import com.briravex.app.chat.user.ChatUserRepositoryImpl
+import com.briravex.app.chat.user.GetOwnChatUser
+import com.briravex.app.pros.BillingBackend
+import com.briravex.app.pros.chat.api.ChatApi
+import com.briravex.app.pros.chat.di.ChatProsModule
+import com.briravex.app.pros.chat.di.ChatProsModule_ProvideChatInfoRepositoryFactory
+import com.briravex.app.pros.chat.di.ChatProsModule_ProvideChatsRepositoryFactory
+import com.briravex.app.pros.chat.mapper.ChatMapper
+import com.briravex.app.pros.chat.mapper.ChatMessageMapperImpl
+import com.briravex.app.pros.chat.repository.ChatRepositoryImpl
+import com.briravex.clean.cache.persistency.StringPreference
+import com.briravex.app.pros.chat.interactor.MarkAsRead
+import com.briravex.app.pros.chat.interactor.MarkAsReadImpl
+import com.briravex.app.pros.chat.mapper.ProsChatListUiMapperImpl
+import com.briravex.clean.interactor.Interactor
+import com.google.gson.Gson
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Chat with customers (D16) against the backend stand-in, with the repositories the chat modules
+ * build: Ana's conversations, the customer's unread message, reading it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChatBackendTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        server = BackendServer.start(0)
+    }
+
+    @After
+    fun tearDown() = BackendServer.stop()
+
+    private val me = object : GetOwnChatUser() {
+        override fun execute(args: Unit) = ChatUser("101", ChatPhoto(), "Tú")
+    }
+
+    @Test
+    fun theListShowsTheCustomerAndTheUnreadMessageThatReadingClears() {
+        val app = RuntimeEnvironment.getApplication()
+        val prefs = app.getSharedPreferences("chat", Context.MODE_PRIVATE)
+        val gson = Gson()
+        val snapshot = appCacheSnapshot(app)
+        val chatUsers = ChatUserRepositoryImpl(ChatUserCacheImpl(StringPreference(prefs, "chat_users"), gson))
+        val module = ChatProsModule()
+        val api = BillingBackend.retrofit(server, "seed-token-ana").create(ChatApi::class.java)
+        val chats = ChatRepositoryImpl(
+            ChatMapper(ChatUserMapper(), ChatDetailTimeFormatter(), ChatMessageMapperImpl(ChatMessageTimeFormatter.build())),
+            api,
+            ChatProsModule_ProvideChatInfoRepositoryFactory.provideChatInfoRepository(module, snapshot),
+            ChatProsModule_ProvideChatsRepositoryFactory.provideChatsRepository(module, snapshot),
+            chatUsers
+        )
+        val getChatListUi = GetChatListUiImpl(
+            ProsChatListUiMapperImpl(BaseChatListUiMapperImpl(ChatListTimeFormatter(), chats)), GetChats(chats), me
+        )
+
+        val row = getChatListUi.execute().items.single()
+        assertEquals("Elena Torres", row.title)
+        assertEquals("Thursday is fine. The address is in the job.", row.body)
+        assertEquals(UnreadCount(UnreadCountType.Exact, 1), row.unreadCount)
+
+        val chat = GetChat(chats).execute(GetChat.Arguments(ChatId(jobId = "1003"), false))
+        val markAsRead: MarkAsRead = MarkAsReadImpl(api, GetChat(chats), chats)
+        markAsRead.execute(Interactor.Execution.with(MarkAsRead.Arguments(chat.id, chat.lastMessage!!.id)).build())
+
+        assertEquals(0, GetChat(chats).execute(GetChat.Arguments(ChatId(id = chat.id), false)).unreadCount)
+        chats.clear()
+        assertEquals(0, GetChat(chats).execute(GetChat.Arguments(ChatId(id = chat.id), true)).unreadCount)
+    }
+}
