@@ -30,10 +30,14 @@ import com.briravex.clean.cache.persistency.StringPreference
 import com.briravex.app.pros.chat.interactor.MarkAsRead
 import com.briravex.app.pros.chat.interactor.MarkAsReadImpl
 import com.briravex.app.pros.chat.mapper.ProsChatListUiMapperImpl
+import com.briravex.app.pros.chat.push.BuildChatMessageNotificationFromPushImpl
+import com.briravex.app.push.PushParameters
+import com.briravex.imageloader.PicassoImageLoader
 import com.briravex.clean.interactor.Interactor
 import com.google.gson.Gson
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,22 +65,28 @@ class ChatBackendTest {
         override fun execute(args: Unit) = ChatUser("101", ChatPhoto(), "Tú")
     }
 
-    @Test
-    fun theListShowsTheCustomerAndTheUnreadMessageThatReadingClears() {
-        val app = RuntimeEnvironment.getApplication()
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun chatRepository(): ChatRepositoryImpl {
         val prefs = app.getSharedPreferences("chat", Context.MODE_PRIVATE)
         val gson = Gson()
         val snapshot = appCacheSnapshot(app)
         val chatUsers = ChatUserRepositoryImpl(ChatUserCacheImpl(StringPreference(prefs, "chat_users"), gson))
         val module = ChatProsModule()
         val api = BillingBackend.retrofit(server, "seed-token-ana").create(ChatApi::class.java)
-        val chats = ChatRepositoryImpl(
+        return ChatRepositoryImpl(
             ChatMapper(ChatUserMapper(), ChatDetailTimeFormatter(), ChatMessageMapperImpl(ChatMessageTimeFormatter.build())),
             api,
             ChatProsModule_ProvideChatInfoRepositoryFactory.provideChatInfoRepository(module, snapshot),
             ChatProsModule_ProvideChatsRepositoryFactory.provideChatsRepository(module, snapshot),
             chatUsers
         )
+    }
+
+    @Test
+    fun theListShowsTheCustomerAndTheUnreadMessageThatReadingClears() {
+        val chats = chatRepository()
+        val api = BillingBackend.retrofit(server, "seed-token-ana").create(ChatApi::class.java)
         val getChatListUi = GetChatListUiImpl(
             ProsChatListUiMapperImpl(BaseChatListUiMapperImpl(ChatListTimeFormatter(), chats)), GetChats(chats), me
         )
@@ -93,5 +103,18 @@ class ChatBackendTest {
         assertEquals(0, GetChat(chats).execute(GetChat.Arguments(ChatId(id = chat.id), false)).unreadCount)
         chats.clear()
         assertEquals(0, GetChat(chats).execute(GetChat.Arguments(ChatId(id = chat.id), true)).unreadCount)
+    }
+
+    @Test
+    fun aMessagePushIsNotifiedAsTheCustomerUnderTheChatsOwnId() {
+        val chats = chatRepository()
+        val chat = GetChat(chats).execute(GetChat.Arguments(ChatId(jobId = "1003"), false))
+        val build = BuildChatMessageNotificationFromPushImpl(chats, GetChat(chats), me, app, PicassoImageLoader())
+
+        val notification = build.execute(PushParameters(mapOf("type" to "chat_message_professional", "chatID" to chat.id, "title" to "New message", "body" to "Are you coming?")))
+
+        assertEquals(BuildChatMessageNotificationFromPushImpl.chatNotificationId(chat.id), notification.id)
+        assertEquals(listOf("Elena Torres", "Are you coming?"), listOf(notification.title, notification.bodyText))
+        assertNull(notification.largeIcon)
     }
 }
