@@ -165,6 +165,14 @@ public final class State {
         return byId("users", id);
     }
 
+    /** The SMS code last sent to the phone of the user with this login, as the user reads it on the phone; null when none is pending. */
+    public String smsCode(String login) {
+        synchronized (this) {
+            JsonObject u = userByLogin(login);
+            return u == null ? null : Json.str(u, "phone_code");
+        }
+    }
+
     /** Login by email (case-insensitive) or by username. */
     JsonObject userByLogin(String login) {
         if (login == null) return null;
