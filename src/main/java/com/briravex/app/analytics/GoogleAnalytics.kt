@@ -54,8 +54,8 @@ object GoogleAnalytics {
          * Empty text counts as skipped; whitespace-only text counts as filled, since isEmpty is
          * used, not isBlank.
          */
-        fun String.toUnfocusAction() =
-            if (this.isEmpty()) EditTextAction.UnfocusEmpty else EditTextAction.UnfocusFilled
+        fun toUnfocusAction(text: String) =
+            if (text.isEmpty()) EditTextAction.UnfocusEmpty else EditTextAction.UnfocusFilled
 
         object User {
 

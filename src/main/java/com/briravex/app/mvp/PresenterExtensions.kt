@@ -13,6 +13,6 @@ infix fun Presenter.Execution.error(func: (error: Throwable) -> Unit): Presenter
 /**
  * Runs func only while a view is attached; otherwise does nothing.
  */
-inline fun <V> Presenter<V, *>.withAttachedView(func: V.() -> Unit) {
+inline fun <V> Presenter<V, *>.withAttachedView(func: (V) -> Unit) {
     this.getAttachedView()?.let(func)
 }

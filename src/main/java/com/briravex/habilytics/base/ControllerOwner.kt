@@ -7,6 +7,6 @@ import android.app.Activity
  */
 interface ControllerOwner {
 
-    fun get(): Activity
+    fun get(): Activity?
 
 }
