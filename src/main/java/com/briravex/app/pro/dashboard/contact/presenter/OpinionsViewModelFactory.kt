@@ -2,6 +2,7 @@ package com.briravex.app.pro.dashboard.contact.presenter
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.briravex.app.pro.dashboard.contact.presenter.viewmodel.MyContactGetOpinionViewModel
 import com.briravex.app.pro.dashboard.contact.presenter.viewmodel.MyContactGetOpinionViewModelImpl
 import com.briravex.app.pro.dashboard.contact.usecases.opinions.GetOpinionTemplate
 import com.briravex.app.pro.dashboard.contact.usecases.opinions.SendOpinionsFromContact
@@ -15,9 +16,9 @@ class OpinionsViewModelFactory(
     private val sendWhatsappForOpinionToContact: SendWhatsappForOpinionToContact
 ) : ViewModelProvider.Factory {
     override fun <T : ViewModel?> create(modelClass: Class<T>): T {
-        // isAssignableFrom also matches any supertype of the Impl, ViewModel and the interface
-        // included, and every match builds the same Impl.
-        if (modelClass.isAssignableFrom(MyContactGetOpinionViewModelImpl::class.java)) {
+        // isAssignableFrom also matches any supertype of the interface, ViewModel included, and
+        // every match builds the same Impl.
+        if (modelClass.isAssignableFrom(MyContactGetOpinionViewModel::class.java)) {
             // The Impl implements the requested interface, so the unchecked cast holds for every
             // class that passes the check.
             @Suppress("UNCHECKED_CAST")

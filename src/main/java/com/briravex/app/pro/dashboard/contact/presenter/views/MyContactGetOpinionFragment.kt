@@ -14,7 +14,6 @@ import com.briravex.app.pro.dashboard.contact.model.MyContactOpinionViewState
 import com.briravex.app.pro.dashboard.contact.model.TemplateOpinionViewState
 import com.briravex.app.pro.dashboard.contact.presenter.OpinionsViewModelFactory
 import com.briravex.app.pro.dashboard.contact.presenter.viewmodel.MyContactGetOpinionViewModel
-import com.briravex.app.pro.dashboard.contact.presenter.viewmodel.MyContactGetOpinionViewModelImpl
 import com.briravex.app.pro.dashboard.databinding.FragmentContactOpinnionsBinding
 import com.briravex.baldosa.card.ContentImage
 import com.briravex.clean.di.hasFragmentSubcomponentBuilders
@@ -50,7 +49,7 @@ class MyContactGetOpinionFragment : Fragment() {
      * after onAttach has injected it; touching viewModel earlier throws
      * UninitializedPropertyAccessException.
      */
-    private val viewModelLazy = viewModels<MyContactGetOpinionViewModelImpl> {
+    private val viewModelLazy: Lazy<MyContactGetOpinionViewModel> = viewModels {
         viewModelFactory
     }
 
