@@ -42,7 +42,7 @@ import javax.inject.Inject
 
 import timber.log.Timber
 
-class WebViewViewImpl @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : LinearLayout(context, attrs, defStyleAttr),
+open class WebViewViewImpl @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : LinearLayout(context, attrs, defStyleAttr),
 	ViewWebView,
 	TitleExtractorWebViewClient.TitleReceivedListener,
 	OtherSchemesViewClient.Listener,
