@@ -10,6 +10,7 @@ import com.briravex.imageloader.request.RequestCallback
 import com.briravex.imageloader.request.RequestCreator
 import com.briravex.imageloader.request.RequestTransformation
 import com.makeramen.roundedimageview.RoundedTransformationBuilder
+import com.squareup.picasso.MemoryPolicy
 import com.squareup.picasso.Picasso
 import com.squareup.picasso.Transformation
 import com.squareup.picasso.RequestCreator as PicassoRequestCreator
@@ -70,6 +71,7 @@ private fun RequestCreator.mapRequestCreator(picassoRequest: PicassoRequestCreat
     error?.mapError(request)
     placeholder?.mapPlaceholder(request)
     if (disallowPlaceholder) request.noPlaceholder()
+    if (shouldSkipCache) request.memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE)
     resize?.map(request)
     transformations.map(request)
     return request

@@ -11,7 +11,8 @@ data class RequestCreator(
     val resize: Resize? = null,
     val fit: Boolean = false,
     val transformations: List<RequestTransformation> = emptyList(),
-    val disallowPlaceholder: Boolean = false
+    val disallowPlaceholder: Boolean = false,
+    val shouldSkipCache: Boolean = false
 ) {
 
     sealed class Center {
