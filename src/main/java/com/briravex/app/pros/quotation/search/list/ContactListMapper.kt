@@ -150,5 +150,6 @@ open class ContactListMapper(
 
     private val Int.color: Int
         @ColorInt
+        @JvmName("colorOf")
         get() = getColor(this)
 }
