@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.briravex.app.opinions.domain.model.Channel
+import com.briravex.app.opinions.domain.model.ContactOpinionsResponse
 import com.briravex.app.pro.dashboard.contact.model.MyContactOpinionViewState
 import com.briravex.app.pro.dashboard.contact.model.TemplateOpinionViewState
 import com.briravex.app.pro.dashboard.contact.usecases.opinions.GetOpinionTemplate
@@ -50,7 +51,7 @@ class MyContactGetOpinionViewModelImpl (private val executor: CoroutineExecutor,
                         } ?: run {
                             // A success carrying null leaves opinion unchanged.
                             result.getOrNull()?.run {
-                                opinion.value = MyContactOpinionViewState.SendEmailSuccess
+                                opinion.value = if (this is ContactOpinionsResponse.Error) MyContactOpinionViewState.Error else MyContactOpinionViewState.SendEmailSuccess
                             }
                         }
                     }
@@ -80,7 +81,7 @@ class MyContactGetOpinionViewModelImpl (private val executor: CoroutineExecutor,
                             opinion.value = MyContactOpinionViewState.Error
                         } ?: run {
                             result.getOrNull()?.run {
-                                opinion.value = MyContactOpinionViewState.SendSMSSuccess
+                                opinion.value = if (this is ContactOpinionsResponse.Error) MyContactOpinionViewState.Error else MyContactOpinionViewState.SendSMSSuccess
                             }
                         }
                     }
