@@ -1,0 +1,122 @@
+package com.briravex.app.pro.dashboard.contact
+
+import backend.BackendServer
+import com.briravex.app.BackendApis
+import com.briravex.app.complaint.datasource.ComplaintDataSourceImpl
+import com.briravex.app.complaint.domain.model.ContactComplaint
+import com.briravex.app.complaint.domain.repository.ComplaintRepositoryImpl
+import com.briravex.app.contacts.api.ContactsApi
+import com.briravex.app.contacts.datasource.ContactsRemoteDataSourceImpl
+import com.briravex.app.contacts.mappers.ContactsMapper
+import com.briravex.app.contacts.model.MyContactsRouter
+import com.briravex.app.contacts.repository.ContactsRepositoryImpl
+import com.briravex.app.pro.dashboard.contact.mapper.MyContactViewMapper
+import com.briravex.app.pro.dashboard.contact.model.ComplaintViewState
+import com.briravex.app.pro.dashboard.contact.model.ReasonsViewState
+import com.briravex.app.pro.dashboard.contact.presenter.viewmodel.MyContactsViewModelImpl
+import com.briravex.app.pro.dashboard.contact.usecases.GetConfigurationUserImpl
+import com.briravex.app.pro.dashboard.contact.usecases.GetContactImpl
+import com.briravex.app.pro.dashboard.contact.usecases.GetContactsImpl
+import com.briravex.app.pro.dashboard.contact.usecases.ChangeStatusContactImpl
+import com.briravex.app.pro.dashboard.contact.usecases.GetUserImpl
+import com.briravex.app.pro.dashboard.contact.usecases.complaint.DeleteComplaintContactImpl
+import com.briravex.app.pro.dashboard.contact.usecases.complaint.GetComplaintConditionsImpl
+import com.briravex.app.pro.dashboard.contact.usecases.complaint.GetReasonsImp
+import com.briravex.app.pro.dashboard.contact.usecases.complaint.SentComplaintContactImpl
+import com.briravex.app.pro.dashboard.domain.TrackChangeServiceRequestStatusImpl
+import com.briravex.app.pro.dashboard.domain.TrackClickServiceRequestPurchasedContactImpl
+import com.briravex.app.pro.dashboard.domain.TrackViewServiceRequestPurchasedDetailsImpl
+import com.briravex.app.pros.HeldUser
+import com.briravex.app.user.domain.model.ConfigurationUser
+import com.briravex.app.user.domain.repository.ConfigurationUserRepository
+import com.briravex.app.whatsapp.SendWhatsappDirect
+import com.briravex.clean.interactor.Interactor
+import com.briravex.clean.interactor.executor.CoroutineExecutorImpl
+import com.briravex.clean.interactor.model.AppDispatchers
+import com.briravex.habilytics.Tracker
+import com.briravex.habilytics.base.Event
+import kotlinx.coroutines.Dispatchers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * A Directory contact's complaint (G4) as the contact screens' view model runs it against the backend
+ * stand-in: the reasons are loaded, the picked one is sent and the pending complaint can be cancelled once; a contact that
+ * cannot be claimed ends in an error.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ContactComplaintTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        server = BackendServer.start(0)
+    }
+
+    @After
+    fun tearDown() {
+        BackendServer.stop()
+    }
+
+    private fun viewModel(): MyContactsViewModelImpl {
+        val api = BackendApis.create(server, ContactsApi::class.java, "seed-token-ana")
+        val contacts = ContactsRepositoryImpl(ContactsRemoteDataSourceImpl(api, ContactsMapper()))
+        val complaints = ComplaintRepositoryImpl(ComplaintDataSourceImpl(api))
+        val tracker = object : Tracker {
+            override fun track(event: Event) {}
+        }
+        val router = object : MyContactsRouter {
+            override fun openChat(id: String) {}
+            override fun openDial(phone: String) {}
+            override fun openEmail(email: String) {}
+        }
+        val noWhatsapp = object : SendWhatsappDirect() {
+            override fun execute(execution: Interactor.Execution<Arguments>): Result = error("no WhatsApp here")
+        }
+        val configuration = object : ConfigurationUserRepository {
+            override fun load() = ConfigurationUser()
+        }
+        return MyContactsViewModelImpl(
+            CoroutineExecutorImpl(AppDispatchers(Dispatchers.Unconfined, Dispatchers.Unconfined)),
+            GetContactsImpl(contacts), GetContactImpl(contacts), ChangeStatusContactImpl(contacts), noWhatsapp,
+            GetReasonsImp(complaints), GetUserImpl(HeldUser()), GetConfigurationUserImpl(configuration),
+            SentComplaintContactImpl(complaints), DeleteComplaintContactImpl(complaints), GetComplaintConditionsImpl(complaints),
+            router, MyContactViewMapper(), TrackViewServiceRequestPurchasedDetailsImpl(tracker),
+            TrackClickServiceRequestPurchasedContactImpl(tracker), TrackChangeServiceRequestStatusImpl(tracker, contacts, MyContactViewMapper())
+        )
+    }
+
+    @Test
+    fun aPickedReasonIsSentAndThePendingComplaintCanBeCancelled() {
+        val viewModel = viewModel()
+
+        viewModel.getReasons("1003")
+        val reasons = (viewModel.reasons.value as ReasonsViewState.Success).reasons
+        assertEquals("Already hired", reasons[1].name)
+
+        viewModel.sendComplaint("1003", "201", 1, "Ya había contratado a otro", false)
+        assertEquals(ComplaintViewState.Success(ContactComplaint("2", "Ya había contratado a otro", true)), viewModel.complaint.value)
+
+        viewModel.cancelComplaint("1003", "201")
+        assertEquals(ComplaintViewState.Success(ContactComplaint("200", "", true)), viewModel.complaint.value)
+
+        viewModel.cancelComplaint("1003", "201")
+        assertSame(ComplaintViewState.Error, viewModel.complaint.value)
+    }
+
+    @Test
+    fun anAnsweredCallCannotBeClaimed() {
+        val viewModel = viewModel()
+        viewModel.getReasons("5001")
+
+        viewModel.sendComplaint("5001", "201", 0, null, false)
+
+        assertSame(ComplaintViewState.Error, viewModel.complaint.value)
+    }
+}
