@@ -4,7 +4,11 @@ import backend.BackendServer;
 import com.briravex.apicalls.BriravexCall;
 import com.briravex.apicalls.BriravexCallAdapter;
 import com.briravex.apicalls.BriravexHttpResponseImpl;
+import com.briravex.app.api.ConfigurationApi;
 import com.briravex.app.api.endpoint.VersionedApiInterceptor;
+import com.briravex.app.authentication.interactor.repository.ConfigurationRepository;
+import com.briravex.app.domain.configuration.Configuration;
+import com.briravex.app.domain.configuration.ConfigurationMapper;
 import com.briravex.clean.context.ContextOwner;
 import com.briravex.clean.resources.Resources;
 import com.briravex.clean.resources.ResourcesImpl;
@@ -77,5 +81,28 @@ public final class BillingBackend {
                     }
                 })
                 .build();
+    }
+
+    /** The country configuration, fetched from the server on each load, without a cache. */
+    public static ConfigurationRepository configurations(Retrofit retrofit) {
+        ConfigurationApi api = retrofit.create(ConfigurationApi.class);
+        return new ConfigurationRepository() {
+            @Override
+            public void save(Configuration configuration) {
+            }
+
+            @Override
+            public void save(com.briravex.app.domain.api.Configuration configuration) {
+            }
+
+            @Override
+            public Configuration load(boolean forceRefresh) {
+                return new ConfigurationMapper().map(api.getConfiguration().execute().body());
+            }
+
+            @Override
+            public void delete() {
+            }
+        };
     }
 }
