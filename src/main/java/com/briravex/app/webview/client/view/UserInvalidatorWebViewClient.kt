@@ -32,10 +32,10 @@ class UserInvalidatorWebViewClient constructor(private val listener: UserInvalid
             return false
         }
 
-        // The host alone is used when there is no path; a match notifies the listener and returns
-        // true, so the matched URL is not loaded.
+        // The host alone is used when there is no path (the path starts with "/"); a match notifies
+        // the listener and returns true, so the matched URL is not loaded.
         return hostAndPathMatches(with(uri) {
-            "$host${if (path.isNullOrBlank()) "" else "/" + path}"
+            "$host${if (path.isNullOrBlank()) "" else path}"
         }).also { if (it) listener.onUserInvalidationRequested() }
     }
 
