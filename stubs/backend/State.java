@@ -33,6 +33,8 @@ public final class State {
     static final DateTimeFormatter API_DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss", Locale.US);
     static final DateTimeFormatter ISO_DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx", Locale.US);
     static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.US);
+    /** A job's creation "date", read by the app with its LocalDateTypeAdapter pattern. */
+    static final DateTimeFormatter JOB_DAY = DateTimeFormatter.ofPattern("dd/MM/yyyy", Locale.US);
     static final DateTimeFormatter HTTP_DATE = DateTimeFormatter.RFC_1123_DATE_TIME;
     private static final Pattern RELATIVE = Pattern.compile("@(?:now|([+-])(\\d+)([dhm]))");
 
@@ -151,6 +153,10 @@ public final class State {
 
     String day(long ms) {
         return DAY.format(Instant.ofEpochMilli(ms).atZone(zone));
+    }
+
+    String jobDay(long ms) {
+        return JOB_DAY.format(Instant.ofEpochMilli(ms).atZone(zone));
     }
 
     // ---- countries, users, businesses ----

@@ -288,7 +288,7 @@ final class Views {
                 "price", money(price, cc), "original_price", money(original, cc), "raw_price", price,
                 "raw_original_price", original, "is_free", price <= 0, "is_priceDown", price < original,
                 "state", Json.str(state, "name", ""), "city", Json.str(city, "name", ""), "title", Json.str(job, "title", ""),
-                "date", s.apiDate(created), "unavailable_reason", available ? "" : purchase != null
+                "date", s.jobDay(created), "unavailable_reason", available ? "" : purchase != null
                         ? "You have already bought this job" : expired ? "This job has expired"
                         : "This job already has all the professionals it needs",
                 "business_id", bid == null ? 0 : Integer.parseInt(bid), "postcode", Json.str(job, "postcode", ""),
