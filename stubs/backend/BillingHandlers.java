@@ -1,6 +1,7 @@
 /*
  * Stand-in for the app's backend (not the real server): invoices (paged by "from_invoice_id" and
- * "limit", each with a PDF link that this server renders from the invoice data) and the
+ * "limit", each with a PDF link that this server renders from the invoice data for its owner
+ * signed in on the web by an AME link or its session cookie) and the
  * transactions ledger (paged, searchable, with the current balance). Answers follow
  * InvoiceApi.InvoicesResponse / Invoice and TransactionResponse / Transaction.
  */
@@ -15,6 +16,8 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import static backend.Router.Auth.NONE;
 import static backend.Router.Auth.USER;
@@ -80,11 +83,27 @@ final class BillingHandlers {
         return Reply.json(Json.obj("balance", Json.num(q.user, "balance", 0), "count", matching.size(), "transactions", out));
     }
 
-    /** The invoice as a one-page PDF, built from the invoice record. */
+    /**
+     * The invoice as a one-page PDF, built from the invoice record, for its owner signed in on the
+     * web: a valid AME link ("ame", used once) signs in and sets a session cookie; later requests
+     * send that cookie. Anyone else gets a 401.
+     */
     private Reply pdf(Req q) {
         String locator = q.param("file").replaceAll("\\.pdf$", "");
+        JsonObject ame = s.find("ames", "ame", q.q("ame")), session = null;
+        boolean signIn = ame != null && !Json.bool(ame, "used", false) && Json.lng(ame, "expires_at", Long.MAX_VALUE) >= s.now();
+        if (signIn) {
+            ame.addProperty("used", true);
+            session = s.add("web_sessions", Json.obj("id", s.randomToken(), "user_id", Json.str(ame, "user_id")));
+        } else {
+            Matcher cookie = Pattern.compile("(?:^|;\\s*)session=([^;]+)").matcher(q.header("Cookie") == null ? "" : q.header("Cookie"));
+            if (cookie.find()) session = s.byId("web_sessions", cookie.group(1));
+        }
+        if (session == null) throw ApiError.unauthorized("invalid_session", "unauthorized", "Sign in to download the invoice");
         JsonObject inv = s.find("invoices", "locator", locator);
-        if (inv == null) throw ApiError.notFound("invoice_not_found", "Unknown invoice " + locator);
+        if (inv == null || !Json.str(inv, "user_id").equals(Json.str(session, "user_id"))) {
+            throw ApiError.notFound("invoice_not_found", "Unknown invoice " + locator);
+        }
         JsonObject user = s.user(Json.str(inv, "user_id"));
         JsonObject business = user == null ? null : s.mainBusiness(user);
         String currency = Json.str(s.country(Json.str(user, "country", "es")).getAsJsonObject("configuration"), "currency", "EUR");
@@ -94,8 +113,9 @@ final class BillingHandlers {
         lines.add("Customer: " + Json.str(business, "name", "") + " <" + Json.str(user, "email", "") + ">");
         lines.add("Concept: " + Json.str(inv, "title", ""));
         lines.add(String.format(Locale.US, "Total: %.2f %s", Json.num(inv, "amount", 0), currency.equals("€") ? "EUR" : currency));
-        return Reply.bytes(textPdf(lines), "application/pdf")
+        Reply reply = Reply.bytes(textPdf(lines), "application/pdf")
                 .header("Content-Disposition", "inline; filename=\"" + locator + ".pdf\"");
+        return signIn ? reply.header("Set-Cookie", "session=" + Json.str(session, "id") + "; Path=/; HttpOnly") : reply;
     }
 
     /** A minimal valid PDF with one line of Helvetica text per entry. */

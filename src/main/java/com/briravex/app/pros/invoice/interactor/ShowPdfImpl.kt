@@ -102,7 +102,7 @@ class ShowPdfImpl(
                     body.contentType()?.toString().also {
                         Timber.d("Response type: $it")
                     }.also {
-                        sink.writeAll(body.source().buffer())
+                        sink.writeAll(body.source())
                     } ?: "application/pdf"
                 }
             }
