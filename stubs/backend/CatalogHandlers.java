@@ -12,12 +12,16 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.time.Instant;
+import java.util.Base64;
 import java.util.List;
 
+import static backend.Router.Auth.NONE;
 import static backend.Router.Auth.OPTIONAL;
 import static backend.Router.Auth.USER;
 
 final class CatalogHandlers {
+    private static final String ONE_PIXEL_PNG =
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==";
     private final State s;
     private final Views views;
 
@@ -27,8 +31,8 @@ final class CatalogHandlers {
     }
 
     void register(Router r) {
-        r.api("GET", "configuration", OPTIONAL, q -> Reply.json(configuration(q.country)));
-        r.api("GET", "configuration/user", USER, q -> Reply.json(Json.obj("conf", configuration(q.country), "user_conf", views.user(q.user))));
+        r.api("GET", "configuration", OPTIONAL, q -> Reply.json(configuration(q)));
+        r.api("GET", "configuration/user", USER, q -> Reply.json(Json.obj("conf", configuration(q), "user_conf", views.user(q.user))));
         r.api("GET", "configuration/show_interest", USER, this::showInterest);
         r.api("GET", "categories", OPTIONAL, this::categories);
         r.api("GET", "states", OPTIONAL, this::states);
@@ -41,10 +45,25 @@ final class CatalogHandlers {
         r.api("HEAD", "font/iconissimo", OPTIONAL, q -> Reply.empty(200).header("Last-Modified", lastModified("iconissimo_last_modified")));
         r.api("GET", "font/iconissimo", OPTIONAL, this::iconissimo);
         r.api("GET", "/user/campaigns", USER, this::campaigns);
+        r.raw("GET", "/files/quick-guide/android/{density}/{file}", NONE, this::quickGuideImage);
     }
 
-    private JsonObject configuration(String country) {
-        return Json.fill(s.country(country).getAsJsonObject("configuration"), "web", views.web(country)).getAsJsonObject();
+    /** "{files}" in the configuration (the quick guide's image path) is this server's file root. */
+    private JsonObject configuration(Req q) {
+        return Json.fill(s.country(q.country).getAsJsonObject("configuration"), "web", views.web(q.country),
+                "files", q.baseUrl + "/files").getAsJsonObject();
+    }
+
+    /** A quick guide page's image, at any screen density: served when a country's guide lists the file. */
+    private Reply quickGuideImage(Req q) {
+        for (String code : s.root.getAsJsonObject("countries").keySet()) {
+            for (JsonObject page : Json.objects(Json.arr(s.country(code).getAsJsonObject("configuration"), "quick_guide"))) {
+                if (q.param("file").equals(Json.str(Json.child(page, "image"), "file"))) {
+                    return Reply.bytes(Base64.getDecoder().decode(ONE_PIXEL_PNG), "image/png");
+                }
+            }
+        }
+        throw ApiError.notFound("file_not_found", "Unknown quick guide image");
     }
 
     private String lastModified(String setting) {
