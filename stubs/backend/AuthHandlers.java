@@ -76,13 +76,8 @@ final class AuthHandlers {
     }
 
     private Reply ame(Req q) {
-        String code = Json.str(q.body(), "ame");
-        JsonObject ame = s.find("ames", "ame", code);
-        if (ame == null || Json.bool(ame, "used", false) || Json.lng(ame, "expires_at", Long.MAX_VALUE) < s.now()
-                || s.user(Json.str(ame, "user_id")) == null) {
-            throw ApiError.forbidden("invalid_ame", "The link is not valid or has expired");
-        }
-        ame.addProperty("used", true);
+        JsonObject ame = s.useAme(Json.str(q.body(), "ame"));
+        if (ame == null) throw ApiError.forbidden("invalid_ame", "The link is not valid or has expired");
         return Reply.json(tokenJson(s.issueToken(Json.str(ame, "user_id"), "professional", null)));
     }
 

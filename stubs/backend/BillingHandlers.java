@@ -90,10 +90,9 @@ final class BillingHandlers {
      */
     private Reply pdf(Req q) {
         String locator = q.param("file").replaceAll("\\.pdf$", "");
-        JsonObject ame = s.find("ames", "ame", q.q("ame")), session = null;
-        boolean signIn = ame != null && !Json.bool(ame, "used", false) && Json.lng(ame, "expires_at", Long.MAX_VALUE) >= s.now();
+        JsonObject ame = s.useAme(q.q("ame")), session = null;
+        boolean signIn = ame != null;
         if (signIn) {
-            ame.addProperty("used", true);
             session = s.add("web_sessions", Json.obj("id", s.randomToken(), "user_id", Json.str(ame, "user_id")));
         } else {
             Matcher cookie = Pattern.compile("(?:^|;\\s*)session=([^;]+)").matcher(q.header("Cookie") == null ? "" : q.header("Cookie"));

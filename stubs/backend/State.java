@@ -139,6 +139,17 @@ public final class State {
         return sb.toString();
     }
 
+    /** The AME link with this code, marked used, if it is unused, unexpired and its user exists; else null. */
+    JsonObject useAme(String code) {
+        JsonObject ame = find("ames", "ame", code);
+        if (ame == null || Json.bool(ame, "used", false) || Json.lng(ame, "expires_at", Long.MAX_VALUE) < now()
+                || user(Json.str(ame, "user_id")) == null) {
+            return null;
+        }
+        ame.addProperty("used", true);
+        return ame;
+    }
+
     long now() {
         return System.currentTimeMillis();
     }
