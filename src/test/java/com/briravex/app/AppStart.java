@@ -29,8 +29,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Starts the app as a user does, under Robolectric: the Application named in the manifest is
  * already up. What an earlier session leaves on the device is saved through the app's own stores
- * (the API endpoint, pointing at the running backend stand-in, and the OAuth token and country of the user, if
- * any); then SplashActivity starts and the screen it routes to is returned.
+ * (the API endpoint, pointing at the running backend stand-in, the OAuth token of the user, if
+ * any, and the country chosen, if any); then SplashActivity starts and the screen it routes to is returned.
  */
 public final class AppStart {
 
@@ -39,7 +39,8 @@ public final class AppStart {
 
     /**
      * userToken: the seeded user's token name ("ana" for seed-token-ana / seed-refresh-ana), or null
-     * for no user; countryCode: the country the user chose at sign-in ("es" for ana, "pt" for joao).
+     * for no user; countryCode: the country chosen at the welcome screen or sign-in ("es" for ana,
+     * "pt" for joao), or null for none.
      */
     public static Class<?> screenReached(BackendServer server, String userToken, String countryCode) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
@@ -53,10 +54,10 @@ public final class AppStart {
             new AuthenticationModule().provideOAuthDatasource(prefs, gson).save(new OAuthToken(
                     "seed-token-" + userToken, "seed-refresh-" + userToken,
                     System.currentTimeMillis() + TimeUnit.DAYS.toMillis(1), "Bearer", "professional"));
-            for (Country country : new ProductionCountriesRepository().load().getItems()) {
-                if (country.getCode().equals(countryCode)) {
-                    new RepositoriesModule().provideCountryDatasource(new PreferencesModule().provideCountryPref(prefs), gson).save(country);
-                }
+        }
+        for (Country country : new ProductionCountriesRepository().load().getItems()) {
+            if (country.getCode().equals(countryCode)) {
+                new RepositoriesModule().provideCountryDatasource(new PreferencesModule().provideCountryPref(prefs), gson).save(country);
             }
         }
 

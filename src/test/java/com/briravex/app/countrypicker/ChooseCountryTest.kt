@@ -1,11 +1,11 @@
 package com.briravex.app.countrypicker
 
-import android.os.Looper
 import android.view.View
 import android.widget.ListView
 import android.widget.TextView
 import backend.BackendServer
 import com.briravex.app.AppStart
+import com.briravex.app.idleUntil
 import com.briravex.app.api.endpoint.ApiEndpointDatasource
 import com.briravex.app.di.modules.DataModule
 import com.briravex.app.di.repositories.PreferencesModule
@@ -21,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.util.Locale
 
@@ -57,14 +56,5 @@ class ChooseCountryTest {
         assertEquals("https://mapi.pt.example", ApiEndpointDatasource(PreferencesModule().provideApiEndpointPref(prefs), Gson()).load().url)
         val screens = (app as LanguageManagerProvider).languageManager.setCurrentCountryLocale(app)
         assertEquals(Locale("pt", "PT"), screens.resources.configuration.locales[0])
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 }

@@ -1,10 +1,10 @@
 package com.briravex.app.startup.quickguide
 
-import android.os.Looper
 import android.widget.Button
 import androidx.viewpager.widget.ViewPager
 import backend.BackendServer
 import com.briravex.app.AppStart
+import com.briravex.app.idleUntil
 import com.briravex.app.pro.R
 import com.briravex.app.startup.splash.SplashActivity
 import com.briravex.app.startup.splash.SplashPresenter
@@ -60,14 +60,5 @@ class QuickGuideTest {
         val guide = seed.getAsJsonObject("countries").getAsJsonObject("es").getAsJsonObject("configuration").getAsJsonArray("quick_guide")
         files.forEach { guide.add(JsonParser.parseString("""{"title": "$it", "image": {"path": "$path", "file": "$it"}}""")) }
         return Files.createTempFile("seed", ".json").also { Files.write(it, seed.toString().toByteArray()); it.toFile().deleteOnExit() }
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 }

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import backend.BackendServer
 import com.briravex.app.AppStart
+import com.briravex.app.idleUntil
 import com.briravex.app.authentication.interactor.RequestGoogleAuth
 import com.briravex.app.authentication.login.LoginActivity
 import com.briravex.app.countrypicker.CountryPickerDialog
@@ -43,16 +44,6 @@ class WelcomeTest {
     private fun openWelcome(arguments: WelcomePresenter.Arguments = WelcomePresenter.Arguments()): WelcomeActivity =
         Robolectric.buildActivity(WelcomeActivity::class.java, WelcomeActivity.createIntent(app, arguments)).setup().get()
             .also { shadowOf(Looper.getMainLooper()).idle() }
-
-    /** Idles the main thread until the condition holds, while the presenter's work runs in the background. */
-    private fun idleUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     private fun nextScreen(): String {
         var next: Intent? = null

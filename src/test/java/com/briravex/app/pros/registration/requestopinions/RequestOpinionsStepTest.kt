@@ -3,12 +3,12 @@ package com.briravex.app.pros.registration.requestopinions
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import backend.BackendServer
 import com.briravex.app.AppStart
+import com.briravex.app.idleUntil
 import com.briravex.app.pro.R
 import com.briravex.app.pros.opinions.send.SendOpinionActivity
 import com.briravex.app.pros.registration.RegistrationActivity
@@ -70,14 +70,5 @@ class RequestOpinionsStepTest {
         var next: Intent? = null
         idleUntil { shadowOf(activity).nextStartedActivity.also { next = it } != null }
         return next!!
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 }
