@@ -1,6 +1,8 @@
 package com.briravex.app
 
+import android.content.Intent
 import android.os.Looper
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -14,4 +16,11 @@ fun idleUntil(condition: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(20)
     }
+}
+
+/** The next activity the app starts (from any of its screens), once it has started one. */
+fun nextStartedActivity(): Intent {
+    var next: Intent? = null
+    idleUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.also { next = it } != null }
+    return next!!
 }

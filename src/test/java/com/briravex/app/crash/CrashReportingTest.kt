@@ -6,6 +6,7 @@ import backend.BackendServer
 import com.briravex.app.AppStart
 import com.briravex.app.authentication.login.LoginActivity
 import com.briravex.app.idleUntil
+import com.briravex.app.nextStartedActivity
 import com.briravex.app.pro.R
 import com.briravex.app.startup.welcome.WelcomeActivity
 import com.google.firebase.FirebaseApp
@@ -20,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import timber.log.Timber
 import java.io.File
 import java.security.MessageDigest
@@ -76,7 +76,7 @@ class CrashReportingTest {
         login.findViewById<EditText>(R.id.edit_email).setText("ana.garcia@example.com")
         login.findViewById<EditText>(R.id.edit_password).setText("ana-secret-1")
         login.findViewById<View>(R.id.button_login).performClick()
-        idleUntil { shadowOf(login).nextStartedActivity != null }
+        nextStartedActivity()
 
         Timber.i(IllegalStateException("k4 informed"), "info")
         Timber.d(IllegalStateException("k4 debugged"), "debug")
@@ -84,10 +84,7 @@ class CrashReportingTest {
         Timber.e(IllegalStateException("k4 failed"), "error")
 
         // Crashlytics writes on its own worker, in order.
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!nonFatals().keys.containsAll(listOf("k4 warned", "k4 failed")) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-        }
+        idleUntil { nonFatals().keys.containsAll(listOf("k4 warned", "k4 failed")) }
         val reported = nonFatals()
         assertFalse(reported.containsKey("k4 informed") || reported.containsKey("k4 debugged"))
         val keys = keys(reported.getValue("k4 failed"))

@@ -1,11 +1,10 @@
 package com.briravex.app.authentication.login
 
-import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import backend.BackendServer
 import com.briravex.app.AppStart
-import com.briravex.app.idleUntil
+import com.briravex.app.nextStartedActivity
 import com.briravex.app.pro.R
 import com.briravex.app.pro.dashboard.DashboardActivity
 import com.briravex.app.startup.welcome.WelcomeActivity
@@ -15,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Email login (B1): from the welcome screen, the login screen signs a pro in against the backend and opens the dashboard. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,8 +30,6 @@ class LoginTest {
         login.findViewById<EditText>(R.id.edit_password).setText("ana-secret-1")
         login.findViewById<View>(R.id.button_login).performClick()
 
-        var next: Intent? = null
-        idleUntil { shadowOf(login).nextStartedActivity.also { next = it } != null }
-        assertEquals(DashboardActivity::class.java.name, next!!.component!!.className)
+        assertEquals(DashboardActivity::class.java.name, nextStartedActivity().component!!.className)
     }
 }

@@ -1,12 +1,12 @@
 package com.briravex.app.pros.registration
 
-import android.content.Intent
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
 import backend.BackendServer
 import com.briravex.app.AppStart
 import com.briravex.app.idleUntil
+import com.briravex.app.nextStartedActivity
 import com.briravex.app.pro.R
 import com.briravex.app.startup.welcome.WelcomeActivity
 import org.junit.After
@@ -15,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Registration wizard (C1): from the welcome screen, a new pro fills the user step, the backend creates the account and the wizard goes on to the business step. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,9 +28,7 @@ class SignUpTest {
         assertEquals(WelcomeActivity::class.java, AppStart.screenReached(BackendServer.start(0), null, "es"))
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
         welcome.findViewById<View>(R.id.button_register_as_pro).performClick()
-        var next: Intent? = null
-        idleUntil { shadowOf(welcome).nextStartedActivity.also { next = it } != null }
-        val wizard = Robolectric.buildActivity(RegistrationActivity::class.java, next).setup().get()
+        val wizard = Robolectric.buildActivity(RegistrationActivity::class.java, nextStartedActivity()).setup().get()
 
         idleUntil { wizard.findViewById<View>(R.id.edit_name) != null }
         wizard.findViewById<EditText>(R.id.edit_name).setText("Eva Lopez")

@@ -1,12 +1,12 @@
 package com.briravex.app.startup.welcome
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import backend.BackendServer
 import com.briravex.app.AppStart
 import com.briravex.app.idleUntil
+import com.briravex.app.nextStartedActivity
 import com.briravex.app.authentication.interactor.RequestGoogleAuth
 import com.briravex.app.authentication.login.LoginActivity
 import com.briravex.app.countrypicker.CountryPickerDialog
@@ -45,11 +45,7 @@ class WelcomeTest {
         Robolectric.buildActivity(WelcomeActivity::class.java, WelcomeActivity.createIntent(app, arguments)).setup().get()
             .also { shadowOf(Looper.getMainLooper()).idle() }
 
-    private fun nextScreen(): String {
-        var next: Intent? = null
-        idleUntil { shadowOf(app).nextStartedActivity.also { next = it } != null }
-        return next!!.component!!.className
-    }
+    private fun nextScreen() = nextStartedActivity().component!!.className
 
     @Test
     fun eachChoiceOpensItsScreen() {

@@ -1,6 +1,5 @@
 package com.briravex.app.pros.registration.requestopinions
 
-import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
@@ -9,6 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import backend.BackendServer
 import com.briravex.app.AppStart
 import com.briravex.app.idleUntil
+import com.briravex.app.nextStartedActivity
 import com.briravex.app.pro.R
 import com.briravex.app.pros.opinions.send.SendOpinionActivity
 import com.briravex.app.pros.registration.RegistrationActivity
@@ -21,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Ask first reviews at signup (C4): the wizard's last step asks past clients by e-mail through the backend, or opens WhatsApp. */
@@ -41,7 +40,7 @@ class RequestOpinionsStepTest {
         fun choose(channel: Int): Intent {
             step.findViewById<View>(R.id.button_request_opinions).performClick()
             ShadowDialog.getLatestDialog().findViewById<View>(channel).performClick()
-            return nextStarted(step)
+            return nextStartedActivity()
         }
 
         val byEmail = choose(R.id.button_email)
@@ -55,7 +54,7 @@ class RequestOpinionsStepTest {
         // The success dialog shows only once the backend took the request; from the wizard it finishes registration.
         idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
-        val finish = nextStarted(send)
+        val finish = nextStartedActivity()
         assertEquals(RegistrationActivity::class.java.name, finish.component!!.className)
         assertEquals(RegistrationActivity.createIntent(app, RegistrationPresenter.Screen.Success).extras.toString(), finish.extras.toString())
 
@@ -66,9 +65,4 @@ class RequestOpinionsStepTest {
         assertTrue(whatsapp.data!!.getQueryParameter("text"), whatsapp.data!!.getQueryParameter("text")!!.startsWith("¡Hola! Me ayudaría mucho tu opinión sobre "))
     }
 
-    private fun nextStarted(activity: Activity): Intent {
-        var next: Intent? = null
-        idleUntil { shadowOf(activity).nextStartedActivity.also { next = it } != null }
-        return next!!
-    }
 }
