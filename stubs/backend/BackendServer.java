@@ -193,14 +193,17 @@ public final class BackendServer {
         return Json.str(state.settings(), "default_country", "es");
     }
 
-    /** Every authenticated call with X-Habit-DeviceId keeps that push device registered for the user. */
+    /**
+     * Every authenticated call with X-Habit-DeviceToken (the FCM token, which the app sets once it
+     * has one) keeps that push device registered for the user; the app names the device by that
+     * token (PATCH device/{id}/disable at logout). It sends no X-Habit-DeviceId.
+     */
     private void registerDevice(Req req) {
-        String deviceId = req.header("X-Habit-DeviceId");
+        String deviceId = req.header("X-Habit-DeviceToken");
         if (deviceId == null || deviceId.trim().isEmpty()) return;
         JsonObject device = state.byId("devices", deviceId);
         if (device == null) device = state.add("devices", Json.obj("id", deviceId));
         device.addProperty("user_id", Json.str(req.user, "id"));
-        Json.put(device, "push_token", req.header("X-Habit-DeviceToken"));
         device.addProperty("enabled", true);
         device.addProperty("last_seen", state.now());
     }

@@ -190,6 +190,23 @@ public final class State {
         }
     }
 
+    /** Whether the push was marked read (PUT push/read/{id}), as the backend's records show it. */
+    public boolean pushRead(String pushId) {
+        synchronized (this) {
+            JsonObject p = byId("pushes", pushId);
+            return p != null && Json.bool(p, "read", false);
+        }
+    }
+
+    /** The push devices registered for the user: each device's id (its push token) and whether it is enabled. */
+    public Map<String, Boolean> devicesOf(String userId) {
+        synchronized (this) {
+            Map<String, Boolean> out = new HashMap<>();
+            for (JsonObject d : where("devices", "user_id", userId)) out.put(Json.str(d, "id"), Json.bool(d, "enabled", false));
+            return out;
+        }
+    }
+
     /** Login by email (case-insensitive) or by username. */
     JsonObject userByLogin(String login) {
         if (login == null) return null;

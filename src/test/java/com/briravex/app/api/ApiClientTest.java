@@ -139,8 +139,8 @@ public class ApiClientTest {
         deviceToken.setValue("fcm-7");
 
         assertEquals("ana.garcia@example.com", configurationApi.getUser().execute().body().getEmail());
-        // The call registered the push device of its headers for the user, who may now disable it.
-        pushApi.disableDevice("device-7").execute();
+        // The call registered the push device of its token header for the user, who may now disable it.
+        pushApi.disableDevice("fcm-7").execute();
 
         // Choosing another country's endpoint applies to the live client and is saved for the next start.
         endpoint.set(recorderUrl());

@@ -24,7 +24,7 @@ abstract class NotificationsView(
     private val translations: Translations
 ) {
     fun show(notification: NotificationModel, intentCreator: IntentCreator) {
-        val pendingIntent = createContentIntent(intentCreator)
+        val pendingIntent = createContentIntent(intentCreator, notification.id)
         show(notification, pendingIntent)
     }
 
@@ -93,7 +93,7 @@ abstract class NotificationsView(
 
         notificationModel.action?.let {
             builder.addAction(
-                it.icon, it.message, createContentIntent(it.action)
+                it.icon, it.message, createContentIntent(it.action, notificationModel.id)
             )
         }
         val notification = builder.build()
@@ -108,14 +108,14 @@ abstract class NotificationsView(
         )
     }
 
-    private fun createContentIntent(intentCreator: IntentCreator): PendingIntent {
+    private fun createContentIntent(intentCreator: IntentCreator, requestCode: Int): PendingIntent {
         val intent = intentCreator.createIntent(context)
-        // The request code is always 0 and FLAG_UPDATE_CURRENT is set. Intents that are equal
-        // apart from extras therefore share one PendingIntent, and the latest call overwrites its
-        // extras.
+        // The request code is the notification's id: intents that are equal apart from extras
+        // share one PendingIntent per notification, so tapping one opens its own push and a push
+        // shown again under the same id updates its extras (FLAG_UPDATE_CURRENT).
         return PendingIntent.getBroadcast(
             context,
-            0,
+            requestCode,
             intent,
             PendingIntent.FLAG_UPDATE_CURRENT
         )
