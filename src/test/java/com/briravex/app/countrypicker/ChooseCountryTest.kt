@@ -20,11 +20,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import java.util.Locale
 
 /** Choose country / market (A5): choosing Portugal on the welcome screen shows it, points the API at Portugal's host and turns the screens Portuguese. */
+@LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(RobolectricTestRunner::class)
 class ChooseCountryTest {
 
@@ -38,8 +40,8 @@ class ChooseCountryTest {
 
     @Test
     fun choosingPortugalOnTheWelcomeScreen() {
-        val app = RuntimeEnvironment.getApplication()
         assertEquals(WelcomeActivity::class.java, AppStart.screenReached(BackendServer.start(0), null, null))
+        val app = RuntimeEnvironment.getApplication()
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java,
             WelcomeActivity.createIntent(app, WelcomePresenter.Arguments())).setup().get()
         fun countryShown() = welcome.findViewById<TextView>(R.id.text_country).text.toString()

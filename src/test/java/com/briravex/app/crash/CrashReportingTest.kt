@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.RuntimeEnvironment
 import timber.log.Timber
 import java.io.File
@@ -30,6 +31,7 @@ import java.security.MessageDigest
  * error with a throwable reaches Crashlytics as a non-fatal carrying the user's keys, hashed;
  * lower priorities don't.
  */
+@LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(RobolectricTestRunner::class)
 class CrashReportingTest {
 
@@ -40,14 +42,9 @@ class CrashReportingTest {
         server = BackendServer.start(0)
         // Firebase keeps its default app, and Crashlytics its files folder, from the first test of
         // the JVM, and Timber the trees of every application before; a new process starts Firebase
-        // with its own files and has only this application's two trees (SetupLogging's).
-        if (FirebaseApp.getInstance().applicationContext !== RuntimeEnvironment.getApplication()) {
-            FirebaseApp.clearInstancesForTest()
-            FirebaseApp.initializeApp(RuntimeEnvironment.getApplication())
-        }
-        val planted = Timber.forest().takeLast(2)
+        // with its own files and has only the trees that its application plants (SetupLogging's).
+        FirebaseApp.clearInstancesForTest()
         Timber.uprootAll()
-        Timber.plant(*planted.toTypedArray())
     }
 
     @After

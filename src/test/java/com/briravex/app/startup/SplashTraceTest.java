@@ -7,6 +7,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.IOException;
@@ -18,6 +19,7 @@ import backend.BackendServer;
 import static org.junit.Assert.assertEquals;
 
 /** Performance traces (K5): the splash times its setup in one `splash_setup` trace, stopped once setup ends, with success 1. */
+@LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(RobolectricTestRunner.class)
 public class SplashTraceTest {
 

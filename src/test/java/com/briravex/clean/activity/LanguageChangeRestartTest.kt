@@ -17,11 +17,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.Locale
 
 /** App language per country (A6): a screen left in the background while the country changes restarts in the new language on return. */
+@LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(RobolectricTestRunner::class)
 class LanguageChangeRestartTest {
 
@@ -35,8 +37,8 @@ class LanguageChangeRestartTest {
 
     @Test
     fun aPausedScreenRestartsInTheNewLanguageWhenItComesBack() {
-        val app = RuntimeEnvironment.getApplication()
         AppStart.screenReached(BackendServer.start(0), null, null)
+        val app = RuntimeEnvironment.getApplication()
         val prefs = DataModule().provideSharedPreferences(app)
         val country = RepositoriesModule().provideCountryDatasource(PreferencesModule().provideCountryPref(prefs), DataModule().provideGson())
         fun choose(code: String) = country.save(ProductionCountriesRepository().load().items.first { it.code == code })

@@ -16,12 +16,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.nio.file.Files
 import java.nio.file.Path
 
 /** Quick guide (A3): the configuration's guide opens on the first start, pages through to the splash, and never opens again. */
+@LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(RobolectricTestRunner::class)
 class QuickGuideTest {
 
@@ -43,8 +45,9 @@ class QuickGuideTest {
         assertEquals(1, pager.currentItem)
         next.performClick()
 
-        assertEquals(SplashActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
-        assertEquals(WelcomeActivity::class.java, AppStart.screenReached(server, null, null))
+        val splash = shadowOf(app).nextStartedActivity
+        assertEquals(SplashActivity::class.java.name, splash.component!!.className)
+        assertEquals(WelcomeActivity::class.java.name, AppStart.routeFrom(splash).component!!.className)
     }
 
     @Test

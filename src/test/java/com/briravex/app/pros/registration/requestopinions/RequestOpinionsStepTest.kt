@@ -20,14 +20,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
 /** Ask first reviews at signup (C4): the wizard's last step asks past clients by e-mail through the backend, or opens WhatsApp. */
+@LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(RobolectricTestRunner::class)
 class RequestOpinionsStepTest {
 
-    private val app = RuntimeEnvironment.getApplication()
+    private val app get() = RuntimeEnvironment.getApplication()
 
     @After
     fun tearDown() = BackendServer.stop()
