@@ -8,6 +8,8 @@ import com.briravex.app.pros.quotation.search.list.interactor.GetJobListCtas
 import com.briravex.app.pros.quotation.search.list.interactor.GetSpcdCta
 import com.briravex.app.pros.quotation.search.list.interactor.GetSpcdCtaImpl
 import com.briravex.app.pros.quotation.search.list.interactor.MustShowConfigureSpcdCta
+import com.briravex.clean.resources.ColorResources
+import com.briravex.clean.resources.Translations
 
 import dagger.Module
 import dagger.Provides
@@ -20,8 +22,9 @@ import dagger.Provides
 class DashboardGlobalModule {
 
     @Provides
-    fun provideGetDashboardCtaUi(getDashboardCta: GetDashboardCta): GetDashboardCtaUi =
-        GetDashboardCtaUiImpl(getDashboardCta)
+    fun provideGetDashboardCtaUi(getDashboardCta: GetDashboardCta, translations: Translations,
+                                 colorResources: ColorResources): GetDashboardCtaUi =
+        GetDashboardCtaUiImpl(getDashboardCta, translations, colorResources)
 
     @Provides
     fun provideGetDashboardCta(getJobListCtas: GetJobListCtas, getSpcdCta: GetSpcdCta): GetDashboardCta =

@@ -166,8 +166,8 @@ class DashboardTabsViewImpl @JvmOverloads constructor(
                     quotationsSearchPresenter,
                     quotationJobListPresenter,
                     quotationsMapPresenter,
-                    activityContextOwner,
-                    googleMapLifecycleDelegate
+                    this@DashboardTabsViewImpl.activityContextOwner,
+                    this@DashboardTabsViewImpl.googleMapLifecycleDelegate
                 )
             }
     }

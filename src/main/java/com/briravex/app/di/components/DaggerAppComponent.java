@@ -12156,7 +12156,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Needs the job list CTAs and the SPCD CTA providers from the two lines above.
       this.provideGetDashboardCtaProvider = DashboardGlobalModule_ProvideGetDashboardCtaFactory.create(dashboardGlobalModuleParam, provideGetJobListCtasProvider, provideGetSpcdCtaProvider);
 
-      this.provideGetDashboardCtaUiProvider = DashboardGlobalModule_ProvideGetDashboardCtaUiFactory.create(dashboardGlobalModuleParam, provideGetDashboardCtaProvider);
+      this.provideGetDashboardCtaUiProvider = DashboardGlobalModule_ProvideGetDashboardCtaUiFactory.create(dashboardGlobalModuleParam, provideGetDashboardCtaProvider, DaggerAppComponent.this.provideTranslationsProvider, DaggerAppComponent.this.provideColorResourcesProvider);
 
       this.provideGetAppUpdateInfoProvider = UpdateInteractorsModule_ProvideGetAppUpdateInfoFactory.create(updateInteractorsModuleParam, DaggerAppComponent.this.provideRepositoryProvider3);
 

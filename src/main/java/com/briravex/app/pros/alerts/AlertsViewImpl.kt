@@ -64,7 +64,7 @@ class AlertsViewImpl @JvmOverloads constructor(context: Context,
      * The layout root must be an AlertsWorkareaViewImpl, or the cast throws ClassCastException.
      */
     override fun showWorkareaView(): AlertsWorkareaView = (setContentView<AlertsWorkareaView>(ProR.layout.alerts_workarea_view) as AlertsWorkareaViewImpl).apply {
-        provideDependencies(workareaPresenter, googleMapLifecycleDelegate)
+        provideDependencies(workareaPresenter, this@AlertsViewImpl.googleMapLifecycleDelegate)
     }
 
     override fun showCategoriesView(): AlertsCategoriesView = (setContentView<AlertsCategoriesView>(ProR.layout.alerts_categories_view) as AlertsCategoriesViewImpl).apply {

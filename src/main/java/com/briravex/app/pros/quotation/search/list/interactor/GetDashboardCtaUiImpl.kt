@@ -1,14 +1,19 @@
 package com.briravex.app.pros.quotation.search.list.interactor
 
+import com.briravex.app.R
 import com.briravex.app.pros.dashboard.cta.FooterCtaUi
 import com.briravex.app.tab.TabSection
+import com.briravex.clean.resources.ColorResources
+import com.briravex.clean.resources.Translations
 
 class GetDashboardCtaUiImpl(
-    private val getDashboardCta: GetDashboardCta
+    private val getDashboardCta: GetDashboardCta,
+    private val translations: Translations,
+    private val colorResources: ColorResources
 ) : GetDashboardCtaUi() {
 
     /**
-     * Only a Job footer CTA becomes a FooterCtaUi; any other footer CTA, or none, gives null.
+     * A Job or Spcd footer CTA becomes a FooterCtaUi; none gives null.
      */
     override fun execute(args: GetDashboardCta.Arguments): FooterCtaUi? =
             when (val footerCta = getDashboardCta.execute(args).footerCta) {
@@ -24,6 +29,12 @@ class GetDashboardCtaUiImpl(
                             GetJobListCtas.Result.FooterCta.Action.ActivateSpcd -> FooterCtaUi.Action.ActivateSpcd
                             GetJobListCtas.Result.FooterCta.Action.ConfigureModeAuto -> FooterCtaUi.Action.ConfigureModeAuto
                         }
+                )
+                is GetDashboardCta.Result.FooterCta.Spcd -> FooterCtaUi(
+                        title = translations.getString(R.string.callmeback_button),
+                        color = colorResources.getColor(R.color.briravex_orange),
+                        from = mapFrom(args.tabSection),
+                        action = FooterCtaUi.Action.OpenSpcdCallMeBack
                 )
                 else -> null
             }
