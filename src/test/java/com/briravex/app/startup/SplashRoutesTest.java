@@ -71,8 +71,9 @@ public class SplashRoutesTest {
 
     @Test
     public void aUserOfAnotherCountryGetsTheLeadGenDashboard() {
-        assertEquals(com.briravex.app.dashboard.DashboardActivity.class.getName(),
-                AppStart.start(server, "joao", "pt", null).getComponent().getClassName());
+        Activity dashboard = AppStart.open(server, "joao", "pt");
+        assertEquals(com.briravex.app.dashboard.DashboardActivity.class, dashboard.getClass());
+        assertTrue(AppStart.shownTexts(dashboard).containsAll(List.of("Trabalhos", "Os meus contactos")));
     }
 
     @Test
