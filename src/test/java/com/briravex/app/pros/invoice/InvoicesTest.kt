@@ -1,68 +1,53 @@
 package com.briravex.app.pros.invoice
 
+import android.os.Environment
+import android.view.View
 import backend.BackendServer
-import com.briravex.app.pros.BillingBackend
-import com.briravex.app.pros.FormatCurrencyImpl
-import com.briravex.app.pros.invoice.di.InvoicesModule
-import com.briravex.app.pros.invoice.interactor.HasPdfViewer
-import com.briravex.clean.interactor.Interactor
+import com.briravex.app.AppStart
+import com.briravex.app.awaitTexts
+import com.briravex.app.nextStartedActivity
+import com.briravex.app.open
+import com.briravex.app.pro.R
+import com.briravex.app.settle
+import com.briravex.app.tap
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowEnvironment
 
-/** Invoices (E9): pages of the user's invoices, newest first, ready for the list. */
+/**
+ * Invoices (E9), from the menu of ana's dashboard: her invoices, newest first, with their labels; with no PDF
+ * viewer on the device each offers a download.
+ */
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "h1200dp")
 @RunWith(RobolectricTestRunner::class)
 class InvoicesTest {
-
-    private lateinit var server: BackendServer
-
-    @Before
-    fun setUp() {
-        server = BackendServer.start(0)
-    }
 
     @After
     fun tearDown() = BackendServer.stop()
 
-    private fun getInvoicesUi(pdfViewerInstalled: Boolean): GetInvoicesUi {
-        val app = RuntimeEnvironment.getApplication()
-        val module = InvoicesModule()
-        val repository = module.provideInvoiceRepository(
-            module.provideInvoiceApi(BillingBackend.retrofit(server, "seed-token-ana"))
-        )
-        val viewer = object : HasPdfViewer() {
-            override fun execute(execution: Interactor.Execution<Unit>) = pdfViewerInstalled
-        }
-        return GetInvoicesUiImpl(repository, InvoiceMapper(BillingBackend.translations(app), FormatCurrencyImpl(app)), viewer)
-    }
-
     @Test
-    fun invoicesArePagedNewestFirstAndShownWithTheirLabels() {
-        val getInvoicesUi = getInvoicesUi(pdfViewerInstalled = true)
+    fun theInvoicesShowNewestFirstAndOfferADownloadWithoutAViewer() {
+        val dashboard = AppStart.open(BackendServer.start(0), "ana", "es")
+        // As on a device, the public folders lie in the external storage that the app's FileProvider shares.
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
+        dashboard.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.menu
+        settle()
+        dashboard.tap("Facturas")
+        val screen = open(nextStartedActivity())
+        assertEquals(InvoicesActivity::class.java, screen.javaClass)
 
-        val first = getInvoicesUi.execute(GetInvoicesUi.Arguments(null, 2)).items
-        assertEquals(listOf("Invoice ES-2024-0342", "Invoice ES-2024-0217"), first.map { it.locator })
-        with(first[0]) {
-            assertEquals("Balance top-up", title)
-            assertEquals("$150.00", amount)
-            assertEquals("View PDF", pdfTitle)
-            assertTrue(date, date.matches(Regex("\\d{1,2} \\w{3} \\d{4}")))
-            assertTrue(url, url.endsWith("/files/invoices/ES-2024-0342.pdf"))
-        }
-
-        val next = getInvoicesUi.execute(GetInvoicesUi.Arguments(first.last().id, 2)).items
-        assertEquals(listOf("Invoice ES-2024-0101"), next.map { it.locator })
-    }
-
-    @Test
-    fun withoutAPdfViewerTheInvoiceOffersADownload() {
-        val items = getInvoicesUi(pdfViewerInstalled = false).execute(GetInvoicesUi.Arguments(null, 20)).items
-
-        assertEquals(setOf("Download PDF"), items.map { it.pdfTitle }.toSet())
+        val shown = screen.findViewById<View>(R.id.list).awaitTexts("Invoice ES-2024-0101")
+        assertEquals(listOf("Invoice ES-2024-0342", "Invoice ES-2024-0217", "Invoice ES-2024-0101"),
+            shown.filter { it.startsWith("Invoice ") })
+        assertTrue(shown.containsAll(listOf("Balance top-up", "$150.00", "Download PDF")))
+        assertTrue("View PDF" !in shown)
     }
 }

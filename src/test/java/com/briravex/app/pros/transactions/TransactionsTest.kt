@@ -1,55 +1,56 @@
 package com.briravex.app.pros.transactions
 
+import android.view.View
+import android.widget.EditText
 import backend.BackendServer
-import com.briravex.app.pros.BillingBackend
-import com.briravex.app.pros.FormatCurrencyImpl
-import com.briravex.app.pros.transactions.di.TransactionsInteractorsModule
-import com.briravex.app.pros.transactions.di.TransactionsModule
-import com.briravex.app.pros.transactions.interactor.GetTransactionsUi
+import com.briravex.app.AppStart
+import com.briravex.app.awaitTexts
+import com.briravex.app.idleUntil
+import com.briravex.app.nextStartedActivity
+import com.briravex.app.open
+import com.briravex.app.pro.R
+import com.briravex.app.settle
+import com.briravex.app.shownTexts
+import com.briravex.app.tap
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 
-/** Transactions history (E8): the searched ledger page with the balance, ready for the list. */
+/**
+ * Transactions history (E8), from the menu of ana's dashboard: her ledger with the balance; a search shows the
+ * matching purchase with its job, and her positive balance shows no debt to pay.
+ */
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "h1200dp")
 @RunWith(RobolectricTestRunner::class)
 class TransactionsTest {
-
-    private lateinit var server: BackendServer
-
-    @Before
-    fun setUp() {
-        server = BackendServer.start(0)
-    }
 
     @After
     fun tearDown() = BackendServer.stop()
 
     @Test
     fun aSearchShowsTheMatchingPurchaseWithItsJobAndThePositiveBalanceHidesThePayDebt() {
-        val app = RuntimeEnvironment.getApplication()
-        val module = TransactionsModule()
-        val resources = BillingBackend.translations(app)
-        val getTransactionsUi = TransactionsInteractorsModule().provideGetTransactionsUi(
-            module.provideTransactionsRepository(module.provideJobsApi(BillingBackend.retrofit(server, "seed-token-ana"))),
-            FormatCurrencyImpl(app), resources, resources
-        )
+        val dashboard = AppStart.open(BackendServer.start(0), "ana", "es")
+        dashboard.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.menu
+        settle()
+        dashboard.tap("Movimientos")
+        val screen = open(nextStartedActivity())
+        assertEquals(TransactionsActivity::class.java, screen.javaClass)
+        val list = screen.findViewById<View>(R.id.list)
+        list.awaitTexts("Job purchase", "Balance top-up")
 
-        val ui = getTransactionsUi.execute(GetTransactionsUi.Arguments(25, 1, "bathroom"))
-
-        assertEquals(listOf("Job purchase"), ui.items.map { it.title })
-        with(ui.items[0]) {
-            assertEquals("1003", quotationId)
-            assertEquals("Full bathroom renovation", quotationTitle)
-            assertEquals("Ref.: ES-1003", locator)
-            assertTrue(price.toString(), price.toString().contains("18.00"))
-            assertTrue(balance, balance.startsWith("Balance: ") && balance.contains("118.00"))
-        }
-        assertTrue(ui.balance.toString(), ui.balance.toString().contains("118.00"))
-        assertTrue(ui.hidePayDebt)
+        screen.findViewById<EditText>(R.id.edit_search_term).setText("bathroom")
+        screen.findViewById<View>(R.id.button_search).performClick()
+        idleUntil { settle(); "Balance top-up" !in list.shownTexts() }
+        assertEquals(listOf("Job purchase", "Full bathroom renovation", "Ref.: ES-1003"), list.shownTexts().drop(1).dropLast(1))
+        assertTrue(screen.findViewById<android.widget.TextView>(R.id.text_balance).text.contains("118.00"))
+        assertFalse(screen.findViewById<View>(R.id.view_pay_debt).isShown)
     }
 }

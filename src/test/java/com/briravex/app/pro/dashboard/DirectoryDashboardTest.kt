@@ -1,0 +1,64 @@
+package com.briravex.app.pro.dashboard
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import com.briravex.app.AppStart
+import com.briravex.app.awaitTexts
+import com.briravex.app.account.UserAccountConfigurationActivity
+import com.briravex.app.account.edit.password.EditPasswordActivity
+import com.briravex.app.nextStartedActivity
+import com.briravex.app.open
+import com.briravex.app.settle
+import com.briravex.app.tap
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+
+/**
+ * The directory dashboard (G1), from the start with ana (es): its Contacts tab lists her contacts (G2) and a
+ * contact opens its detail (G3), Mi empresa shows her business (G6), and the Menú tab lists the server's menu
+ * sections, whose account entry opens the account (H1) and its password row the password screen.
+ */
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "h1200dp")
+@RunWith(RobolectricTestRunner::class)
+class DirectoryDashboardTest {
+
+    @After
+    fun tearDown() = BackendServer.stop()
+
+    @Test
+    fun theTabsShowAndTheMenuListsTheServersSectionsThatOpenTheirScreens() {
+        val dashboard = AppStart.open(BackendServer.start(0), "ana", "es")
+        val contacts = dashboard.findViewById<RecyclerView>(R.id.contacts_list)
+        contacts.awaitTexts("Elena Torres", "David Gil")
+        contacts.getChildAt(0).findViewById<View>(R.id.cl_contact_header).performClick()
+        val detail = open(nextStartedActivity())
+        assertEquals(ContentInfoActivity::class.java, detail.javaClass)
+        assertTrue(detail.findViewById<View>(R.id.lc_phone).isShown && detail.findViewById<View>(R.id.tv_identifier).isShown)
+
+        val tabs = dashboard.findViewById<BottomNavigationView>(R.id.bottom_navigation)
+        tabs.selectedItemId = R.id.business
+        settle()
+        dashboard.window.decorView.awaitTexts("Reformas Ana García")
+        tabs.selectedItemId = R.id.menu
+        settle()
+        dashboard.window.decorView.awaitTexts("Opiniones", "Alertas", "Configuración", "Facturas", "Movimientos",
+            "Pack profesional", "Mi gestor", "Cerrar sesión")
+
+        dashboard.tap("Configuración")
+        val account = open(nextStartedActivity())
+        assertEquals(UserAccountConfigurationActivity::class.java, account.javaClass)
+        account.tap("Contraseña")
+        val password = open(nextStartedActivity())
+        assertEquals(EditPasswordActivity::class.java, password.javaClass)
+        assertTrue(password.findViewById<View>(com.briravex.app.pro.R.id.edit_password_confirmation).isShown)
+    }
+}
