@@ -5,10 +5,9 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.briravex.app.AppStart
 import com.briravex.app.awaitTexts
-import com.briravex.app.account.UserAccountConfigurationActivity
-import com.briravex.app.account.edit.password.EditPasswordActivity
 import com.briravex.app.nextStartedActivity
 import com.briravex.app.open
+import com.briravex.app.pros.opinions.initial.OpinionsActivity
 import com.briravex.app.settle
 import com.briravex.app.tap
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -24,7 +23,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * The directory dashboard (G1), from the start with ana (es): its Contacts tab lists her contacts (G2) and a
  * contact opens its detail (G3), Mi empresa shows her business (G6), and the Menú tab lists the server's menu
- * sections, whose account entry opens the account (H1) and its password row the password screen.
+ * sections, whose opinions entry opens the opinions (F1).
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "h1200dp")
@@ -53,12 +52,9 @@ class DirectoryDashboardTest {
         dashboard.window.decorView.awaitTexts("Opiniones", "Alertas", "Configuración", "Facturas", "Movimientos",
             "Pack profesional", "Mi gestor", "Cerrar sesión")
 
-        dashboard.tap("Configuración")
-        val account = open(nextStartedActivity())
-        assertEquals(UserAccountConfigurationActivity::class.java, account.javaClass)
-        account.tap("Contraseña")
-        val password = open(nextStartedActivity())
-        assertEquals(EditPasswordActivity::class.java, password.javaClass)
-        assertTrue(password.findViewById<View>(com.briravex.app.pro.R.id.edit_password_confirmation).isShown)
+        dashboard.tap("Opiniones")
+        val opinions = open(nextStartedActivity())
+        assertEquals(OpinionsActivity::class.java, opinions.javaClass)
+        assertTrue(opinions.findViewById<View>(R.id.stars_rating_layout).isShown)
     }
 }

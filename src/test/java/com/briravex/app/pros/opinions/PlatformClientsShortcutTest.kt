@@ -1,73 +1,67 @@
 package com.briravex.app.pros.opinions
 
-import com.briravex.app.configuration.interactor.GetDashboardType
-import com.briravex.app.configuration.model.DashboardType
-import com.briravex.app.dashboard.DashboardPresenter
-import com.briravex.app.director.ScreenDirector
-import com.briravex.app.navigation.AndroidNavigation
-import com.briravex.app.pros.BillingBackend
-import com.briravex.app.pros.opinions.clientselection.ClientTypeSelectionOpinionsPresenter
-import com.briravex.app.pros.opinions.clientselection.ClientTypeSelectionOpinionsRouterImpl
-import com.briravex.app.pros.opinions.clientselection.ClientTypeSelectionOpinionsView
-import com.briravex.app.pros.opinions.clientselection.interactor.GetClientTypeSelectionOpinionsUi
-import com.briravex.app.tab.TabSection
-import com.briravex.clean.context.ActivityContextOwner
-import com.briravex.clean.interactor.Interactor
-import com.briravex.clean.interactor.executor.PresenterSyncInteractorExecutorImpl
-import com.briravex.clean.mvp.ErrorHandler
-import com.briravex.habilytics.Tracker
-import com.briravex.habilytics.base.Event
+import android.view.View
+import androidx.viewpager.widget.ViewPager
+import backend.BackendServer
+import com.briravex.app.AppStart
+import com.briravex.app.drawFrames
+import com.briravex.app.nextStartedActivity
+import com.briravex.app.open
+import com.briravex.app.pro.R
+import com.briravex.app.pros.opinions.clientselection.ClientTypeSelectionOpinionsActivity
+import com.briravex.app.settle
+import com.briravex.app.tap
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import java.lang.reflect.Proxy
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 
-/** The "platform clients" shortcut of a review request (F5): My contacts of the lead-gen dashboard, or the directory dashboard. */
+/**
+ * The "platform clients" shortcut of a review request (F5), offered to a pro with contacts (ana): from the
+ * opinions, it leads to My contacts of the lead-gen dashboard, or to the directory dashboard.
+ */
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "h1200dp")
 @RunWith(RobolectricTestRunner::class)
 class PlatformClientsShortcutTest {
 
-    private val opened = mutableListOf<List<Any?>>()
-    private val director = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ScreenDirector::class.java)) { _, method, args ->
-        opened += listOf<Any?>(method.name) + (args?.toList() ?: emptyList())
-        null
-    } as ScreenDirector
+    @After
+    fun tearDown() = BackendServer.stop()
 
-    private fun pressPlatformClients(dashboard: DashboardType) = ClientTypeSelectionOpinionsPresenter(
-        PresenterSyncInteractorExecutorImpl(),
-        object : ErrorHandler {
-            override fun handleException(error: Throwable, message: String) = throw AssertionError(message, error)
-            override fun logIfWeirdError(error: Throwable, message: String) {}
-        },
-        object : GetClientTypeSelectionOpinionsUi() {
-            override fun execute(args: Arguments) = throw AssertionError("not loaded here")
-        },
-        ClientTypeSelectionOpinionsRouterImpl(
-            AndroidNavigation(ActivityContextOwner(), BillingBackend.translations(RuntimeEnvironment.getApplication())), director
-        ),
-        object : GetDashboardType() {
-            override fun execute(execution: Interactor.Execution<Arguments>) = dashboard
-        },
-        object : Tracker {
-            override fun track(event: Event) {}
-        }
-    ).apply {
-        takeView(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ClientTypeSelectionOpinionsView::class.java)) { _, _, _ -> null }
-            as ClientTypeSelectionOpinionsView)
-    }.onBriravexClientsPressed()
+    private fun pressPlatformClients(opinions: android.app.Activity): android.app.Activity {
+        opinions.findViewById<View>(R.id.button_request_opinions).performClick()
+        val choice = open(nextStartedActivity())
+        assertEquals(ClientTypeSelectionOpinionsActivity::class.java, choice.javaClass)
+        choice.findViewById<View>(R.id.card_clients).performClick()
+        return open(nextStartedActivity())
+    }
 
     @Test
-    fun platformClientsOpenMyContactsOnTheLeadGenDashboardAndTheDirectoryDashboardOtherwise() {
-        pressPlatformClients(DashboardType.LEAD_GEN)
-        pressPlatformClients(DashboardType.DIRECTORY)
+    fun onTheLeadGenDashboardPlatformClientsOpenMyContacts() {
+        val dashboard = AppStart.open(BackendServer.start(0), "ana", "pt")
+        dashboard.findViewById<View>(R.id.button_hamburger).performClick()
+        dashboard.drawFrames()
+        dashboard.tap("Opiniones")
 
-        assertEquals(
-            listOf(
-                listOf("goToLeadGenDashboard", DashboardPresenter.Arguments.toSection(TabSection.MyContacts)),
-                listOf("goToDirectoryDashboard")
-            ),
-            opened
-        )
+        val shortcut = pressPlatformClients(open(nextStartedActivity()))
+        assertEquals(com.briravex.app.dashboard.DashboardActivity::class.java, shortcut.javaClass)
+        assertEquals(1, shortcut.findViewById<ViewPager>(R.id.pager).currentItem)
+        assertTrue(shortcut.findViewById<View>(R.id.spinner_contacts_type).isShown)
+    }
+
+    @Test
+    fun onTheDirectoryDashboardPlatformClientsOpenTheDashboard() {
+        val dashboard = AppStart.open(BackendServer.start(0), "ana", "es")
+        dashboard.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.menu
+        settle()
+        dashboard.tap("Opiniones")
+
+        val shortcut = pressPlatformClients(open(nextStartedActivity()))
+        assertEquals(com.briravex.app.pro.dashboard.DashboardActivity::class.java, shortcut.javaClass)
     }
 }

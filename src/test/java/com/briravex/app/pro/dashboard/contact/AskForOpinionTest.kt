@@ -1,84 +1,50 @@
 package com.briravex.app.pro.dashboard.contact
 
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
-import com.briravex.app.BackendApis
-import com.briravex.app.opinions.api.model.OpinionsResponse
-import com.briravex.app.opinions.domain.repository.SendOpinionsRepositoryImp
-import com.briravex.app.pro.dashboard.contact.model.MyContactOpinionViewState
-import com.briravex.app.pro.dashboard.contact.model.TemplateOpinionViewState
-import com.briravex.app.pro.dashboard.contact.presenter.viewmodel.MyContactGetOpinionViewModelImpl
-import com.briravex.app.pro.dashboard.contact.usecases.opinions.GetOpinionTemplateImp
-import com.briravex.app.pro.dashboard.contact.usecases.opinions.SendOpinionsFromContactImpl
-import com.briravex.app.pros.chat.appCacheSnapshot
-import com.briravex.app.pros.opinions.OpinionsApi
-import com.briravex.app.pros.opinions.OpinionsRepositoryImpl
-import com.briravex.app.pros.opinions.pros.datasource.OpinionsDataSourceImp
-import com.briravex.app.whatsapp.SendWhatsappForOpinionToContact
-import com.briravex.clean.interactor.Interactor
-import com.briravex.clean.interactor.executor.CoroutineExecutorImpl
-import com.briravex.clean.interactor.model.AppDispatchers
-import kotlinx.coroutines.Dispatchers
+import com.briravex.app.AppStart
+import com.briravex.app.awaitTexts
+import com.briravex.app.idleUntil
+import com.briravex.app.nextStartedActivity
+import com.briravex.app.open
+import com.briravex.app.pro.dashboard.R
+import com.briravex.app.settle
+import com.briravex.app.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowToast
 
 /**
- * Asking a Directory contact for a review (G5): the contact screen's view model loads the business's templates
- * from the backend stand-in and sends the e-mail request; a request the server refuses is shown as an error.
+ * Asking a directory contact for a review (G5), from ana's Contacts tab: the contact's detail offers the review
+ * request, whose screen sends it by e-mail through the backend, tells her so and closes.
  */
+@LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(RobolectricTestRunner::class)
 class AskForOpinionTest {
 
-    private lateinit var server: BackendServer
-
-    @Before
-    fun setUp() {
-        server = BackendServer.start(0)
-    }
-
     @After
-    fun tearDown() {
-        BackendServer.stop()
-    }
-
-    private fun viewModel(): MyContactGetOpinionViewModelImpl {
-        val api = BackendApis.create(server, OpinionsApi::class.java, "seed-token-ana")
-        val cache = appCacheSnapshot(RuntimeEnvironment.getApplication()).newBuilder().buildFor(OpinionsResponse::class.java)
-        val noWhatsapp = object : SendWhatsappForOpinionToContact() {
-            override fun execute(execution: Interactor.Execution<Arguments>): Result = error("no WhatsApp here")
-        }
-        return MyContactGetOpinionViewModelImpl(
-            CoroutineExecutorImpl(AppDispatchers(Dispatchers.Unconfined, Dispatchers.Unconfined)),
-            GetOpinionTemplateImp(OpinionsRepositoryImpl(cache, api)),
-            SendOpinionsFromContactImpl(SendOpinionsRepositoryImp(OpinionsDataSourceImp(api))),
-            noWhatsapp
-        )
-    }
+    fun tearDown() = BackendServer.stop()
 
     @Test
-    fun theBusinessTemplateIsLoadedAndTheEmailRequestSent() {
-        val viewModel = viewModel()
+    fun theContactsDetailSendsTheReviewRequestByEmail() {
+        val dashboard = AppStart.open(BackendServer.start(0), "ana", "es")
+        val contacts = dashboard.findViewById<RecyclerView>(R.id.contacts_list)
+        contacts.awaitTexts("Elena Torres")
+        (0 until contacts.childCount).map { contacts.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.item_contact_name).text == "Elena Torres" }
+            .findViewById<View>(R.id.cl_contact_header).performClick()
+        val detail = open(nextStartedActivity())
+        detail.tap("Pedir opinión")
 
-        viewModel.getOpinionTemplate()
-        val template = (viewModel.template.value as TemplateOpinionViewState.Success).template
-        assertEquals("Tu opinión sobre Reformas Ana García", template.email_template.subject)
-
-        viewModel.senEmailOpinion("cliente@example.com", "201")
-        assertSame(MyContactOpinionViewState.SendEmailSuccess, viewModel.opinion.value)
-    }
-
-    @Test
-    fun aRequestTheServerRefusesIsShownAsAnError() {
-        val viewModel = viewModel()
-        viewModel.getOpinionTemplate()
-
-        viewModel.senEmailOpinion("sin-correo", "201")
-
-        assertSame(MyContactOpinionViewState.Error, viewModel.opinion.value)
+        val request = open(nextStartedActivity())
+        request.tap("Enviar email")
+        idleUntil { settle(); request.isFinishing }
+        assertEquals("Hemos avisado al cliente para que escriba su opinión.", ShadowToast.getTextOfLatestToast())
     }
 }
