@@ -11,14 +11,12 @@ import com.briravex.app.di.modules.DataModule
 import com.briravex.app.di.repositories.PreferencesModule
 import com.briravex.app.pro.R
 import com.briravex.app.startup.welcome.WelcomeActivity
-import com.briravex.app.startup.welcome.WelcomePresenter
 import com.briravex.app.device.LanguageManagerProvider
 import com.google.gson.Gson
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.RuntimeEnvironment
@@ -40,10 +38,8 @@ class ChooseCountryTest {
 
     @Test
     fun choosingPortugalOnTheWelcomeScreen() {
-        assertEquals(WelcomeActivity::class.java, AppStart.screenReached(BackendServer.start(0), null, null))
+        val welcome = AppStart.open(BackendServer.start(0), null, null) as WelcomeActivity
         val app = RuntimeEnvironment.getApplication()
-        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java,
-            WelcomeActivity.createIntent(app, WelcomePresenter.Arguments())).setup().get()
         fun countryShown() = welcome.findViewById<TextView>(R.id.text_country).text.toString()
         // With no market chosen yet, the one of the device (here none of them) falls back to Spain.
         idleUntil { countryShown() == "España" }

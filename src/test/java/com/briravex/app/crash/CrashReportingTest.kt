@@ -68,8 +68,9 @@ class CrashReportingTest {
 
     @Test
     fun warningsAndErrorsWithAThrowableAreReportedWithTheUsersKeysHashed() {
-        assertEquals(WelcomeActivity::class.java, AppStart.screenReached(server, null, "es"))
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val welcome = AppStart.open(server, null, "es") as WelcomeActivity
+        welcome.findViewById<View>(R.id.button_login).performClick()
+        val login = Robolectric.buildActivity(LoginActivity::class.java, nextStartedActivity()).setup().get()
         login.findViewById<EditText>(R.id.edit_email).setText("ana.garcia@example.com")
         login.findViewById<EditText>(R.id.edit_password).setText("ana-secret-1")
         login.findViewById<View>(R.id.button_login).performClick()

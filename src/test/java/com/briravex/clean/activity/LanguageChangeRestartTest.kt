@@ -8,7 +8,6 @@ import com.briravex.app.di.modules.DataModule
 import com.briravex.app.di.repositories.PreferencesModule
 import com.briravex.app.di.repositories.RepositoriesModule
 import com.briravex.app.startup.welcome.WelcomeActivity
-import com.briravex.app.startup.welcome.WelcomePresenter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,13 +36,11 @@ class LanguageChangeRestartTest {
 
     @Test
     fun aPausedScreenRestartsInTheNewLanguageWhenItComesBack() {
-        AppStart.screenReached(BackendServer.start(0), null, null)
+        val intent = AppStart.start(BackendServer.start(0), null, "es", null)
         val app = RuntimeEnvironment.getApplication()
         val prefs = DataModule().provideSharedPreferences(app)
         val country = RepositoriesModule().provideCountryDatasource(PreferencesModule().provideCountryPref(prefs), DataModule().provideGson())
         fun choose(code: String) = country.save(ProductionCountriesRepository().load().items.first { it.code == code })
-        choose("es")
-        val intent = WelcomeActivity.createIntent(app, WelcomePresenter.Arguments())
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java, intent).setup()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(Locale("es", "ES"), welcome.get().resources.configuration.locales[0])

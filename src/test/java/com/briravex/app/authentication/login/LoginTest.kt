@@ -26,8 +26,9 @@ class LoginTest {
 
     @Test
     fun aProSignsInAndReachesTheDashboard() {
-        assertEquals(WelcomeActivity::class.java, AppStart.screenReached(BackendServer.start(0), null, "es"))
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val welcome = AppStart.open(BackendServer.start(0), null, "es") as WelcomeActivity
+        welcome.findViewById<View>(R.id.button_login).performClick()
+        val login = Robolectric.buildActivity(LoginActivity::class.java, nextStartedActivity()).setup().get()
         login.findViewById<EditText>(R.id.edit_email).setText("ana.garcia@example.com")
         login.findViewById<EditText>(R.id.edit_password).setText("ana-secret-1")
         login.findViewById<View>(R.id.button_login).performClick()

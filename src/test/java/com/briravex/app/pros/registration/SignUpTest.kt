@@ -27,8 +27,7 @@ class SignUpTest {
 
     @Test
     fun theUserStepCreatesTheAccountAndOpensTheBusinessStep() {
-        assertEquals(WelcomeActivity::class.java, AppStart.screenReached(BackendServer.start(0), null, "es"))
-        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        val welcome = AppStart.open(BackendServer.start(0), null, "es") as WelcomeActivity
         welcome.findViewById<View>(R.id.button_register_as_pro).performClick()
         val wizard = Robolectric.buildActivity(RegistrationActivity::class.java, nextStartedActivity()).setup().get()
 

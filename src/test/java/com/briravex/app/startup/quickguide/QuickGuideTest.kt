@@ -7,14 +7,12 @@ import com.briravex.app.AppStart
 import com.briravex.app.idleUntil
 import com.briravex.app.pro.R
 import com.briravex.app.startup.splash.SplashActivity
-import com.briravex.app.startup.splash.SplashPresenter
 import com.briravex.app.startup.welcome.WelcomeActivity
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.RuntimeEnvironment
@@ -33,11 +31,8 @@ class QuickGuideTest {
     @Test
     fun theGuideOpensOnceAndLeadsBackToTheSplash() {
         val server = BackendServer.start(0, seedWithGuide("{files}/quick-guide", "find-jobs.png", "unlock.png"))
-        assertEquals(QuickGuideActivity::class.java, AppStart.screenReached(server, null, null))
-
+        val guide = AppStart.open(server, null, null) as QuickGuideActivity
         val app = RuntimeEnvironment.getApplication()
-        val guide = Robolectric.buildActivity(QuickGuideActivity::class.java,
-            QuickGuideActivity.createIntent(app, QuickGuidePresenter.Arguments(SplashPresenter.Arguments()))).setup().get()
         val pager = guide.findViewById<ViewPager>(R.id.view_pager)
         val next = guide.findViewById<Button>(R.id.next_step_button)
         idleUntil { pager.adapter!!.count == 2 }

@@ -16,6 +16,7 @@ import com.briravex.app.pros.registration.RegistrationActivity
 import com.briravex.app.startup.splash.SplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -27,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Welcome hub (A4): the screen a start without a user reaches opens login, registration, help, Google sign-in and the market picker. */
+/** Welcome hub (A4): the screen a start without a user reaches opens login, registration, help, Google sign-in and the market picker, and shows no debug control in a release build. */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(RobolectricTestRunner::class)
 class WelcomeTest {
@@ -51,8 +52,7 @@ class WelcomeTest {
 
     @Test
     fun eachChoiceOpensItsScreen() {
-        assertEquals(WelcomeActivity::class.java, AppStart.screenReached(server, null, null))
-        val welcome = openWelcome()
+        val welcome = AppStart.open(server, null, null) as WelcomeActivity
         idleUntil { welcome.findViewById<TextView>(R.id.text_country).text.isNotEmpty() }
         fun opens(control: Int): String {
             welcome.findViewById<View>(control).performClick()
@@ -68,6 +68,15 @@ class WelcomeTest {
         assertTrue(RequestGoogleAuth.handles(shadowOf(welcome).nextStartedActivityForResult.requestCode))
         welcome.findViewById<View>(R.id.text_country).performClick()
         idleUntil { (ShadowDialog.getLatestDialog() as? CountryPickerDialog)?.isShowing == true }
+    }
+
+    @Test
+    fun aReleaseBuildShowsNoDebugControl() {
+        val welcome = AppStart.open(server, null, null)
+        idleUntil { welcome.findViewById<TextView>(R.id.text_country).text.isNotEmpty() }
+
+        assertFalse(welcome.findViewById<View>(R.id.internal_version_text).isShown)
+        assertFalse(welcome.findViewById<View>(R.id.switch_dashboard).isShown)
     }
 
     @Test
