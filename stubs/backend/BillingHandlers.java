@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's backend (not the real server): invoices (paged by "from_invoice_id" and
- * "limit", each with a PDF link that this server renders from the invoice data for its owner
- * signed in on the web by an AME link or its session cookie) and the
+ * "limit", each with a PDF link that carries a new one-time AME code; this server renders the PDF
+ * from the invoice data for its owner signed in on the web by an AME link or its session cookie) and the
  * transactions ledger (paged, searchable, with the current balance). Answers follow
  * InvoiceApi.InvoicesResponse / Invoice and TransactionResponse / Transaction.
  */
@@ -54,10 +54,16 @@ final class BillingHandlers {
         JsonArray out = new JsonArray();
         for (JsonObject inv : all.subList(start, Math.min(all.size(), start + limit))) {
             out.add(Json.obj("id", Json.str(inv, "id"), "date", s.apiDate(Json.lng(inv, "date", 0)), "title", Json.str(inv, "title", ""),
-                    "invoice_url", q.baseUrl + "/files/invoices/" + Json.str(inv, "locator") + ".pdf",
+                    "invoice_url", q.baseUrl + "/files/invoices/" + Json.str(inv, "locator") + ".pdf?ame=" + newAme(q.user),
                     "locator", Json.str(inv, "locator", ""), "amount", Json.num(inv, "amount", 0)));
         }
         return Reply.json(Json.obj("invoices", out));
+    }
+
+    /** A new one-time AME link code of the user, valid for a day: each invoice URL signs its opener in once. */
+    private String newAme(JsonObject user) {
+        return Json.str(s.add("ames", Json.obj("ame", s.randomToken(), "user_id", Json.str(user, "id"),
+                "expires_at", s.now() + 86_400_000L)), "ame");
     }
 
     private Reply transactions(Req q) {

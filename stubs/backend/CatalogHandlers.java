@@ -79,16 +79,20 @@ final class CatalogHandlers {
 
     private Reply categories(Req q) {
         int depth = q.qInt("depth", 3);
-        return Reply.json(categoryTree(Json.objects(Json.arr(s.root, "categories")), Math.max(1, depth)));
+        return Reply.json(categoryTree(Json.objects(Json.arr(s.root, "categories")), Math.max(1, depth), 1));
     }
 
-    private JsonArray categoryTree(List<JsonObject> list, int depth) {
+    /**
+     * Every node below the top level carries its own id as leaf_category_id: the registration's
+     * categories step selects a subcategory by it and sends it to PATCH user/subcategories.
+     */
+    private JsonArray categoryTree(List<JsonObject> list, int depth, int level) {
         JsonArray out = new JsonArray();
         for (JsonObject c : list) {
             List<JsonObject> children = Json.objects(Json.arr(c, "children"));
             JsonObject o = Json.obj("id", Json.str(c, "id"), "name", Json.str(c, "name"), "icon", Json.str(c, "icon", ""),
-                    "description", Json.str(c, "description"), "leaf_category_id", children.isEmpty() ? Json.str(c, "id") : null);
-            o.add("children", depth > 1 ? categoryTree(children, depth - 1) : new JsonArray());
+                    "description", Json.str(c, "description"), "leaf_category_id", level > 1 ? Json.str(c, "id") : null);
+            o.add("children", depth > 1 ? categoryTree(children, depth - 1, level + 1) : new JsonArray());
             out.add(o);
         }
         return out;

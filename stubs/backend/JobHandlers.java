@@ -265,8 +265,10 @@ final class JobHandlers {
         } else {
             user.addProperty("balance", Math.round((balance - price) * 100) / 100.0);
         }
+        // A new purchase starts at the country's first phase (the app's "10", contact pending).
+        List<JsonObject> phases = Json.objects(Json.arr(s.country(q.country).getAsJsonObject("configuration"), "phase_codes"));
         JsonObject purchase = Json.obj("id", s.newId(), "job_id", jobId, "business_id", bid, "user_id", Json.str(user, "id"),
-                "date", s.now(), "price", Math.max(0, price), "phase", "", "notes", "", "amount", "", "status", "pending-contact",
+                "date", s.now(), "price", Math.max(0, price), "phase", phases.isEmpty() ? "" : Json.str(phases.get(0), "id"), "notes", "", "amount", "", "status", "pending-contact",
                 "quotation_type", "manual-purchase", "is_seen", false, "refunded", false, "free_quota", usedFreeQuota,
                 "via_invitation", invitation != null);
         for (String k : new String[]{"utm_source", "utm_campaign", "utm_content", "utm_medium", "access_type"}) {

@@ -196,6 +196,16 @@ final class Views {
                 "user type", String.valueOf(Json.integer(u, "type", 0)),
                 "business id", main == null ? null : Json.lng(main, "id", 0), "balance", Json.num(u, "balance", 0),
                 "purchased quotations", purchases));
+        JsonObject city = main == null ? null : s.city(Json.str(main, "city_id"));
+        o.add("leanplum", Json.obj("user_id", Json.str(u, "id"), "user_properties", Json.obj("country", cc,
+                "email verification status", Json.bool(u, "email_validated", true), "user name", displayName(u),
+                "city", Json.str(city, "name"), "user type", String.valueOf(Json.integer(u, "type", 0)),
+                "company name", Json.str(main, "name"), "identity verification status", Json.integer(u, "verification_status", 1) == 3,
+                "user status", !Json.bool(u, "blocked", false), "registration date", s.apiDate(Json.lng(u, "sign_up_date", s.now())),
+                "subcategory", Json.str(o, "main_subcategory"), "state", Json.str(Json.child(o, "state"), "name"),
+                "business id", main == null ? null : Json.integer(main, "id", 0), "email", Json.str(u, "email"),
+                "business status", main == null ? null : Json.integer(main, "status", 1) == 1,
+                "employees", Json.str(main, "employees"))));
         return o;
     }
 

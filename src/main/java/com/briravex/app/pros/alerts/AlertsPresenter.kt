@@ -129,8 +129,9 @@ class AlertsPresenter @Inject constructor(presenterInteractorExecutor: Presenter
 
             val id = alertsConfigurationDomain.id
             // Each value uses the in-progress choice if there is one, else the stored
-            // configuration. If both distances are null, the distance is Distance.meters(0).
-            val distance = frequencyInProgress.distance ?: Distance.meters(alertsConfigurationDomain.distance ?: 0)
+            // configuration, whose distance is in kilometres. If both distances are null, the
+            // distance is 0.
+            val distance = frequencyInProgress.distance ?: Distance.kilometers(alertsConfigurationDomain.distance ?: 0)
             val states = frequencyInProgress.stateIds ?: alertsConfigurationDomain.states
             val subcategories = frequencyInProgress.subsubcategories ?: alertsConfigurationDomain.subcategories
             val frequency = frequencyInProgress.frequency ?: alertsConfigurationDomain.frequency

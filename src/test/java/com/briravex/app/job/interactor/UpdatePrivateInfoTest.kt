@@ -44,7 +44,7 @@ class UpdatePrivateInfoTest {
         jobs = JobsBackend(server, "seed-token-ana")
         privateInfos = QuotationPrivateInfoRepositoryImpl(
             RuntimeEnvironment.getApplication().getSharedPreferences("private_info", 0), Gson(), jobs.repository)
-        val phases = PhaseCodes(listOf(PhaseCode("contacted", "Contactado"), PhaseCode("hired", "Contratado")))
+        val phases = PhaseCodes(listOf(PhaseCode("20", "Contactado"), PhaseCode("50", "Presupuesto aceptado")))
         update = UpdatePrivateInfo(jobs.api, jobs.repository, MockedConfigurationRepository(Configuration(phaseCodes = phases)), privateInfos)
     }
 
@@ -53,17 +53,17 @@ class UpdatePrivateInfoTest {
 
     @Test
     fun theNewStatusIsSavedThenPublishedWithADecimalPoint() {
-        update.executeAsync(UpdatePrivateInfo.Arguments("hired", "Starts in May", "1003", "201", "2500,50"), callback)
+        update.executeAsync(UpdatePrivateInfo.Arguments("50", "Starts in May", "1003", "201", "2500,50"), callback)
 
         assertEquals(listOf(UpdatePrivateInfo.Result.Saved, UpdatePrivateInfo.Result.Published), results)
-        assertEquals("Contratado", jobs.repository.getDetailedJobById("1003", JobSearchType.PurchasedJobs).phase.text)
+        assertEquals("Presupuesto aceptado", jobs.repository.getDetailedJobById("1003", JobSearchType.PurchasedJobs).phase.text)
         val fromServer = JobsBackend(server, "seed-token-ana").repository.getDetailedJobById("1003", JobSearchType.PurchasedJobs)
-        assertEquals(listOf("hired", "Starts in May", "2500.50"), listOf(fromServer.phase.id, fromServer.notes, fromServer.amount))
+        assertEquals(listOf("50", "Starts in May", "2500.50"), listOf(fromServer.phase.id, fromServer.notes, fromServer.amount))
     }
 
     @Test
     fun aRefusedUpdateStaysUnsentAndIsSentAgainNextTime() {
-        val refused = UpdatePrivateInfo.Arguments("contacted", "Call back on Monday", "1003", "201", "lots")
+        val refused = UpdatePrivateInfo.Arguments("20", "Call back on Monday", "1003", "201", "lots")
         repeat(2) {
             try {
                 update.executeAsync(refused, callback)

@@ -52,7 +52,7 @@ class InvoicesTest {
             assertEquals("$150.00", amount)
             assertEquals("View PDF", pdfTitle)
             assertTrue(date, date.matches(Regex("\\d{1,2} \\w{3} \\d{4}")))
-            assertTrue(url, url.endsWith("/files/invoices/ES-2024-0342.pdf"))
+            assertTrue(url, url.contains("/files/invoices/ES-2024-0342.pdf?ame="))
         }
 
         val next = getInvoicesUi.execute(GetInvoicesUi.Arguments(first.last().id, 2)).items
