@@ -1,13 +1,17 @@
 package com.briravex.app.pros.registration
 
+import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.TextView
 import backend.BackendServer
 import com.briravex.app.AppStart
 import com.briravex.app.idleUntil
 import com.briravex.app.nextStartedActivity
 import com.briravex.app.pro.R
+import com.briravex.app.startup.splash.SplashActivity
 import com.briravex.app.startup.welcome.WelcomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,17 +19,36 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
-/** Registration wizard (C1): from the welcome screen, a new pro fills the user step, the backend creates the account and the wizard goes on to the business step. */
+/**
+ * Registration wizard (C1): from the welcome screen, a new pro fills the user step, the backend
+ * creates the account and the wizard goes on to the business step; past the business step the
+ * categories step lists the backend's categories, and when the app starts again with the sign-up
+ * unfinished (C3) the wizard resumes there and sends the chosen one.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SignUpTest {
 
     @After
     fun tearDown() = BackendServer.stop()
 
+    /** The categories step's row of a subcategory, once the list shows it. */
+    private fun Activity.subcategoryRow(title: String): View {
+        var row: View? = null
+        idleUntil {
+            val list = findViewById<ViewGroup>(R.id.list)
+            row = list?.let { (0 until it.childCount).map(it::getChildAt) }
+                ?.firstOrNull { it.findViewById<TextView>(com.briravex.app.R.id.text)?.text == title }
+            row != null
+        }
+        return row!!
+    }
+
     @Test
-    fun theUserStepCreatesTheAccountAndOpensTheBusinessStep() {
-        assertEquals(WelcomeActivity::class.java, AppStart.screenReached(BackendServer.start(0), null, "es"))
+    fun theUserAndBusinessStepsCreateTheAccountAndTheCategoriesStepPassesNewOrResumed() {
+        val server = BackendServer.start(0)
+        assertEquals(WelcomeActivity::class.java, AppStart.screenReached(server, null, "es"))
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
         welcome.findViewById<View>(R.id.button_register_as_pro).performClick()
         val wizard = Robolectric.buildActivity(RegistrationActivity::class.java, nextStartedActivity()).setup().get()
@@ -38,5 +61,23 @@ class SignUpTest {
         wizard.findViewById<View>(R.id.button_next).performClick()
 
         idleUntil { wizard.findViewById<View>(R.id.edit_business_name)?.isShown == true }
+        wizard.findViewById<EditText>(R.id.edit_location).setText("28001")
+        wizard.findViewById<EditText>(R.id.edit_business_name).setText("Reformas Eva")
+        wizard.findViewById<EditText>(R.id.edit_password).setText("eva-secret-1")
+        idleUntil { wizard.findViewById<View>(R.id.button_finish).isEnabled }
+        wizard.findViewById<View>(R.id.button_finish).performClick()
+        // The "registered" dialog goes on to the categories step however it is closed.
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().dismiss()
+        wizard.subcategoryRow("Masonry").findViewById<View>(R.id.clickable_area).performClick()
+
+        // The app starts again with the sign-up unfinished: the wizard resumes at the categories step.
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val resumed = Robolectric.buildActivity(RegistrationActivity::class.java, nextStartedActivity()).setup().get()
+        assertEquals(true, resumed.subcategoryRow("Masonry").findViewById<CompoundButton>(R.id.check).isChecked)
+        resumed.findViewById<View>(R.id.button_next).performClick()
+
+        // A mobile phone gets its code by SMS: the wizard goes on to the phone step.
+        idleUntil { resumed.findViewById<View>(R.id.text_phone)?.isShown == true }
     }
 }
