@@ -1,6 +1,7 @@
 package com.briravex.app.pros.registration
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -19,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -27,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog
  * categories step lists the backend's categories, and when the app starts again with the sign-up
  * unfinished (C3) the wizard resumes there and sends the chosen one.
  */
+@LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(RobolectricTestRunner::class)
 class SignUpTest {
 
@@ -47,9 +50,8 @@ class SignUpTest {
 
     @Test
     fun theUserAndBusinessStepsCreateTheAccountAndTheCategoriesStepPassesNewOrResumed() {
-        val server = BackendServer.start(0)
-        assertEquals(WelcomeActivity::class.java, AppStart.screenReached(server, null, "es"))
-        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        val welcome = AppStart.open(BackendServer.start(0), null, "es")
+        assertEquals(WelcomeActivity::class.java, welcome.javaClass)
         welcome.findViewById<View>(R.id.button_register_as_pro).performClick()
         val wizard = Robolectric.buildActivity(RegistrationActivity::class.java, nextStartedActivity()).setup().get()
 
@@ -72,8 +74,8 @@ class SignUpTest {
         wizard.subcategoryRow("Masonry").findViewById<View>(R.id.clickable_area).performClick()
 
         // The app starts again with the sign-up unfinished: the wizard resumes at the categories step.
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
-        val resumed = Robolectric.buildActivity(RegistrationActivity::class.java, nextStartedActivity()).setup().get()
+        val resumed = Robolectric.buildActivity(RegistrationActivity::class.java,
+            AppStart.routeFrom(Intent(wizard, SplashActivity::class.java))).setup().get()
         assertEquals(true, resumed.subcategoryRow("Masonry").findViewById<CompoundButton>(R.id.check).isChecked)
         resumed.findViewById<View>(R.id.button_next).performClick()
 
