@@ -1,19 +1,26 @@
 package com.briravex.app.pros.registration
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import backend.BackendServer
+import com.amplitude.api.Amplitude
+import com.amplitude.api.AmplitudeClient
 import com.briravex.app.AppStart
 import com.briravex.app.idleUntil
 import com.briravex.app.nextStartedActivity
 import com.briravex.app.pro.R
 import com.briravex.app.startup.splash.SplashActivity
 import com.briravex.app.startup.welcome.WelcomeActivity
+import com.facebook.internal.FacebookInitProvider
+import com.leanplum.internal.LeanplumEventDataManager
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -27,7 +34,8 @@ import org.robolectric.shadows.ShadowDialog
  * Registration wizard (C1): from the welcome screen, a new pro fills the user step, the backend
  * creates the account and the wizard goes on to the business step; past the business step the
  * categories step lists the backend's categories, and when the app starts again with the sign-up
- * unfinished (C3) the wizard resumes there and sends the chosen one.
+ * unfinished (C3) the wizard resumes there and sends the chosen one. The user agreed to the consent notice, so the
+ * new user's properties reach the trackers (Amplitude's and Leanplum's SDKs), each queued to be sent.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(RobolectricTestRunner::class)
@@ -48,10 +56,20 @@ class SignUpTest {
         return row!!
     }
 
+    /** Calls a method of an analytics SDK's object that the SDK keeps to itself (its reading of what it keeps to send). */
+    private fun Any.callInternal(name: String, vararg args: Any): Any? =
+        javaClass.declaredMethods.single { it.name == name }.apply { isAccessible = true }.invoke(this, *args)
+
     @Test
     fun theUserAndBusinessStepsCreateTheAccountAndTheCategoriesStepPassesNewOrResumed() {
+        val signUp = System.currentTimeMillis()
         val welcome = AppStart.open(BackendServer.start(0), null, "es")
         assertEquals(WelcomeActivity::class.java, welcome.javaClass)
+        // The user agrees to the consent notice that the welcome screen shows: the trackers start (the Facebook SDK,
+        // one of them, is started by its own provider on a device).
+        Robolectric.setupContentProvider(FacebookInitProvider::class.java)
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         welcome.findViewById<View>(R.id.button_register_as_pro).performClick()
         val wizard = Robolectric.buildActivity(RegistrationActivity::class.java, nextStartedActivity()).setup().get()
 
@@ -81,5 +99,23 @@ class SignUpTest {
 
         // A mobile phone gets its code by SMS: the wizard goes on to the phone step.
         idleUntil { resumed.findViewById<View>(R.id.text_phone)?.isShown == true }
+
+        // The new user's properties reached the trackers: each SDK keeps them to send, Amplitude as an identify
+        // (the SDK lives on from earlier tests in this process: only what it got since this sign-up counts), Leanplum
+        // as user attributes under the new user's id.
+        var identify: JSONObject? = null
+        var attributes: Map<*, *>? = null
+        idleUntil {
+            val amplitude = AmplitudeClient::class.java.getDeclaredField("dbHelper").apply { isAccessible = true }
+                .get(Amplitude.getInstance())
+            identify = (amplitude?.callInternal("getIdentifys", -1L, -1L) as List<*>?)
+                ?.map { it as JSONObject }?.lastOrNull { it.getLong("timestamp") >= signUp }
+            attributes = (LeanplumEventDataManager.sharedInstance().callInternal("getEvents", Int.MAX_VALUE) as List<*>)
+                .map { it as Map<*, *> }.lastOrNull { it["action"] == "setUserAttributes" && it["newUserId"] == identify?.getString("user_id") }
+            attributes != null
+        }
+        assertEquals("es", identify!!.getJSONObject("user_properties").getJSONObject("\$set").getString("country"))
+        val leanplum = JSONObject(attributes!!["userAttributes"] as String)
+        assertEquals("Eva Lopez" to "eva.lopez@example.com", leanplum.getString("user name") to leanplum.getString("email"))
     }
 }

@@ -43,6 +43,8 @@ class AskForOpinionTest {
         detail.tap("Pedir opinión")
 
         val request = open(nextStartedActivity())
+        // As a user does, she waits for the request's templates to load (a send asked before is ignored).
+        idleUntil { settle(); request.findViewById<View>(R.id.loading).visibility == View.GONE }
         request.tap("Enviar email")
         idleUntil { settle(); request.isFinishing }
         assertEquals("Hemos avisado al cliente para que escriba su opinión.", ShadowToast.getTextOfLatestToast())
