@@ -8,7 +8,6 @@ import com.briravex.app.domain.configuration.PhaseCode
 import com.briravex.app.domain.configuration.PhaseCodes
 import com.briravex.app.job.JobsBackend
 import com.briravex.app.pros.privateinfo.QuotationPrivateInfoRepositoryImpl
-import com.briravex.app.search.domain.datatype.JobSearchType
 import com.briravex.clean.interactor.executor.ObservableCallback
 import com.google.gson.Gson
 import org.junit.After
@@ -21,7 +20,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * A bought job's private status, budget and notes (JOBS.md D13): kept locally first, then sent.
+ * A bought job's private status, budget and notes (JOBS.md D13): kept locally first, then sent; an update that the
+ * server refuses stays unsent. Saving through the screens: PrivateInfoTest.
  */
 @RunWith(RobolectricTestRunner::class)
 class UpdatePrivateInfoTest {
@@ -50,16 +50,6 @@ class UpdatePrivateInfoTest {
 
     @After
     fun tearDown() = BackendServer.stop()
-
-    @Test
-    fun theNewStatusIsSavedThenPublishedWithADecimalPoint() {
-        update.executeAsync(UpdatePrivateInfo.Arguments("50", "Starts in May", "1003", "201", "2500,50"), callback)
-
-        assertEquals(listOf(UpdatePrivateInfo.Result.Saved, UpdatePrivateInfo.Result.Published), results)
-        assertEquals("Presupuesto aceptado", jobs.repository.getDetailedJobById("1003", JobSearchType.PurchasedJobs).phase.text)
-        val fromServer = JobsBackend(server, "seed-token-ana").repository.getDetailedJobById("1003", JobSearchType.PurchasedJobs)
-        assertEquals(listOf("50", "Starts in May", "2500.50"), listOf(fromServer.phase.id, fromServer.notes, fromServer.amount))
-    }
 
     @Test
     fun aRefusedUpdateStaysUnsentAndIsSentAgainNextTime() {
