@@ -1,10 +1,16 @@
 package com.briravex.app.dashboard
 
 import android.Manifest
+import android.content.Intent
 import android.view.View
+import android.webkit.WebView
 import android.widget.Spinner
 import backend.BackendServer
+import com.briravex.apicalls.exception.UnauthorizedException
 import com.briravex.app.AppStart
+import com.briravex.app.BackendApis
+import com.briravex.app.account.UserAccountConfigurationActivity
+import com.briravex.app.account.api.ProfileApi
 import com.briravex.app.awaitTexts
 import com.briravex.app.drawFrames
 import com.briravex.app.nextStartedActivity
@@ -12,10 +18,14 @@ import com.briravex.app.open
 import com.briravex.app.settle
 import com.briravex.app.tap
 import com.briravex.app.pro.R
+import com.briravex.app.pros.invoice.InvoicesActivity
 import com.briravex.app.pros.opinions.initial.OpinionsActivity
+import com.briravex.app.pros.transactions.TransactionsActivity
+import com.briravex.app.startup.welcome.WelcomeActivity
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +38,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * The lead-gen dashboard (D1), from the start with joao (pt): its tabs show the jobs as a list (D2) and on the
  * map (D3), My contacts' bought jobs, info requests and phone views (D10–D12) and, for his free account, the
- * opinions (F1); the drawer lists the server's menu sections, and its opinions entry opens the opinions.
+ * opinions (F1); the drawer lists the server's menu sections and each entry opens its screen: the opinions, the
+ * account, invoices, transactions, the web sections, and logout revokes the session and goes back to the welcome screen.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "h1200dp")
@@ -40,7 +51,8 @@ class LeadGenDashboardTest {
 
     @Test
     fun theTabsShowAndTheDrawerListsTheServersSectionsThatOpenTheirScreens() {
-        val dashboard = AppStart.open(BackendServer.start(0), "joao", "pt")
+        val server = BackendServer.start(0)
+        val dashboard = AppStart.open(server, "joao", "pt")
         fun shown(id: Int) = dashboard.findViewById<View>(id).isShown
         fun awaitTexts(vararg texts: String) = dashboard.window.decorView.awaitTexts(*texts)
 
@@ -70,11 +82,29 @@ class LeadGenDashboardTest {
 
         dashboard.findViewById<View>(R.id.button_hamburger).performClick()
         dashboard.drawFrames()
-        awaitTexts("Opiniões", "Alertas", "Configuração", "Faturas", "Movimentos", "Pack profissional", "O meu gestor",
-            "Terminar sessão")
-        dashboard.tap("Opiniões")
-        val opinions = open(nextStartedActivity())
+        awaitTexts("Opiniões", "Alertas", "Configuração", "Faturas", "Movimentos", "Consigue saldo gratis",
+            "Pack profissional", "O meu gestor", "Terminar sessão")
+        fun fromDrawer(entry: String): Intent {
+            if (!shown(R.id.drawer_header)) dashboard.findViewById<View>(R.id.button_hamburger).performClick()
+            dashboard.drawFrames()
+            dashboard.tap(entry)
+            dashboard.drawFrames()
+            return nextStartedActivity()
+        }
+        val opinions = open(fromDrawer("Opiniões"))
         assertEquals(OpinionsActivity::class.java, opinions.javaClass)
         assertTrue(opinions.findViewById<View>(R.id.stars_rating_layout).isShown)
+        assertEquals(listOf(UserAccountConfigurationActivity::class.java, InvoicesActivity::class.java, TransactionsActivity::class.java)
+            .map { it.name }, listOf("Configuração", "Faturas", "Movimentos").map { fromDrawer(it).component!!.className })
+        // The web sections: the balance and the pack in the app's web view, the manager in the browser.
+        assertEquals(listOf("add-credit", "pack").map { "https://www.pt.example/pro/$it" }, listOf("Consigue saldo gratis",
+            "Pack profissional").map { shadowOf(open(fromDrawer(it)).findViewById<WebView>(R.id.webview)).lastLoadedUrl })
+        assertEquals("https://www.pt.example/pro/gestor", fromDrawer("O meu gestor").dataString)
+
+        // Logging out revokes the session on the server and goes back to the welcome screen.
+        assertEquals(WelcomeActivity::class.java.name, fromDrawer("Terminar sessão").component!!.className)
+        assertThrows(UnauthorizedException::class.java) {
+            BackendApis.create(server, ProfileApi::class.java, "seed-token-joao").getUserProfile().execute()
+        }
     }
 }

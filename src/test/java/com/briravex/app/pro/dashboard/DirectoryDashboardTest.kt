@@ -1,6 +1,7 @@
 package com.briravex.app.pro.dashboard
 
 import android.view.View
+import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.briravex.app.AppStart
@@ -17,13 +18,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * The directory dashboard (G1), from the start with ana (es): its Contacts tab lists her contacts (G2) and a
  * contact opens its detail (G3), Mi empresa shows her business (G6), and the Menú tab lists the server's menu
- * sections, whose opinions entry opens the opinions (F1).
+ * sections, whose opinions entry opens the opinions (F1) and whose web sections open (the
+ * other entries: EditAccountTest, InvoicesTest, TransactionsTest, PushesFromTheStartTest, AlertsBackendTest).
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "h1200dp")
@@ -50,11 +53,15 @@ class DirectoryDashboardTest {
         tabs.selectedItemId = R.id.menu
         settle()
         dashboard.window.decorView.awaitTexts("Opiniones", "Alertas", "Configuración", "Facturas", "Movimientos",
-            "Pack profesional", "Mi gestor", "Cerrar sesión")
+            "Consigue saldo gratis", "Pack profesional", "Mi gestor", "Cerrar sesión")
+        fun fromMenu(entry: String) = dashboard.tap(entry).let { nextStartedActivity() }
 
-        dashboard.tap("Opiniones")
-        val opinions = open(nextStartedActivity())
+        val opinions = open(fromMenu("Opiniones"))
         assertEquals(OpinionsActivity::class.java, opinions.javaClass)
         assertTrue(opinions.findViewById<View>(R.id.stars_rating_layout).isShown)
+        // The web sections: the balance and the pack in the app's web view, the manager in the browser.
+        assertEquals(listOf("add-credit", "pack").map { "https://www.es.example/pro/$it" }, listOf("Consigue saldo gratis",
+            "Pack profesional").map { shadowOf(open(fromMenu(it)).findViewById<WebView>(R.id.webview)).lastLoadedUrl })
+        assertEquals("https://www.es.example/pro/gestor", fromMenu("Mi gestor").dataString)
     }
 }

@@ -1,6 +1,7 @@
 package com.briravex.app.pros.callmeback
 
 import android.view.View
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import backend.BackendServer
@@ -18,13 +19,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 
 /**
  * Request a callback (E10), from the start with ana (a client who has not set up the budget service) on the
- * lead-gen dashboard: its SPCD tab (E6) offers "Call me back" in the footer, whose screen shows her phone and
- * the support line and sends the request, which the backend accepts.
+ * lead-gen dashboard: its SPCD tab (E6) shows her SPCD page and offers "Call me back" in the footer, whose
+ * screen shows her phone and the support line and sends the request, which the backend accepts.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +40,8 @@ class CallMeBackTest {
         val dashboard = AppStart.open(BackendServer.start(0), "ana", "pt")
         dashboard.findViewById<TabLayout>(R.id.tab_layout).getTabAt(2)!!.select()
         settle()
-        assertTrue(dashboard.findViewById<View>(R.id.webview).isShown)
+        val page = dashboard.findViewById<WebView>(R.id.webview)
+        assertTrue(page.isShown && shadowOf(page).lastLoadedUrl == "https://www.es.example/pro/spcd")
         dashboard.tap("Call me back")
 
         val screen = open(nextStartedActivity())
