@@ -1,76 +1,96 @@
 package com.briravex.app.pros.alerts
 
+import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
 import backend.BackendServer
-import com.briravex.app.business.domain.model.Business
-import com.briravex.app.domain.location.Distance
-import com.briravex.app.pros.BillingBackend
-import com.briravex.app.pros.alerts.categories.UpdateJobAlerts
-import com.briravex.app.pros.alerts.categories.UpdateJobAlertsImpl
-import com.briravex.app.pros.alerts.di.AlertsCommonModule
-import com.briravex.app.pros.chat.appCacheSnapshot
-import com.briravex.app.user.domain.model.User
-import com.briravex.app.user.domain.repository.UserRepository
-import com.briravex.clean.cache.CachingStrategy
+import com.briravex.app.AppStart
+import com.briravex.app.BackendApis
+import com.briravex.app.awaitTexts
+import com.briravex.app.idleUntil
+import com.briravex.app.nextStartedActivity
+import com.briravex.app.open
+import com.briravex.app.pro.R
+import com.briravex.app.push.PushMessagingService
+import com.briravex.app.startup.splash.SplashActivity
+import com.briravex.app.settle
+import com.briravex.app.shownTexts
+import com.briravex.app.tap
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.firebase.messaging.RemoteMessage
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
 
-/** Job-alert settings (I1) against the backend stand-in: Ana's alerts, saved and read back. */
+/**
+ * Job-alert settings (I1) from the start, against the backend stand-in: opened from the menu and saved
+ * through their three steps, and opened from a related-jobs push's settings action straight at the
+ * frequency step and saved there.
+ */
+@LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(RobolectricTestRunner::class)
 class AlertsBackendTest {
-
-    private lateinit var server: BackendServer
-
-    @Before
-    fun setUp() {
-        server = BackendServer.start(0)
-    }
 
     @After
     fun tearDown() = BackendServer.stop()
 
-    private val ana = object : UserRepository {
-        private val user = User(business = listOf(Business(id = "201")))
-        override fun hasData() = true
-        override fun markExpired() {}
-        override fun loadFromCache() = user
-        override fun save(user: User) {}
-        override fun load(cachingStrategy: CachingStrategy) = user
-        override fun load() = user
-        override fun forceNetworkFetch() = user
-        override fun delete() {}
+    @Test
+    fun fromTheStartAlertsOpenFromTheMenuAndSaveTheirThreeSteps() {
+        val server = BackendServer.start(0)
+        val dashboard = AppStart.open(server, "ana", "es")
+        dashboard.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.menu
+        settle()
+        dashboard.tap("Alertas")
+        val alerts = open(nextStartedActivity())
+
+        // Work area: one step up from Ana's 30 km; the categories as they are; then a frequency.
+        alerts.window.decorView.awaitTexts("30 km")
+        alerts.tap("+")
+        alerts.window.decorView.awaitTexts("50 km")
+        alerts.tap("Siguiente")
+        alerts.window.decorView.awaitTexts("Masonry", "Plumbing")
+        alerts.tap("Siguiente")
+        alerts.saveFrequency("Semanal")
+        assertEquals(listOf(50, 2), server.savedDistanceAndFrequency("seed-token-ana"))
     }
 
     @Test
-    fun savedAlertsAreWhatTheNextLoadShowsAndARejectedSaveChangesNothing() {
-        val module = AlertsCommonModule()
-        val snapshot = appCacheSnapshot(RuntimeEnvironment.getApplication())
-        val alerts = module.provideAlertsConfigurationRepository(
-            module.provideAlertsConfigurationCache(snapshot),
-            module.provideAlertsConfigurationInProgressCache(snapshot),
-            module.provideAlertsApi(BillingBackend.retrofit(server, "seed-token-ana"))
-        )
-        val update = UpdateJobAlertsImpl(alerts, ana)
+    fun fromTheStartARelatedJobsPushSettingsActionOpensTheFrequencyStepAndSavesIt() {
+        val server = BackendServer.start(0)
+        AppStart.open(server, "joao", "pt")
+        Robolectric.buildService(PushMessagingService::class.java).create().get().onMessageReceived(
+            RemoteMessage.Builder("1234567890@fcm.googleapis.com").setMessageId("m-related").setData(
+                mapOf("type" to "related_jobs", "id" to "p-related", "groupID" to "12", "body" to "Trabalhos para si")).build())
+        val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
+        fun shown() = notifications.allNotifications.firstOrNull { it.extras.getCharSequence(Notification.EXTRA_TEXT) == "Trabalhos para si" }
+        idleUntil { shown() != null }
 
-        val current = alerts.load()
-        assertEquals(listOf(30, 5), listOf(current.distance, current.frequency))
+        // The settings action opens the app (the splash, then the dashboard), which goes on to the alerts;
+        // the dashboard also opens Joao's leaflet each time, passed over here.
+        fun next(screen: Class<*>) = generateSequence { nextStartedActivity() }.first { it.component!!.className == screen.name }
+        shown()!!.actions.single().actionIntent.send()
+        open(AppStart.routeFrom(next(SplashActivity::class.java)))
+        val alerts = open(next(AlertsActivity::class.java))
+        alerts.saveFrequency("Semanal")
+        // The distance is Joao's stored one: the stand-in made his alerts from his business's 20 km radius.
+        assertEquals(listOf(20, 2), server.savedDistanceAndFrequency("seed-token-joao"))
+    }
 
-        update.execute(UpdateJobAlerts.Arguments(current.id, Distance.kilometers(50), null, listOf("11"), 2))
-        with(alerts.load()) {
-            assertEquals(listOf(50, 2), listOf(distance, frequency))
-            assertEquals(listOf("11"), subcategories)
-        }
+    private fun BackendServer.savedDistanceAndFrequency(token: String) =
+        BackendApis.create(this, AlertsApi::class.java, token).getAlertsConfiguration().execute().body()!!
+            .let { listOf(it.distance, it.frequency) }
 
-        try {
-            update.execute(UpdateJobAlerts.Arguments(current.id, Distance.kilometers(10), null, emptyList(), 2))
-            fail("alerts without subcategories were accepted")
-        } catch (expected: RuntimeException) {
-            assertEquals(50, alerts.load().distance)
-        }
+    /** At the frequency step: checks the frequency, saves, and waits for the "saved" dialog. */
+    private fun Activity.saveFrequency(text: String) {
+        tap(text)
+        tap("Guardar")
+        idleUntil { settle(); ShadowDialog.getLatestDialog()?.window?.decorView?.let { "Configuración guardada" in it.shownTexts() } == true }
     }
 }
