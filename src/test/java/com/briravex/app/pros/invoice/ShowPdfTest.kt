@@ -42,10 +42,6 @@ class ShowPdfTest {
         override fun onCompleted() {}
     }
 
-    /** FileProvider keeps the folders it shares in a static cache that lives as long as the process; each test has its own folders. */
-    private fun newProcessFileProviderRoots() =
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.set(null, HashMap<String, Any>())
-
     @Test
     fun thePdfUrlIsHandedToAViewerOnlyFromALiveScreen() {
         val url = "https://pro.example/files/invoices/ES-2024-0342.pdf"
@@ -69,7 +65,6 @@ class ShowPdfTest {
     @Test
     fun theAmeLinksCookieLetsThePlainUrlDownloadThePdfForAViewer() {
         val server = BackendServer.start(0)
-        newProcessFileProviderRoots()
         try {
             // As on a device, the public folders (Documents) lie in the external storage the FileProvider shares.
             ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
@@ -96,7 +91,6 @@ class ShowPdfTest {
             // Without the cookie the plain URL is refused.
             assertEquals(401, OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.code })
         } finally {
-            newProcessFileProviderRoots()
             BackendServer.stop()
         }
     }
