@@ -4,6 +4,7 @@ import android.view.View
 import androidx.viewpager.widget.ViewPager
 import backend.BackendServer
 import com.briravex.app.AppStart
+import com.briravex.app.awaitTexts
 import com.briravex.app.drawFrames
 import com.briravex.app.nextStartedActivity
 import com.briravex.app.open
@@ -11,6 +12,7 @@ import com.briravex.app.pro.R
 import com.briravex.app.pros.opinions.clientselection.ClientTypeSelectionOpinionsActivity
 import com.briravex.app.settle
 import com.briravex.app.tap
+import com.briravex.app.widget.BriravexButtonWithIcon
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,7 +25,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * The "platform clients" shortcut of a review request (F5), offered to a pro with contacts (ana): from the
- * opinions, it leads to My contacts of the lead-gen dashboard, or to the directory dashboard.
+ * opinions, it leads to My contacts of the lead-gen dashboard, or to the directory dashboard. Beside it,
+ * "other clients" (F2) leads to the methods, each button showing its word and icon and opening its method.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "h1200dp")
@@ -63,5 +66,27 @@ class PlatformClientsShortcutTest {
 
         val shortcut = pressPlatformClients(open(nextStartedActivity()))
         assertEquals(com.briravex.app.pro.dashboard.DashboardActivity::class.java, shortcut.javaClass)
+    }
+
+    @Test
+    fun otherClientsAreAskedByTheMethodThatEachButtonNames() {
+        val dashboard = AppStart.open(BackendServer.start(0), "ana", "es")
+        dashboard.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.menu
+        settle()
+        dashboard.tap("Opiniones")
+        open(nextStartedActivity()).findViewById<View>(R.id.button_request_opinions).performClick()
+        open(nextStartedActivity()).tap("Otros clientes")
+        val methods = open(nextStartedActivity())
+
+        for (button in listOf(R.id.button_whatsapp, R.id.button_sms, R.id.button_email)) {
+            val icon = methods.findViewById<BriravexButtonWithIcon>(button).icon
+            assertEquals("one glyph, not the icon's name: $icon", 1, Character.codePointCount(icon, 0, icon.length))
+        }
+        methods.tap("Email")
+        open(nextStartedActivity()).window.decorView.awaitTexts("Enviar email")
+        methods.tap("SMS")
+        open(nextStartedActivity()).window.decorView.awaitTexts("Enviar SMS")
+        methods.tap("WhatsApp")
+        assertEquals("api.whatsapp.com", nextStartedActivity().data!!.host)
     }
 }
