@@ -22,7 +22,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * Asking a directory contact for a review (G5), from ana's Contacts tab: the contact's detail offers the review
- * request, whose screen sends it by e-mail through the backend, tells her so and closes.
+ * request, whose screen sends it by e-mail through the backend, tells her so and closes; asked again, it sends it by
+ * SMS and closes.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(RobolectricTestRunner::class)
@@ -32,7 +33,7 @@ class AskForOpinionTest {
     fun tearDown() = BackendServer.stop()
 
     @Test
-    fun theContactsDetailSendsTheReviewRequestByEmail() {
+    fun theContactsDetailSendsTheReviewRequestByEmailAndBySms() {
         val dashboard = AppStart.open(BackendServer.start(0), "ana", "es")
         val contacts = dashboard.findViewById<RecyclerView>(R.id.contacts_list)
         contacts.awaitTexts("Elena Torres")
@@ -48,5 +49,11 @@ class AskForOpinionTest {
         request.tap("Enviar email")
         idleUntil { settle(); request.isFinishing }
         assertEquals("Hemos avisado al cliente para que escriba su opinión.", ShadowToast.getTextOfLatestToast())
+
+        detail.tap("Pedir opinión")
+        val again = open(nextStartedActivity())
+        idleUntil { settle(); again.findViewById<View>(R.id.loading).visibility == View.GONE }
+        again.tap("Enviar SMS")
+        idleUntil { settle(); again.isFinishing }
     }
 }

@@ -189,8 +189,8 @@ class MyContactGetOpinionFragment : Fragment() {
                         showSendMessageSucceed()
                         activity?.finish()
                     }
-                    // WhatsApp success closes without a toast.
-                    MyContactOpinionViewState.SendWhatsappSuccess -> {
+                    // WhatsApp and SMS success close without a toast.
+                    MyContactOpinionViewState.SendWhatsappSuccess, MyContactOpinionViewState.SendSMSSuccess -> {
                         _binding?.loading?.visibility = View.GONE
                         activity?.finish()
                     }
