@@ -207,6 +207,32 @@ public final class State {
         }
     }
 
+    /** Whom reviews were asked of by this channel (email, sms, other_pros): each request's recipient, oldest first. */
+    public List<String> opinionRequestRecipients(String channel) {
+        synchronized (this) {
+            List<String> out = new ArrayList<>();
+            for (JsonObject r : where("opinion_requests", "channel", channel)) out.add(Json.str(r, "recipient"));
+            return out;
+        }
+    }
+
+    /** The feedback comments that the user sent with the app survey (POST survey/comment), oldest first. */
+    public List<String> surveyComments(String userId) {
+        synchronized (this) {
+            List<String> out = new ArrayList<>();
+            for (JsonObject c : where("survey_comments", "user_id", userId)) out.add(Json.str(c, "comment"));
+            return out;
+        }
+    }
+
+    /** How many images of the identity document the user sent with the last verification request. */
+    public int identityDocumentCount(String userId) {
+        synchronized (this) {
+            JsonObject u = user(userId);
+            return Json.has(u, "identity_documents") ? u.getAsJsonArray("identity_documents").size() : 0;
+        }
+    }
+
     /** Login by email (case-insensitive) or by username. */
     JsonObject userByLogin(String login) {
         if (login == null) return null;

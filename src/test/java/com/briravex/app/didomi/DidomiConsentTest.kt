@@ -5,7 +5,6 @@ import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import com.briravex.clean.context.ActivityContextOwner
-import com.facebook.internal.FacebookInitProvider
 import io.didomi.sdk.Didomi
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,15 +18,14 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * Consent (A8): until the user agrees in the consent dialog, no tracking vendor is enabled, and the
  * change is announced; built as TrackingModule builds the wrapper. Agreeing also switches on the
- * app's own vendors (EnableFacebook...), so the Facebook SDK is started first as the device does it,
- * by its content provider (Robolectric starts no provider by itself).
+ * app's own vendors (EnableFacebook...): the Facebook SDK was started by its content provider, which
+ * the host starts as a device does.
  */
 @RunWith(RobolectricTestRunner::class)
 class DidomiConsentTest {
 
     @Test
     fun agreeingInTheDialogEnablesTheVendorsAndAnnouncesTheChange() {
-        Robolectric.setupContentProvider(FacebookInitProvider::class.java)
         val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light)
         val owner = ActivityContextOwner().apply { attach(controller.setup().get()) }

@@ -3,7 +3,6 @@ package com.briravex.app.pros.invoice
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
-import android.os.Environment
 import android.view.View
 import backend.BackendServer
 import com.briravex.app.AppStart
@@ -26,7 +25,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowEnvironment
 
 /**
  * Invoices (E9), from the menu of ana's dashboard: her invoices, newest first, with their labels; with no PDF
@@ -65,8 +63,6 @@ class InvoicesTest {
     @Test
     fun theInvoicesShowNewestFirstOfferADownloadWithoutAViewerAndOpenTheirPdfInOne() {
         val dashboard = AppStart.open(BackendServer.start(0), "ana", "es")
-        // As on a device, the public folders lie in the external storage that the app's FileProvider shares.
-        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
         dashboard.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.menu
         settle()
         dashboard.tap("Facturas")

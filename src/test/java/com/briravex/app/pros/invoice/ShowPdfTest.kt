@@ -25,7 +25,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowEnvironment
 
 /** Invoices (E9): an invoice's PDF opens in whichever app views its URL; with no screen attached nothing opens. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,8 +65,6 @@ class ShowPdfTest {
     fun theAmeLinksCookieLetsThePlainUrlDownloadThePdfForAViewer() {
         val server = BackendServer.start(0)
         try {
-            // As on a device, the public folders (Documents) lie in the external storage the FileProvider shares.
-            ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
             val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
             activities.attach(activity)
             val viewer = ComponentName("org.example.pdf", "org.example.pdf.ViewerActivity")

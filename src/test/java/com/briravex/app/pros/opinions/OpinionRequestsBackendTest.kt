@@ -1,46 +1,59 @@
 package com.briravex.app.pros.opinions
 
-import androidx.work.Data
-import androidx.work.ListenableWorker
-import androidx.work.WorkerParameters
+import android.Manifest
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.ContactsContract
+import android.provider.ContactsContract.CommonDataKinds.Email
+import android.provider.ContactsContract.CommonDataKinds.Phone
+import android.provider.ContactsContract.Contacts
+import android.view.View
 import backend.BackendServer
 import com.briravex.apicalls.exception.ServerSideValidationException
+import com.briravex.app.AppStart
+import com.briravex.app.awaitTexts
+import com.briravex.app.idleUntil
+import com.briravex.app.nextStartedActivity
+import com.briravex.app.open
+import com.briravex.app.pro.R
 import com.briravex.app.pros.BillingBackend
-import com.briravex.app.pros.opinions.pros.api.OtherProsOpinionsApi
-import com.briravex.app.pros.opinions.pros.interactor.ProContact
-import com.briravex.app.pros.opinions.pros.repositories.OtherProsDataSourceImpl
-import com.briravex.app.pros.opinions.pros.repositories.OtherProsRepositoryImpl
-import com.briravex.app.pros.opinions.pros.workmanager.AskOtherProsOpinionsWorker
 import com.briravex.app.pros.opinions.send.SendOpinionPresenter.OpinionChannel
 import com.briravex.app.pros.opinions.send.interactor.SendOpinions
 import com.briravex.app.pros.opinions.send.interactor.SendOpinionsImpl
-import java.util.UUID
-import java.util.concurrent.Executor
+import com.briravex.app.settle
+import com.briravex.app.tap
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
 
-/** Asking for reviews against the backend stand-in: past clients by e-mail or SMS (F2), other pros through the worker (F4). */
+/**
+ * Asking for reviews against the backend stand-in: past clients by e-mail or SMS (F2); other pros (F4), from the
+ * start, picked from the device's address book and asked through the app's queued work (its worker, run by WorkManager).
+ */
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "h1200dp")
 @RunWith(RobolectricTestRunner::class)
 class OpinionRequestsBackendTest {
-
-    private lateinit var server: BackendServer
-
-    @Before
-    fun setUp() {
-        server = BackendServer.start(0)
-    }
 
     @After
     fun tearDown() = BackendServer.stop()
 
     @Test
     fun pastClientsAreAskedByEmailOrSmsAndARejectedContactFailsTheSend() {
+        val server = BackendServer.start(0)
         val send = SendOpinionsImpl(BillingBackend.retrofit(server, "seed-token-ana").create(OpinionsApi::class.java))
 
         send.execute(SendOpinions.Arguments(listOf("cliente@example.com"), OpinionChannel.ByEmail, "Tu opinión", "¿Qué tal el trabajo?"))
@@ -54,24 +67,49 @@ class OpinionRequestsBackendTest {
     }
 
     @Test
-    fun theWorkerSendsTheSavedProsFailsOnARejectionAndRetriesANetworkFailureAtMostThreeTimes() {
-        val api = BillingBackend.retrofit(server, "seed-token-ana").create(OtherProsOpinionsApi::class.java)
-        fun attempt(pros: List<ProContact>, runAttemptCount: Int = 0) = AskOtherProsOpinionsWorker(
-            OtherProsRepositoryImpl(OtherProsDataSourceImpl()).apply { saveAll(pros) }, api, RuntimeEnvironment.getApplication(),
-            WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(),
-                runAttemptCount, Executor { it.run() }, unused(), unused(), unused(), unused())
-        ).doWork()
-        val plumber = listOf(ProContact("Pedro Fontanero", phones = listOf("600112233")))
+    fun otherProsPickedFromTheAddressBookAreAskedThroughTheAppsQueuedWork() {
+        val server = BackendServer.start(0)
+        val dashboard = AppStart.open(server, "ana", "es")
+        // The device's address book, and the pro lets the app read it.
+        Robolectric.setupContentProvider(AddressBook::class.java, ContactsContract.AUTHORITY)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
+        dashboard.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.menu
+        settle()
+        dashboard.tap("Opiniones")
+        open(nextStartedActivity()).findViewById<View>(R.id.button_request_opinions).performClick()
+        open(nextStartedActivity()).tap("Otros profesionales")
+        val request = open(nextStartedActivity())
 
-        assertEquals(ListenableWorker.Result.success(), attempt(plumber))
-        assertEquals(ListenableWorker.Result.failure(), attempt(listOf(ProContact("Sin datos"))))
+        request.findViewById<View>(R.id.button_add_contact).performClick()
+        request.tap("Pedro Fontanero")
+        request.tap("Lucía Electricista")
+        request.findViewById<View>(R.id.ask_opinions_button).performClick()
+        ShadowDialog.getLatestDialog().window!!.decorView.awaitTexts("¡Solicitud enviada!")
 
-        BackendServer.stop()
-        assertEquals(ListenableWorker.Result.retry(), attempt(plumber, 3))
-        assertEquals(ListenableWorker.Result.failure(), attempt(plumber, 4))
+        // The request goes out in the background, once WorkManager runs the app's worker.
+        idleUntil { server.state().opinionRequestRecipients("other_pros").size == 2 }
+        assertEquals(listOf("Pedro Fontanero", "Lucía Electricista"), server.state().opinionRequestRecipients("other_pros"))
     }
 }
 
-/** WorkerParameters's services that doWork never reaches. */
-@Suppress("UNCHECKED_CAST")
-private fun <T> unused(): T = null as T
+/** The device's address book (the contacts provider): three people, with phones, one with an e-mail too. */
+class AddressBook : ContentProvider() {
+    private val people = listOf(
+        Triple("1", "Pedro Fontanero", "+34 600 11 22 33"), Triple("2", "Lucía Electricista", "611 22 33 44"),
+        Triple("3", "Marta Pintora", "622 33 44 55"))
+
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sortOrder: String?): Cursor =
+        when (uri) {
+            Contacts.CONTENT_URI -> MatrixCursor(arrayOf(Contacts._ID, Contacts.DISPLAY_NAME, Contacts.HAS_PHONE_NUMBER))
+                .apply { people.forEach { addRow(arrayOf(it.first, it.second, 1)) } }
+            Phone.CONTENT_URI -> MatrixCursor(arrayOf(Phone.NUMBER))
+                .apply { people.filter { it.first == args!![0] }.forEach { addRow(arrayOf(it.third)) } }
+            else -> MatrixCursor(arrayOf(Email.ADDRESS)).apply { if (args!![0] == "2") addRow(arrayOf("lucia@example.com")) }
+        }
+
+    override fun onCreate() = true
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+}

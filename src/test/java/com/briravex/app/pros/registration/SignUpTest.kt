@@ -18,7 +18,6 @@ import com.briravex.app.nextStartedActivity
 import com.briravex.app.pro.R
 import com.briravex.app.startup.splash.SplashActivity
 import com.briravex.app.startup.welcome.WelcomeActivity
-import com.facebook.internal.FacebookInitProvider
 import com.leanplum.internal.LeanplumEventDataManager
 import org.json.JSONObject
 import org.junit.After
@@ -65,9 +64,7 @@ class SignUpTest {
         val signUp = System.currentTimeMillis()
         val welcome = AppStart.open(BackendServer.start(0), null, "es")
         assertEquals(WelcomeActivity::class.java, welcome.javaClass)
-        // The user agrees to the consent notice that the welcome screen shows: the trackers start (the Facebook SDK,
-        // one of them, is started by its own provider on a device).
-        Robolectric.setupContentProvider(FacebookInitProvider::class.java)
+        // The user agrees to the consent notice that the welcome screen shows: the trackers start.
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         welcome.findViewById<View>(R.id.button_register_as_pro).performClick()

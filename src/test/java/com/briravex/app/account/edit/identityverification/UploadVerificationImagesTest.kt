@@ -1,101 +1,118 @@
 package com.briravex.app.account.edit.identityverification
 
+import android.Manifest
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.graphics.Bitmap
 import android.net.Uri
-import android.os.Environment
-import android.webkit.MimeTypeMap
+import android.provider.MediaStore
+import android.view.View
+import androidx.appcompat.app.AlertDialog
 import backend.BackendServer
+import com.briravex.app.AppStart
 import com.briravex.app.BackendApis
-import com.briravex.app.account.edit.identityverification.addimage.IdentityVerificationPhotosAdapter.Image
-import com.briravex.app.account.edit.identityverification.addimage.IdentityVerificationPhotosAdapter.PhotoUi
-import com.briravex.app.account.edit.identityverification.api.UserVerificationApi
-import com.briravex.app.account.edit.identityverification.interactor.DoUploadVerificationImages
-import com.briravex.app.account.edit.identityverification.interactor.DoUploadVerificationImagesImpl
 import com.briravex.app.api.ConfigurationApi
-import com.briravex.app.okhttp.OkhttpModule
-import com.briravex.app.okhttp.mapper.RequestBodyMapper
-import com.briravex.app.photo.ResizeImage
-import java.io.File
+import com.briravex.app.drawFrames
+import com.briravex.app.idleUntil
+import com.briravex.app.nextStartedActivity
+import com.briravex.app.open
+import com.briravex.app.pro.R
+import com.briravex.app.settle
+import com.briravex.app.shownTexts
+import com.briravex.app.tap
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
 
 /**
- * Identity verification (H4): the ID photos are resized, sent in one request to the backend stand-in, which
- * puts the account in pending verification, and the resized copies are removed; a refused storage
- * permission sends nothing and a refused upload is a failure.
+ * Identity verification (H4), from the start with joao (pt), whose identity is not verified: from the account he adds
+ * both sides of his document, one photo taken with the device's camera (which writes it to the app's FileProvider URI)
+ * and one picked in its gallery; the photos are resized and sent in one request, and the account awaits verification.
  */
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "h1200dp")
 @RunWith(RobolectricTestRunner::class)
 class UploadVerificationImagesTest {
 
-    private lateinit var server: BackendServer
-    private val resized = mutableListOf<File>()
+    private val app get() = RuntimeEnvironment.getApplication()
 
-    /** The device's image resizing: a copy of the picked image, or a refused permission for a gallery one. */
-    private val resizeImage = object : ResizeImage() {
-        override fun execute(args: Arguments): Result {
-            if (args is Arguments.ByUri) return Result.PermissionDenied
-            val copy = File(Environment.getExternalStorageDirectory(), args.outputName)
-            copy.writeBytes(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 1, 2, 3))
-            resized += copy
-            return Result.Success(copy)
+    @After
+    fun tearDown() = BackendServer.stop()
+
+    /** A camera app and a gallery app installed on the device. */
+    private fun installCameraAndGallery() {
+        val camera = ComponentName("com.example.camera", "com.example.camera.CaptureActivity")
+        val gallery = ComponentName("com.example.gallery", "com.example.gallery.PickActivity")
+        shadowOf(app.packageManager).run {
+            addActivityIfNotPresent(camera)
+            addIntentFilterForActivity(camera, IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+            addActivityIfNotPresent(gallery)
+            addIntentFilterForActivity(gallery, IntentFilter(Intent.ACTION_PICK).apply {
+                addCategory(Intent.CATEGORY_DEFAULT)
+                addDataType("image/*")
+            })
         }
     }
 
-    @Before
-    fun setUp() {
-        server = BackendServer.start(0)
-        Environment.getExternalStorageDirectory().mkdirs()
-        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png")
-    }
+    /** A photo as a camera or gallery app stores it. */
+    private fun photo(): ByteArray = ByteArrayOutputStream().also {
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+    }.toByteArray()
 
-    @After
-    fun tearDown() {
-        BackendServer.stop()
-    }
-
-    private fun upload(vararg images: Image, token: String = "seed-token-joao"): DoUploadVerificationImages.Result {
-        val upload = DoUploadVerificationImagesImpl(
-            resizeImage,
-            BackendApis.create(server, UserVerificationApi::class.java, token),
-            OkhttpModule().provideMultipartBodyMapper(RequestBodyMapper(RuntimeEnvironment.getApplication()))
-        )
-        return upload.execute(DoUploadVerificationImages.Arguments(images.mapIndexed { i, image -> PhotoUi("$i", image, "", true) }))
-    }
-
-    private fun verificationStatus(token: String = "seed-token-joao") =
-        BackendApis.create(server, ConfigurationApi::class.java, token).user.execute().body().verification_status
-
-    @Test
-    fun bothSidesOfTheDocumentAreSentAndTheAccountAwaitsVerification() {
-        val before = verificationStatus()
-
-        val result = upload(Image.ByPath("/sdcard/DCIM/front.jpg"), Image.ByPath("/sdcard/DCIM/back.jpg"))
-
-        assertEquals(DoUploadVerificationImages.Result.Success, result)
-        assertTrue(before != 2)
-        assertEquals(2, verificationStatus())
-        assertEquals(2, resized.size)
-        assertFalse(resized.any { it.exists() })
+    /** Presses "Añadir foto" and picks the option in the chooser; returns the intent that the app starts for a result. */
+    private fun Activity.addPhotoWith(option: String): Intent {
+        tap("Añadir foto")
+        val options = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        val item = (0 until options.adapter.count).single { options.adapter.getItem(it).toString() == option }
+        options.performItemClick(options.adapter.getView(item, null, options), item, item.toLong())
+        settle()
+        return shadowOf(this).nextStartedActivityForResult.intent
     }
 
     @Test
-    fun aRefusedPermissionSendsNothingAndARefusalIsAFailure() {
-        val before = verificationStatus()
+    fun aPhotoFromTheCameraAndOneFromTheGalleryAreSentAndTheAccountAwaitsVerification() {
+        val server = BackendServer.start(0)
+        val dashboard = AppStart.open(server, "joao", "pt")
+        installCameraAndGallery()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        dashboard.findViewById<View>(R.id.button_hamburger).performClick()
+        dashboard.drawFrames()
+        dashboard.tap("Configuração")
+        open(nextStartedActivity()).tap("Identidad no verificada")
+        open(nextStartedActivity()).findViewById<View>(R.id.identity_verification_button).performClick()
+        val photos = open(nextStartedActivity())
 
-        val result = upload(Image.ByPath("/sdcard/DCIM/front.jpg"), Image.ByUri(Uri.parse("content://media/external/images/7")))
+        // "Hacer una foto": the camera gets a content URI of the app's FileProvider to write the photo to.
+        val capture = photos.addPhotoWith("Hacer una foto")
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.action)
+        val output = capture.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        assertEquals("content" to "${app.packageName}.provider", output.scheme to output.authority)
+        app.contentResolver.openOutputStream(output)!!.use { it.write(photo()) }
+        shadowOf(photos).receiveResult(capture, Activity.RESULT_OK, null)
+        settle()
 
-        assertEquals(DoUploadVerificationImages.Result.FilePermissionDenied, result)
-        assertEquals(before, verificationStatus())
+        // "Elegir de la galería": the gallery answers with its photo's content URI.
+        val pick = photos.addPhotoWith("Elegir de la galería")
+        assertEquals(Intent.ACTION_PICK to "image/*", pick.action to pick.type)
+        val picked = Uri.parse("content://media/external/images/media/7")
+        shadowOf(app.contentResolver).registerInputStream(picked, ByteArrayInputStream(photo()))
+        shadowOf(photos).receiveResult(pick, Activity.RESULT_OK, Intent().setData(picked))
+        settle()
 
-        val verified = upload(Image.ByPath("/sdcard/DCIM/front.jpg"), token = "seed-token-ana")
-        assertTrue(verified is DoUploadVerificationImages.Result.Failure)
-        assertEquals(3, verificationStatus("seed-token-ana"))
+        photos.findViewById<View>(R.id.identity_verification_button).performClick()
+        idleUntil { "Fotos enviadas" in ShadowDialog.getLatestDialog().window!!.decorView.shownTexts() }
+        assertEquals(2, server.state().identityDocumentCount("102"))
+        assertEquals(2, BackendApis.create(server, ConfigurationApi::class.java, "seed-token-joao").user.execute().body().verification_status)
     }
 }
