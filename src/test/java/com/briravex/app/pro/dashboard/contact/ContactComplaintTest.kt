@@ -1,7 +1,20 @@
 package com.briravex.app.pro.dashboard.contact
 
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import com.briravex.app.AppStart
 import com.briravex.app.BackendApis
+import com.briravex.app.awaitTexts
+import com.briravex.app.idleUntil
+import com.briravex.app.nextStartedActivity
+import com.briravex.app.open
+import com.briravex.app.settle
+import com.briravex.app.tap
 import com.briravex.app.complaint.datasource.ComplaintDataSourceImpl
 import com.briravex.app.complaint.domain.model.ContactComplaint
 import com.briravex.app.complaint.domain.repository.ComplaintRepositoryImpl
@@ -10,6 +23,7 @@ import com.briravex.app.contacts.datasource.ContactsRemoteDataSourceImpl
 import com.briravex.app.contacts.mappers.ContactsMapper
 import com.briravex.app.contacts.model.MyContactsRouter
 import com.briravex.app.contacts.repository.ContactsRepositoryImpl
+import com.briravex.app.pro.dashboard.R
 import com.briravex.app.pro.dashboard.contact.mapper.MyContactViewMapper
 import com.briravex.app.pro.dashboard.contact.model.ComplaintViewState
 import com.briravex.app.pro.dashboard.contact.model.ReasonsViewState
@@ -38,16 +52,20 @@ import com.briravex.habilytics.base.Event
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * A Directory contact's complaint (G4) as the contact screens' view model runs it against the backend
  * stand-in: the reasons are loaded, the picked one is sent and the pending complaint can be cancelled once; a contact that
- * cannot be claimed ends in an error.
+ * cannot be claimed ends in an error. From the start, a complaint made in its three steps shows pending on the contact's
+ * detail until it is cancelled there.
  */
 @RunWith(RobolectricTestRunner::class)
 class ContactComplaintTest {
@@ -118,5 +136,41 @@ class ContactComplaintTest {
         viewModel.sendComplaint("5001", "201", 0, null, false)
 
         assertSame(ComplaintViewState.Error, viewModel.complaint.value)
+    }
+
+    @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    fun aCancelledComplaintNoLongerShowsPendingOnTheDetail() {
+        val dashboard = AppStart.open(server, "ana", "es")
+        val contacts = dashboard.findViewById<RecyclerView>(R.id.contacts_list)
+        contacts.awaitTexts("Elena Torres")
+        (0 until contacts.childCount).map { contacts.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.item_contact_name).text == "Elena Torres" }
+            .findViewById<View>(R.id.cl_contact_header).performClick()
+        val detail = open(nextStartedActivity())
+        // Each step's button (it shows no word) opens the next step; the last sends the complaint and each step returns its
+        // result to the one before, by the request code of its start (the steps' screens all take the same intent).
+        fun opened() = nextStartedActivity().let { shadowOf(detail).nextStartedActivityForResult.requestCode to open(it) }
+        fun Activity.press(button: Int) = findViewById<View>(button).findViewById<View>(R.id.btn).performClick().also { settle() }
+        fun Activity.returnFrom(request: Int, step: Activity) =
+            shadowOf(this).callOnActivityResult(request, shadowOf(step).resultCode, shadowOf(step).resultIntent).also { settle() }
+        detail.tap("Notificar una incidencia")
+        val (firstRequest, first) = opened()
+        first.press(R.id.btn_complain)
+        val (secondRequest, second) = opened()
+        second.press(R.id.btn_continue)
+        val (thirdRequest, third) = opened()
+        idleUntil { settle(); third.findViewById<Spinner>(R.id.spinner_complaint_reason).adapter != null }
+        third.findViewById<EditText>(R.id.edit_complaint_description).setText("El cliente ya había contratado a otro profesional antes.")
+        third.press(R.id.btn_next)
+        idleUntil { settle(); third.isFinishing }
+        second.returnFrom(thirdRequest, third)
+        first.returnFrom(secondRequest, second)
+        detail.returnFrom(firstRequest, first)
+        detail.window.decorView.awaitTexts("Estamos revisando tu reclamación.")
+
+        detail.tap("Cancelar la reclamación")
+        idleUntil { settle(); detail.findViewById<View>(R.id.tv_complaint_label).isShown.not() }
+        assertFalse(detail.findViewById<View>(R.id.tv_complaint_body).isShown)
     }
 }
