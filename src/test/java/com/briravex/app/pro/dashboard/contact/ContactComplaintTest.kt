@@ -148,21 +148,20 @@ class ContactComplaintTest {
             .first { it.findViewById<TextView>(R.id.item_contact_name).text == "Elena Torres" }
             .findViewById<View>(R.id.cl_contact_header).performClick()
         val detail = open(nextStartedActivity())
-        // Each step's button (it shows no word) opens the next step; the last sends the complaint and each step returns its
+        // Each step's button opens the next step; the last sends the complaint and each step returns its
         // result to the one before, by the request code of its start (the steps' screens all take the same intent).
         fun opened() = nextStartedActivity().let { shadowOf(detail).nextStartedActivityForResult.requestCode to open(it) }
-        fun Activity.press(button: Int) = findViewById<View>(button).findViewById<View>(R.id.btn).performClick().also { settle() }
         fun Activity.returnFrom(request: Int, step: Activity) =
             shadowOf(this).callOnActivityResult(request, shadowOf(step).resultCode, shadowOf(step).resultIntent).also { settle() }
         detail.tap("Notificar una incidencia")
         val (firstRequest, first) = opened()
-        first.press(R.id.btn_complain)
+        first.tap("Reclamar con un motivo")
         val (secondRequest, second) = opened()
-        second.press(R.id.btn_continue)
+        second.tap("Continuar")
         val (thirdRequest, third) = opened()
         idleUntil { settle(); third.findViewById<Spinner>(R.id.spinner_complaint_reason).adapter != null }
         third.findViewById<EditText>(R.id.edit_complaint_description).setText("El cliente ya había contratado a otro profesional antes.")
-        third.press(R.id.btn_next)
+        third.tap("Enviar la reclamación")
         idleUntil { settle(); third.isFinishing }
         second.returnFrom(thirdRequest, third)
         first.returnFrom(secondRequest, second)
