@@ -2,28 +2,26 @@ package com.briravex.app.account.edit.identityverification
 
 import android.Manifest
 import android.app.Activity
-import android.content.ComponentName
 import android.content.Intent
-import android.content.IntentFilter
-import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
-import androidx.appcompat.app.AlertDialog
 import backend.BackendServer
 import com.briravex.app.AppStart
 import com.briravex.app.BackendApis
 import com.briravex.app.api.ConfigurationApi
+import com.briravex.app.choosePhotoWith
 import com.briravex.app.drawFrames
 import com.briravex.app.idleUntil
+import com.briravex.app.installCameraAndGallery
 import com.briravex.app.nextStartedActivity
 import com.briravex.app.open
+import com.briravex.app.photo
 import com.briravex.app.pro.R
 import com.briravex.app.settle
 import com.briravex.app.shownTexts
 import com.briravex.app.tap
 import java.io.ByteArrayInputStream
-import java.io.ByteArrayOutputStream
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -50,34 +48,10 @@ class UploadVerificationImagesTest {
     @After
     fun tearDown() = BackendServer.stop()
 
-    /** A camera app and a gallery app installed on the device. */
-    private fun installCameraAndGallery() {
-        val camera = ComponentName("com.example.camera", "com.example.camera.CaptureActivity")
-        val gallery = ComponentName("com.example.gallery", "com.example.gallery.PickActivity")
-        shadowOf(app.packageManager).run {
-            addActivityIfNotPresent(camera)
-            addIntentFilterForActivity(camera, IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE).apply { addCategory(Intent.CATEGORY_DEFAULT) })
-            addActivityIfNotPresent(gallery)
-            addIntentFilterForActivity(gallery, IntentFilter(Intent.ACTION_PICK).apply {
-                addCategory(Intent.CATEGORY_DEFAULT)
-                addDataType("image/*")
-            })
-        }
-    }
-
-    /** A photo as a camera or gallery app stores it. */
-    private fun photo(): ByteArray = ByteArrayOutputStream().also {
-        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
-    }.toByteArray()
-
     /** Presses "Añadir foto" and picks the option in the chooser; returns the intent that the app starts for a result. */
     private fun Activity.addPhotoWith(option: String): Intent {
         tap("Añadir foto")
-        val options = (ShadowDialog.getLatestDialog() as AlertDialog).listView
-        val item = (0 until options.adapter.count).single { options.adapter.getItem(it).toString() == option }
-        options.performItemClick(options.adapter.getView(item, null, options), item, item.toLong())
-        settle()
-        return shadowOf(this).nextStartedActivityForResult.intent
+        return choosePhotoWith(option)
     }
 
     @Test

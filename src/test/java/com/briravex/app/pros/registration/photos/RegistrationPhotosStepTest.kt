@@ -1,0 +1,98 @@
+package com.briravex.app.pros.registration.photos
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
+import android.view.View
+import android.widget.EditText
+import backend.BackendServer
+import com.briravex.app.AppStart
+import com.briravex.app.BackendApis
+import com.briravex.app.api.ConfigurationApi
+import com.briravex.app.choosePhotoWith
+import com.briravex.app.idleUntil
+import com.briravex.app.installCameraAndGallery
+import com.briravex.app.photo
+import com.briravex.app.pro.R
+import com.briravex.app.pros.registration.api.BusinessRegistrationBody
+import com.briravex.app.pros.registration.api.RegistrationV5Api
+import com.briravex.app.tap
+import com.briravex.imageloader.image.DeviceImage
+import java.io.ByteArrayInputStream
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+
+/**
+ * The registration's photos step (C1), from the start with pablo, whose sign-up stopped once his business was made:
+ * the wizard resumes at the categories, he picks one, types the SMS code, keeps his area, picks his business size and
+ * reaches the photos step. His profile photo, taken with the device's camera (which writes it to the app's FileProvider
+ * URI), is sent and shown; one picked in the gallery then takes its place.
+ */
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@RunWith(RobolectricTestRunner::class)
+class RegistrationPhotosStepTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() = BackendServer.stop()
+
+    /** Presses the step's "next" once it is enabled. */
+    private fun Activity.next() {
+        idleUntil { findViewById<View>(R.id.button_next)?.run { isShown && isEnabled } == true }
+        findViewById<View>(R.id.button_next).performClick()
+    }
+
+    @Test
+    fun aCameraPhotoGoesThroughTheFileProviderAndAGalleryPhotoIsAddedOnThePhotosStep() {
+        val server = BackendServer.start(0)
+        // Pablo's sign-up got as far as the business step's request, as the step sends it.
+        BackendApis.create(server, RegistrationV5Api::class.java, "seed-token-pablo")
+            .registerBusiness(BusinessRegistrationBody("Reformas Pablo", zip = "28001")).execute()
+        val wizard = AppStart.open(server, "pablo", "es")
+        installCameraAndGallery()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        wizard.tap("Masonry")
+        wizard.next()
+        idleUntil { wizard.findViewById<View>(R.id.text_phone)?.isShown == true }
+        wizard.findViewById<EditText>(R.id.edit_text).setText(server.state().smsCode("pablo.moreno@example.com"))
+        idleUntil { wizard.findViewById<View>(R.id.map)?.isShown == true }
+        wizard.next()
+        wizard.tap("De 2 a 5")
+        wizard.next()
+        idleUntil { wizard.findViewById<View>(R.id.image_photo_container)?.isShown == true }
+        fun shownPhoto() = generateSequence(wizard.findViewById<View>(R.id.image_photo) as View?) { it.parent as? View }
+            .filterIsInstance<RegistrationPhotosStepViewImpl>().first().model?.userPhoto?.image
+        val account = BackendApis.create(server, ConfigurationApi::class.java, "seed-token-pablo")
+
+        // "Hacer una foto": the camera gets a content URI of the app's FileProvider to write the photo to.
+        wizard.findViewById<View>(R.id.image_photo_container).performClick()
+        val capture = wizard.choosePhotoWith("Hacer una foto")
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.action)
+        val output = capture.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        assertEquals("content" to "${app.packageName}.provider", output.scheme to output.authority)
+        app.contentResolver.openOutputStream(output)!!.use { it.write(photo()) }
+        shadowOf(wizard).receiveResult(capture, Activity.RESULT_OK, null)
+        idleUntil { shownPhoto() is DeviceImage.FromUrl }
+        val taken = shownPhoto()
+        assertEquals(DeviceImage.FromUrl(account.user.execute().body().photo.url), taken)
+
+        // "Elegir de la galería": the gallery answers with its photo's content URI.
+        wizard.findViewById<View>(R.id.image_photo_container).performClick()
+        val pick = wizard.choosePhotoWith("Elegir de la galería")
+        assertEquals(Intent.ACTION_PICK to "image/*", pick.action to pick.type)
+        val picked = Uri.parse("content://media/external/images/media/7")
+        shadowOf(app.contentResolver).registerInputStream(picked, ByteArrayInputStream(photo()))
+        shadowOf(wizard).receiveResult(pick, Activity.RESULT_OK, Intent().setData(picked))
+        idleUntil { shownPhoto() != taken }
+        assertEquals(DeviceImage.FromUrl(account.user.execute().body().photo.url), shownPhoto())
+    }
+}
