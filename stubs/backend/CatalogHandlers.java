@@ -92,7 +92,7 @@ final class CatalogHandlers {
             List<JsonObject> children = Json.objects(Json.arr(c, "children"));
             JsonObject o = Json.obj("id", Json.str(c, "id"), "name", Json.str(c, "name"), "icon", Json.str(c, "icon", ""),
                     "description", Json.str(c, "description"), "leaf_category_id", level > 1 ? Json.str(c, "id") : null);
-            o.add("children", depth > 1 ? categoryTree(children, depth - 1, level + 1) : new JsonArray());
+            o.add("children", depth > 0 ? categoryTree(children, depth - 1, level + 1) : new JsonArray());
             out.add(o);
         }
         return out;

@@ -86,7 +86,6 @@ class DashboardPresenter @Inject constructor(
         super.onViewTaken()
 
         drawerPresenter.takeView(view.drawerView)
-        dashboardTabsPresenter.takeView(view.tabsView)
         // The footer CTA depends on both the section and the subtab, so a change to either
         // recomputes it.
         dashboardTabsPresenter.onSectionShownFun = {
@@ -95,6 +94,7 @@ class DashboardPresenter @Inject constructor(
         dashboardTabsPresenter.onSubtabChangedFun = {
             refreshFooterCta()
         }
+        dashboardTabsPresenter.takeView(view.tabsView)
         rateAppPresenter.takeView(view.rateAppView)
         roiNoticePresenter.takeView(view.roiNoticeView)
     }

@@ -1,6 +1,7 @@
 package com.briravex.app.dashboard
 
 import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.webkit.WebView
@@ -13,6 +14,7 @@ import com.briravex.app.account.UserAccountConfigurationActivity
 import com.briravex.app.account.api.ProfileApi
 import com.briravex.app.awaitTexts
 import com.briravex.app.drawFrames
+import com.briravex.app.job.JobsApi
 import com.briravex.app.nextStartedActivity
 import com.briravex.app.open
 import com.briravex.app.settle
@@ -20,18 +22,22 @@ import com.briravex.app.tap
 import com.briravex.app.pro.R
 import com.briravex.app.pros.invoice.InvoicesActivity
 import com.briravex.app.pros.opinions.initial.OpinionsActivity
+import com.briravex.app.pros.quotation.detail.api.BuyJobRequest
 import com.briravex.app.pros.transactions.TransactionsActivity
 import com.briravex.app.startup.welcome.WelcomeActivity
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
@@ -39,7 +45,8 @@ import org.robolectric.annotation.experimental.LazyApplication
  * The lead-gen dashboard (D1), from the start with joao (pt): its tabs show the jobs as a list (D2) and on the
  * map (D3), My contacts' bought jobs, info requests and phone views (D10–D12) and, for his free account, the
  * opinions (F1); the drawer lists the server's menu sections and each entry opens its screen: the opinions, the
- * account, invoices, transactions, the web sections, and logout revokes the session and goes back to the welcome screen.
+ * account, invoices, transactions, the web sections, and logout revokes the session and goes back to the welcome screen;
+ * the filters applied on the Jobs tab and on My contacts list what they filter.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "h1200dp")
@@ -106,5 +113,49 @@ class LeadGenDashboardTest {
         assertThrows(UnauthorizedException::class.java) {
             BackendApis.create(server, ProfileApi::class.java, "seed-token-joao").getUserProfile().execute()
         }
+    }
+
+    /** The filters screen covers the dashboard, then closes: the system stops the dashboard, then brings it back. */
+    private fun ActivityController<out Activity>.returnFrom(next: () -> Unit) {
+        pause().stop()
+        next()
+        restart().resume()
+        settle()
+    }
+
+    @Test
+    fun theFiltersAppliedOnJobsAndOnMyContactsListWhatTheyFilter() {
+        val server = BackendServer.start(0)
+        // joao bought the free leak repair earlier, elsewhere.
+        BackendApis.create(server, JobsApi::class.java, "seed-token-joao").buyJob("1101", BuyJobRequest("202")).execute()
+        val started = AppStart.start(server, "joao", "pt", null)
+        val screen = Robolectric.buildActivity(Class.forName(started.component!!.className).asSubclass(Activity::class.java), started).setup()
+        val dashboard = screen.get()
+        val jobs = dashboard.findViewById<View>(R.id.all_jobs_list_view)
+        jobs.awaitTexts("Instalar tomadas elétricas", "Pintura de apartamento")
+        // The first tab's footer offers the premium account from the start.
+        dashboard.findViewById<View>(R.id.footer_cta_text).awaitTexts("Get Premium")
+
+        // Jobs: a category and one of its subcategories.
+        dashboard.findViewById<View>(R.id.jobs_filter).performClick()
+        screen.returnFrom {
+            with(open(nextStartedActivity())) {
+                listOf("All categories", "Installations", "All subcategories", "Electrical", "See 1 job").forEach { tap(it) }
+            }
+        }
+        assertFalse("Pintura de apartamento" in jobs.awaitTexts("1 jobs of Electrical", "Instalar tomadas elétricas"))
+
+        // My contacts: a phase.
+        dashboard.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        settle()
+        val contacts = dashboard.findViewById<View>(R.id.purchased_jobs_view)
+        contacts.awaitTexts("Reparar fuga na casa de banho")
+        (contacts.parent as View).findViewById<View>(R.id.jobs_filter).performClick()
+        screen.returnFrom {
+            with(open(nextStartedActivity())) {
+                listOf("All phases", "Por contactar", "See 1 job").forEach { tap(it) }
+            }
+        }
+        contacts.awaitTexts("Reparar fuga na casa de banho")
     }
 }

@@ -141,7 +141,7 @@ class DashboardTabsViewImpl @JvmOverloads constructor(
 
     override fun updateSection(section: TabSection) {
         val position = getPositionOfSection(section)
-        pager.currentItem = position
+        if (pager.currentItem == position) presenter.onSectionShown(section) else pager.currentItem = position
         presenter.loadSection(section)
     }
 
