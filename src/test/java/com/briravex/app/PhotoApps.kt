@@ -5,9 +5,12 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Bitmap
+import android.net.Uri
 import android.provider.MediaStore
 import androidx.appcompat.app.AlertDialog
+import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import org.junit.Assert.assertEquals
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -39,4 +42,22 @@ fun Activity.choosePhotoWith(option: String): Intent {
     options.performItemClick(options.adapter.getView(item, null, options), item, item.toLong())
     settle()
     return shadowOf(this).nextStartedActivityForResult.intent
+}
+
+/** The camera app, asked for a photo with a content URI of the app's FileProvider, writes it there and returns. */
+fun Activity.answerCamera(capture: Intent) {
+    val app = RuntimeEnvironment.getApplication()
+    assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.action)
+    val output = capture.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+    assertEquals("content" to "${app.packageName}.provider", output.scheme to output.authority)
+    app.contentResolver.openOutputStream(output)!!.use { it.write(photo()) }
+    shadowOf(this).receiveResult(capture, Activity.RESULT_OK, null)
+}
+
+/** The gallery app, asked to pick an image, answers with its photo's content URI. */
+fun Activity.answerGallery(pick: Intent) {
+    assertEquals(Intent.ACTION_PICK to "image/*", pick.action to pick.type)
+    val picked = Uri.parse("content://media/external/images/media/7")
+    shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStream(picked, ByteArrayInputStream(photo()))
+    shadowOf(this).receiveResult(pick, Activity.RESULT_OK, Intent().setData(picked))
 }

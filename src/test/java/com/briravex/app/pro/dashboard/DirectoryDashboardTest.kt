@@ -2,7 +2,6 @@ package com.briravex.app.pro.dashboard
 
 import android.view.View
 import android.webkit.WebView
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.briravex.app.AppStart
@@ -42,10 +41,7 @@ class DirectoryDashboardTest {
         val dashboard = AppStart.open(BackendServer.start(0), "ana", "es")
         val contacts = dashboard.findViewById<RecyclerView>(R.id.contacts_list)
         contacts.awaitTexts("Elena Torres", "David Gil", "3 minutos de duración")
-        (0 until contacts.childCount).map { contacts.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.item_contact_name).text == "Elena Torres" }
-            .findViewById<View>(R.id.cl_contact_header).performClick()
-        val detail = open(nextStartedActivity())
+        val detail = dashboard.openContactDetail("Elena Torres")
         assertEquals(ContentInfoActivity::class.java, detail.javaClass)
         assertTrue(detail.findViewById<View>(R.id.lc_phone).isShown && detail.findViewById<View>(R.id.tv_identifier).isShown)
         detail.window.decorView.awaitTexts("A menos de 1 km de tu empresa")

@@ -3,11 +3,11 @@ package com.briravex.app.account.edit.identityverification
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.net.Uri
-import android.provider.MediaStore
 import android.view.View
 import backend.BackendServer
 import com.briravex.app.AppStart
+import com.briravex.app.answerCamera
+import com.briravex.app.answerGallery
 import com.briravex.app.BackendApis
 import com.briravex.app.api.ConfigurationApi
 import com.briravex.app.choosePhotoWith
@@ -16,12 +16,10 @@ import com.briravex.app.idleUntil
 import com.briravex.app.installCameraAndGallery
 import com.briravex.app.nextStartedActivity
 import com.briravex.app.open
-import com.briravex.app.photo
 import com.briravex.app.pro.R
 import com.briravex.app.settle
 import com.briravex.app.shownTexts
 import com.briravex.app.tap
-import java.io.ByteArrayInputStream
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -69,19 +67,12 @@ class UploadVerificationImagesTest {
 
         // "Hacer una foto": the camera gets a content URI of the app's FileProvider to write the photo to.
         val capture = photos.addPhotoWith("Hacer una foto")
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.action)
-        val output = capture.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-        assertEquals("content" to "${app.packageName}.provider", output.scheme to output.authority)
-        app.contentResolver.openOutputStream(output)!!.use { it.write(photo()) }
-        shadowOf(photos).receiveResult(capture, Activity.RESULT_OK, null)
+        photos.answerCamera(capture)
         settle()
 
         // "Elegir de la galería": the gallery answers with its photo's content URI.
         val pick = photos.addPhotoWith("Elegir de la galería")
-        assertEquals(Intent.ACTION_PICK to "image/*", pick.action to pick.type)
-        val picked = Uri.parse("content://media/external/images/media/7")
-        shadowOf(app.contentResolver).registerInputStream(picked, ByteArrayInputStream(photo()))
-        shadowOf(photos).receiveResult(pick, Activity.RESULT_OK, Intent().setData(picked))
+        photos.answerGallery(pick)
         settle()
 
         photos.findViewById<View>(R.id.identity_verification_button).performClick()

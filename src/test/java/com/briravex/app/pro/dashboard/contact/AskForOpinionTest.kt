@@ -1,15 +1,13 @@
 package com.briravex.app.pro.dashboard.contact
 
 import android.view.View
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.briravex.app.AppStart
-import com.briravex.app.awaitTexts
 import com.briravex.app.idleUntil
 import com.briravex.app.nextStartedActivity
 import com.briravex.app.open
 import com.briravex.app.pro.dashboard.R
+import com.briravex.app.pro.dashboard.openContactDetail
 import com.briravex.app.settle
 import com.briravex.app.tap
 import org.junit.After
@@ -35,12 +33,7 @@ class AskForOpinionTest {
     @Test
     fun theContactsDetailSendsTheReviewRequestByEmailAndBySms() {
         val dashboard = AppStart.open(BackendServer.start(0), "ana", "es")
-        val contacts = dashboard.findViewById<RecyclerView>(R.id.contacts_list)
-        contacts.awaitTexts("Elena Torres")
-        (0 until contacts.childCount).map { contacts.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.item_contact_name).text == "Elena Torres" }
-            .findViewById<View>(R.id.cl_contact_header).performClick()
-        val detail = open(nextStartedActivity())
+        val detail = dashboard.openContactDetail("Elena Torres")
         detail.tap("Pedir opinión")
 
         val request = open(nextStartedActivity())

@@ -4,8 +4,6 @@ import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.briravex.app.AppStart
 import com.briravex.app.BackendApis
@@ -24,6 +22,7 @@ import com.briravex.app.contacts.mappers.ContactsMapper
 import com.briravex.app.contacts.model.MyContactsRouter
 import com.briravex.app.contacts.repository.ContactsRepositoryImpl
 import com.briravex.app.pro.dashboard.R
+import com.briravex.app.pro.dashboard.openContactDetail
 import com.briravex.app.pro.dashboard.contact.mapper.MyContactViewMapper
 import com.briravex.app.pro.dashboard.contact.model.ComplaintViewState
 import com.briravex.app.pro.dashboard.contact.model.ReasonsViewState
@@ -142,12 +141,7 @@ class ContactComplaintTest {
     @LazyApplication(LazyApplication.LazyLoad.ON)
     fun aCancelledComplaintNoLongerShowsPendingOnTheDetail() {
         val dashboard = AppStart.open(server, "ana", "es")
-        val contacts = dashboard.findViewById<RecyclerView>(R.id.contacts_list)
-        contacts.awaitTexts("Elena Torres")
-        (0 until contacts.childCount).map { contacts.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.item_contact_name).text == "Elena Torres" }
-            .findViewById<View>(R.id.cl_contact_header).performClick()
-        val detail = open(nextStartedActivity())
+        val detail = dashboard.openContactDetail("Elena Torres")
         // Each step's button opens the next step; the last sends the complaint and each step returns its
         // result to the one before, by the request code of its start (the steps' screens all take the same intent).
         fun opened() = nextStartedActivity().let { shadowOf(detail).nextStartedActivityForResult.requestCode to open(it) }

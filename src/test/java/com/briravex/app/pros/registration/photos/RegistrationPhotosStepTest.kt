@@ -2,25 +2,22 @@ package com.briravex.app.pros.registration.photos
 
 import android.Manifest
 import android.app.Activity
-import android.content.Intent
-import android.net.Uri
-import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import backend.BackendServer
 import com.briravex.app.AppStart
+import com.briravex.app.answerCamera
+import com.briravex.app.answerGallery
 import com.briravex.app.BackendApis
 import com.briravex.app.api.ConfigurationApi
 import com.briravex.app.choosePhotoWith
 import com.briravex.app.idleUntil
 import com.briravex.app.installCameraAndGallery
-import com.briravex.app.photo
 import com.briravex.app.pro.R
 import com.briravex.app.pros.registration.api.BusinessRegistrationBody
 import com.briravex.app.pros.registration.api.RegistrationV5Api
 import com.briravex.app.tap
 import com.briravex.imageloader.image.DeviceImage
-import java.io.ByteArrayInputStream
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -76,11 +73,7 @@ class RegistrationPhotosStepTest {
         // "Hacer una foto": the camera gets a content URI of the app's FileProvider to write the photo to.
         wizard.findViewById<View>(R.id.image_photo_container).performClick()
         val capture = wizard.choosePhotoWith("Hacer una foto")
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.action)
-        val output = capture.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-        assertEquals("content" to "${app.packageName}.provider", output.scheme to output.authority)
-        app.contentResolver.openOutputStream(output)!!.use { it.write(photo()) }
-        shadowOf(wizard).receiveResult(capture, Activity.RESULT_OK, null)
+        wizard.answerCamera(capture)
         idleUntil { shownPhoto() is DeviceImage.FromUrl }
         val taken = shownPhoto()
         assertEquals(DeviceImage.FromUrl(account.user.execute().body().photo.url), taken)
@@ -88,10 +81,7 @@ class RegistrationPhotosStepTest {
         // "Elegir de la galería": the gallery answers with its photo's content URI.
         wizard.findViewById<View>(R.id.image_photo_container).performClick()
         val pick = wizard.choosePhotoWith("Elegir de la galería")
-        assertEquals(Intent.ACTION_PICK to "image/*", pick.action to pick.type)
-        val picked = Uri.parse("content://media/external/images/media/7")
-        shadowOf(app.contentResolver).registerInputStream(picked, ByteArrayInputStream(photo()))
-        shadowOf(wizard).receiveResult(pick, Activity.RESULT_OK, Intent().setData(picked))
+        wizard.answerGallery(pick)
         idleUntil { shownPhoto() != taken }
         assertEquals(DeviceImage.FromUrl(account.user.execute().body().photo.url), shownPhoto())
     }
