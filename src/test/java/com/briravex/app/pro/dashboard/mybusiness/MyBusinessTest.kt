@@ -1,5 +1,6 @@
 package com.briravex.app.pro.dashboard.mybusiness
 
+import android.view.View
 import backend.BackendServer
 import com.briravex.app.AppStart
 import com.briravex.app.awaitTexts
@@ -7,6 +8,7 @@ import com.briravex.app.pro.R
 import com.briravex.app.settle
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,7 +17,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * The directory dashboard's "my business" tab (G6), from the start with ana: her business card with its
- * e-mail and phone, and its services with their areas, as her business comes from the backend.
+ * e-mail and phone, and its services with their areas, as her business comes from the backend; once loaded, the
+ * "edit more" label shows its words in place of its loading bars.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "h1200dp")
@@ -33,5 +36,8 @@ class MyBusinessTest {
 
         dashboard.window.decorView.awaitTexts("Información básica", "ana.garcia@example.com", "612345678",
             "Servicios y zonas", "Masonry", "Painting", "Madrid (30 km)", "Y 1 más")
+        val editMore = dashboard.findViewById<View>(R.id.edit_more_business)
+        editMore.awaitTexts("Edita más datos de tu empresa", "Editar")
+        assertFalse(editMore.findViewById<View>(R.id.label_placeholder).isShown)
     }
 }
