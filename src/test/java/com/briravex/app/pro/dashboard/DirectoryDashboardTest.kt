@@ -10,10 +10,12 @@ import com.briravex.app.nextStartedActivity
 import com.briravex.app.open
 import com.briravex.app.pros.opinions.initial.OpinionsActivity
 import com.briravex.app.settle
+import com.briravex.app.shownTexts
 import com.briravex.app.tap
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,11 +42,17 @@ class DirectoryDashboardTest {
     fun theTabsShowAndTheMenuListsTheServersSectionsThatOpenTheirScreens() {
         val dashboard = AppStart.open(BackendServer.start(0), "ana", "es")
         val contacts = dashboard.findViewById<RecyclerView>(R.id.contacts_list)
-        contacts.awaitTexts("Elena Torres", "David Gil", "3 minutos de duración")
+        contacts.awaitTexts("Elena Torres", "David Gil", "3 minutos de duración", "Visita pendiente")
         val detail = dashboard.openContactDetail("Elena Torres")
         assertEquals(ContentInfoActivity::class.java, detail.javaClass)
-        assertTrue(detail.findViewById<View>(R.id.lc_phone).isShown && detail.findViewById<View>(R.id.tv_identifier).isShown)
-        detail.window.decorView.awaitTexts("A menos de 1 km de tu empresa")
+        // A bought job's detail: its status, type, request's details (category, distance) and how it was paid.
+        detail.window.decorView.awaitTexts("Visita pendiente", "Solicitud", "Masonry", "Bathroom renovation",
+            "A menos de 1 km de tu empresa", "Compra")
+        assertTrue(listOf(R.id.lc_phone, R.id.tv_identifier, R.id.icon_verified).all { detail.findViewById<View>(it).isShown })
+        // A call's detail has no request's details (an answered call's category would be its duration, 185).
+        val call = dashboard.openContactDetail("Javier Moreno").window.decorView
+        call.awaitTexts("Llamada", "Petición directa")
+        assertFalse(call.findViewById<View>(R.id.tv_category).isShown || "185" in call.shownTexts())
 
         val tabs = dashboard.findViewById<BottomNavigationView>(R.id.bottom_navigation)
         tabs.selectedItemId = R.id.business
