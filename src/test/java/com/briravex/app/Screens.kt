@@ -5,12 +5,14 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 
 /** Lets the screen run what it posted for the next second (its loads, layouts and animations). */
 fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -22,6 +24,8 @@ fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 fun Activity.drawFrames() {
     val frame = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
     repeat(60) {
+        // Each frame is drawn at its time, as the window draws it: view animations (a spinner's) move by that time.
+        ReflectionHelpers.setField(ReflectionHelpers.getField<Any>(window.decorView, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis())
         window.decorView.draw(frame)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
     }

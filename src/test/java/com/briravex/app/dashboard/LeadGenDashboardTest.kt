@@ -3,9 +3,13 @@ package com.briravex.app.dashboard
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.webkit.WebView
 import android.widget.Spinner
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import backend.BackendServer
 import com.briravex.apicalls.exception.UnauthorizedException
 import com.briravex.app.AppStart
@@ -20,6 +24,7 @@ import com.briravex.app.open
 import com.briravex.app.settle
 import com.briravex.app.tap
 import com.briravex.app.pro.R
+import com.briravex.app.pros.filter.FiltersV2Activity
 import com.briravex.app.pros.invoice.InvoicesActivity
 import com.briravex.app.pros.opinions.initial.OpinionsActivity
 import com.briravex.app.pros.quotation.detail.api.BuyJobRequest
@@ -46,7 +51,8 @@ import org.robolectric.annotation.experimental.LazyApplication
  * map (D3), My contacts' bought jobs, info requests and phone views (D10–D12) and, for his free account, the
  * opinions (F1); the drawer lists the server's menu sections and each entry opens its screen: the opinions, the
  * account, invoices, transactions, the web sections, and logout revokes the session and goes back to the welcome screen;
- * the filters applied on the Jobs tab and on My contacts list what they filter.
+ * the filters applied on the Jobs tab and on My contacts list what they filter; a filter that matches no job shows
+ * the empty state, whose buttons clear the filters or open them, and pulling the jobs list reloads it.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "h1200dp")
@@ -123,13 +129,17 @@ class LeadGenDashboardTest {
         settle()
     }
 
+    /** joao's dashboard from the start, once he bought the free leak repair earlier, elsewhere. */
+    private fun startDashboard(server: BackendServer): ActivityController<out Activity> {
+        BackendApis.create(server, JobsApi::class.java, "seed-token-joao").buyJob("1101", BuyJobRequest("202")).execute()
+        val started = AppStart.start(server, "joao", "pt", null)
+        return Robolectric.buildActivity(Class.forName(started.component!!.className).asSubclass(Activity::class.java), started).setup()
+    }
+
     @Test
     fun theFiltersAppliedOnJobsAndOnMyContactsListWhatTheyFilter() {
         val server = BackendServer.start(0)
-        // joao bought the free leak repair earlier, elsewhere.
-        BackendApis.create(server, JobsApi::class.java, "seed-token-joao").buyJob("1101", BuyJobRequest("202")).execute()
-        val started = AppStart.start(server, "joao", "pt", null)
-        val screen = Robolectric.buildActivity(Class.forName(started.component!!.className).asSubclass(Activity::class.java), started).setup()
+        val screen = startDashboard(server)
         val dashboard = screen.get()
         val jobs = dashboard.findViewById<View>(R.id.all_jobs_list_view)
         jobs.awaitTexts("Instalar tomadas elétricas", "Pintura de apartamento")
@@ -157,5 +167,55 @@ class LeadGenDashboardTest {
             }
         }
         contacts.awaitTexts("Reparar fuga na casa de banho")
+    }
+
+    /** A finger pulls the view down from its top, as a user pulls a list to refresh it. */
+    private fun View.pullDown() {
+        val at = IntArray(2).also { getLocationInWindow(it) }
+        val time = SystemClock.uptimeMillis()
+        fun touch(action: Int, dy: Float) =
+            rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + dy.toLong(), action, at[0] + width / 2f, at[1] + 10 + dy, 0))
+        (0..10).forEach { touch(if (it == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE, it * 50f) }
+        touch(MotionEvent.ACTION_UP, 500f)
+    }
+
+    @Test
+    fun aFilterThatMatchesNoJobShowsTheEmptyStateWhoseButtonsClearOrOpenTheFiltersAndPullingReloadsTheList() {
+        val server = BackendServer.start(0)
+        val screen = startDashboard(server)
+        val dashboard = screen.get()
+        val jobs = dashboard.findViewById<View>(R.id.all_jobs_list_view)
+        val emptyState = listOf("No jobs found", "Clear", "Filter jobs")
+        assertTrue(jobs.awaitTexts("Instalar tomadas elétricas", "Pintura de apartamento").none { it in emptyState })
+
+        dashboard.findViewById<View>(R.id.jobs_filter).performClick()
+        screen.returnFrom {
+            with(open(nextStartedActivity())) {
+                listOf("All categories", "Renovation", "All subcategories", "Masonry", "See 0 jobs").forEach { tap(it) }
+            }
+        }
+        assertEquals(emptyState, jobs.awaitTexts(*emptyState.toTypedArray()))
+        // The link opens the filters on the filter that matches nothing; left as they are, the empty state stays.
+        dashboard.tap("Filter jobs")
+        screen.returnFrom {
+            val filters = open(nextStartedActivity())
+            assertEquals(FiltersV2Activity::class.java, filters.javaClass)
+            filters.window.decorView.awaitTexts("Filter", "Masonry", "See 0 jobs")
+        }
+        assertEquals(emptyState, jobs.awaitTexts(*emptyState.toTypedArray()))
+        dashboard.tap("Clear")
+        val all = jobs.awaitTexts("Reparar fuga na casa de banho", "Instalar tomadas elétricas", "Pintura de apartamento")
+        assertTrue(all.none { it in emptyState } && all.count { it == "Bought" } == 1)
+
+        // joao buys the flat painting elsewhere, then pulls the list: it reloads from the server.
+        BackendApis.create(server, JobsApi::class.java, "seed-token-joao").buyJob("1103", BuyJobRequest("202")).execute()
+        val list = jobs.findViewById<RecyclerView>(R.id.list)
+        val swipeRefresh = list.parent as SwipeRefreshLayout
+        assertEquals(R.id.swipe_refresh, swipeRefresh.id)
+        list.pullDown()
+        assertTrue(swipeRefresh.isRefreshing)
+        dashboard.drawFrames()
+        assertEquals(2, jobs.awaitTexts("Pintura de apartamento").count { it == "Bought" })
+        assertFalse(swipeRefresh.isRefreshing)
     }
 }
