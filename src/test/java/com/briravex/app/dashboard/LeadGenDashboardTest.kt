@@ -2,11 +2,20 @@ package com.briravex.app.dashboard
 
 import android.Manifest
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.Spinner
 import backend.BackendServer
+import backend.newLead
 import com.briravex.apicalls.exception.UnauthorizedException
 import com.briravex.app.AppStart
 import com.briravex.app.BackendApis
@@ -14,18 +23,22 @@ import com.briravex.app.account.UserAccountConfigurationActivity
 import com.briravex.app.account.api.ProfileApi
 import com.briravex.app.awaitTexts
 import com.briravex.app.drawFrames
+import com.briravex.app.idleUntil
 import com.briravex.app.job.JobsApi
 import com.briravex.app.nextStartedActivity
 import com.briravex.app.open
 import com.briravex.app.settle
+import com.briravex.app.shownTexts
 import com.briravex.app.tap
 import com.briravex.app.pro.R
 import com.briravex.app.pros.invoice.InvoicesActivity
 import com.briravex.app.pros.opinions.initial.OpinionsActivity
 import com.briravex.app.pros.quotation.detail.api.BuyJobRequest
 import com.briravex.app.pros.transactions.TransactionsActivity
+import com.briravex.app.push.PushMessagingService
 import com.briravex.app.startup.welcome.WelcomeActivity
 import com.google.android.material.tabs.TabLayout
+import com.google.firebase.messaging.RemoteMessage
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,13 +53,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import java.time.Duration
 
 /**
  * The lead-gen dashboard (D1), from the start with joao (pt): its tabs show the jobs as a list (D2) and on the
- * map (D3), My contacts' bought jobs, info requests and phone views (D10–D12) and, for his free account, the
- * opinions (F1); the drawer lists the server's menu sections and each entry opens its screen: the opinions, the
- * account, invoices, transactions, the web sections, and logout revokes the session and goes back to the welcome screen;
- * the filters applied on the Jobs tab and on My contacts list what they filter.
+ * map (D3), My contacts' bought jobs, info requests and phone views (D10–D12; a pull reloads the last two) and, for
+ * his free account, the opinions (F1); the drawer lists the server's menu sections and each entry opens its
+ * screen: the opinions, the account, invoices, transactions, the web sections, and logout revokes the session and
+ * goes back to the welcome screen; the filters applied on the Jobs tab and on My contacts list what they filter.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "h1200dp")
@@ -69,6 +83,9 @@ class LeadGenDashboardTest {
         dashboard.findViewById<View>(R.id.jobs_show_map).performClick()
         settle()
         assertTrue(shown(R.id.quotations_map_view) && !shown(R.id.all_jobs_list_view))
+        // Its tutorial covers the screen until a touch.
+        awaitTexts("Move the map to see the jobs of an area")
+        dashboard.stroke(10f, 10f, 0)
 
         val tabs = dashboard.findViewById<TabLayout>(R.id.tab_layout)
         tabs.getTabAt(1)!!.select()
@@ -79,10 +96,17 @@ class LeadGenDashboardTest {
         settle()
         awaitTexts("Bom dia, fazem desentupimentos ao sábado?")
         assertTrue(shown(R.id.info_request_list_view))
+        // A customer's new request reaches the server, which pushes it; the list keeps what it loaded until pulled.
+        server.newLead("info_requests", "7004", "202", "9001", "Podem instalar um esquentador?")
+        push("contact_request", "contact_request_id" to "7004")
+        dashboard.pullReloads(R.id.info_request_list_view, "Podem instalar um esquentador?")
         contactTypes.setSelection(2)
         settle()
         awaitTexts("Inês Martins")
         assertTrue(shown(R.id.phone_view_list_view))
+        server.newLead("phone_views", "6004", "202", "9001")
+        push("phone_view_digest")
+        dashboard.pullReloads(R.id.phone_view_list_view, "Carmen López")
         tabs.getTabAt(2)!!.select()
         settle()
         assertTrue(shown(R.id.stars_rating_layout))
@@ -112,6 +136,49 @@ class LeadGenDashboardTest {
         assertEquals(WelcomeActivity::class.java.name, fromDrawer("Terminar sessão").component!!.className)
         assertThrows(UnauthorizedException::class.java) {
             BackendApis.create(server, ProfileApi::class.java, "seed-token-joao").getUserProfile().execute()
+        }
+    }
+
+    /** A push of the server, as FCM delivers it, once its notification shows. */
+    private fun push(type: String, vararg data: Pair<String, String>) {
+        Robolectric.buildService(PushMessagingService::class.java).create().get().onMessageReceived(RemoteMessage.Builder("1@fcm")
+            .setData(mapOf("type" to type, "id" to "p-$type", "body" to "Push $type", *data)).build())
+        val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
+        idleUntil { notifications.allNotifications.any { it.extras.getCharSequence(Notification.EXTRA_TEXT) == "Push $type" } }
+    }
+
+    /**
+     * A finger pulling the page's list down reloads it: the lead that reached the server since shows, tagged new.
+     * The list lies in its container, which the code hides when the list has nothing.
+     */
+    private fun Activity.pullReloads(page: Int, newLead: String) {
+        val list = findViewById<View>(page).findViewById<View>(R.id.list)
+        assertTrue(findViewById<View>(page).findViewById<ViewGroup>(R.id.container_list) in generateSequence(list.parent) { it.parent })
+        drawFrames()
+        assertFalse(newLead in list.shownTexts())
+        val at = IntArray(2).also { list.getLocationInWindow(it) }
+        stroke(at[0] + 100f, at[1] + 10f, 600)
+        list.awaitTexts(newLead, "Nuevo")
+    }
+
+    /**
+     * A finger's stroke on the screen from (x, y), down by dy pixels (0: a tap), then a second of the window's frames
+     * as the system draws them: the whole window, each at its frame's time (the pulled spinner's settling, at whose
+     * end the pull refreshes, moves only with the frames' time).
+     */
+    private fun Activity.stroke(x: Float, y: Float, dy: Int) {
+        val down = SystemClock.uptimeMillis()
+        fun touch(action: Int, at: Int) =
+            window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y + at, 0))
+        (0..10).forEach { touch(if (it == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE, it * dy / 10) }
+        touch(MotionEvent.ACTION_UP, dy)
+        val frame = Canvas(Bitmap.createBitmap(window.decorView.width, window.decorView.height, Bitmap.Config.ARGB_8888))
+        val attachInfo = View::class.java.getDeclaredField("mAttachInfo").apply { isAccessible = true }.get(window.decorView)
+        val frameTime = attachInfo.javaClass.getDeclaredField("mDrawingTime").apply { isAccessible = true }
+        repeat(60) {
+            frameTime.setLong(attachInfo, SystemClock.uptimeMillis())
+            window.decorView.draw(frame)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         }
     }
 
