@@ -2,15 +2,19 @@ package com.briravex.app.dashboard
 
 import android.Manifest
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import backend.BackendServer
+import backend.newLead
 import com.briravex.apicalls.exception.UnauthorizedException
 import com.briravex.app.AppStart
 import com.briravex.app.BackendApis
@@ -18,10 +22,12 @@ import com.briravex.app.account.UserAccountConfigurationActivity
 import com.briravex.app.account.api.ProfileApi
 import com.briravex.app.awaitTexts
 import com.briravex.app.drawFrames
+import com.briravex.app.idleUntil
 import com.briravex.app.job.JobsApi
 import com.briravex.app.nextStartedActivity
 import com.briravex.app.open
 import com.briravex.app.settle
+import com.briravex.app.shownTexts
 import com.briravex.app.tap
 import com.briravex.app.pro.R
 import com.briravex.app.pros.filter.FiltersV2Activity
@@ -29,8 +35,10 @@ import com.briravex.app.pros.invoice.InvoicesActivity
 import com.briravex.app.pros.opinions.initial.OpinionsActivity
 import com.briravex.app.pros.quotation.detail.api.BuyJobRequest
 import com.briravex.app.pros.transactions.TransactionsActivity
+import com.briravex.app.push.PushMessagingService
 import com.briravex.app.startup.welcome.WelcomeActivity
 import com.google.android.material.tabs.TabLayout
+import com.google.firebase.messaging.RemoteMessage
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -48,11 +56,12 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * The lead-gen dashboard (D1), from the start with joao (pt): its tabs show the jobs as a list (D2) and on the
- * map (D3), My contacts' bought jobs, info requests and phone views (D10–D12) and, for his free account, the
- * opinions (F1); the drawer lists the server's menu sections and each entry opens its screen: the opinions, the
- * account, invoices, transactions, the web sections, and logout revokes the session and goes back to the welcome screen;
- * the filters applied on the Jobs tab and on My contacts list what they filter; a filter that matches no job shows
- * the empty state, whose buttons clear the filters or open them, and pulling the jobs list reloads it.
+ * map (D3), My contacts' bought jobs, info requests and phone views (D10–D12; a pull reloads the last two) and, for
+ * his free account, the opinions (F1); the drawer lists the server's menu sections and each entry opens its
+ * screen: the opinions, the account, invoices, transactions, the web sections, and logout revokes the session and
+ * goes back to the welcome screen; the filters applied on the Jobs tab and on My contacts list what they filter; a
+ * filter that matches no job shows the empty state, whose buttons clear the filters or open them, and pulling the
+ * jobs list reloads it.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "h1200dp")
@@ -75,6 +84,9 @@ class LeadGenDashboardTest {
         dashboard.findViewById<View>(R.id.jobs_show_map).performClick()
         settle()
         assertTrue(shown(R.id.quotations_map_view) && !shown(R.id.all_jobs_list_view))
+        // Its tutorial covers the screen until a touch.
+        awaitTexts("Move the map to see the jobs of an area")
+        dashboard.stroke(dashboard.window.decorView, 0)
 
         val tabs = dashboard.findViewById<TabLayout>(R.id.tab_layout)
         tabs.getTabAt(1)!!.select()
@@ -85,10 +97,17 @@ class LeadGenDashboardTest {
         settle()
         awaitTexts("Bom dia, fazem desentupimentos ao sábado?")
         assertTrue(shown(R.id.info_request_list_view))
+        // A customer's new request reaches the server, which pushes it; the list keeps what it loaded until pulled.
+        server.newLead("info_requests", "7004", "202", "9001", "Podem instalar um esquentador?")
+        push("contact_request", "contact_request_id" to "7004")
+        dashboard.pullReloads(R.id.info_request_list_view, "Podem instalar um esquentador?")
         contactTypes.setSelection(2)
         settle()
         awaitTexts("Inês Martins")
         assertTrue(shown(R.id.phone_view_list_view))
+        server.newLead("phone_views", "6004", "202", "9001")
+        push("phone_view_digest")
+        dashboard.pullReloads(R.id.phone_view_list_view, "Carmen López")
         tabs.getTabAt(2)!!.select()
         settle()
         assertTrue(shown(R.id.stars_rating_layout))
@@ -119,6 +138,41 @@ class LeadGenDashboardTest {
         assertThrows(UnauthorizedException::class.java) {
             BackendApis.create(server, ProfileApi::class.java, "seed-token-joao").getUserProfile().execute()
         }
+    }
+
+    /** A push of the server, as FCM delivers it, once its notification shows. */
+    private fun push(type: String, vararg data: Pair<String, String>) {
+        Robolectric.buildService(PushMessagingService::class.java).create().get().onMessageReceived(RemoteMessage.Builder("1@fcm")
+            .setData(mapOf("type" to type, "id" to "p-$type", "body" to "Push $type", *data)).build())
+        val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
+        idleUntil { notifications.allNotifications.any { it.extras.getCharSequence(Notification.EXTRA_TEXT) == "Push $type" } }
+    }
+
+    /**
+     * A finger pulling the page's list down reloads it: the lead that reached the server since shows, tagged new.
+     * The list lies in its container, which the code hides when the list has nothing.
+     */
+    private fun Activity.pullReloads(page: Int, newLead: String) {
+        val list = findViewById<View>(page).findViewById<View>(R.id.list)
+        assertTrue(findViewById<View>(page).findViewById<ViewGroup>(R.id.container_list) in generateSequence(list.parent) { it.parent })
+        drawFrames()
+        assertFalse(newLead in list.shownTexts())
+        stroke(list, 600)
+        list.awaitTexts(newLead, "Nuevo")
+    }
+
+    /**
+     * A finger's stroke on the view, from near its top down by dy pixels (0: a tap), then a second of the window's
+     * frames: the pulled spinner settles with them, and at its end the pull refreshes.
+     */
+    private fun Activity.stroke(view: View, dy: Int) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val down = SystemClock.uptimeMillis()
+        fun touch(action: Int, y: Int) = window.decorView.dispatchTouchEvent(
+            MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at[0] + view.width / 2f, at[1] + 10f + y, 0))
+        (0..10).forEach { touch(if (it == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE, it * dy / 10) }
+        touch(MotionEvent.ACTION_UP, dy)
+        drawFrames()
     }
 
     /** The filters screen covers the dashboard, then closes: the system stops the dashboard, then brings it back. */
@@ -160,23 +214,16 @@ class LeadGenDashboardTest {
         settle()
         val contacts = dashboard.findViewById<View>(R.id.purchased_jobs_view)
         contacts.awaitTexts("Reparar fuga na casa de banho")
-        (contacts.parent as View).findViewById<View>(R.id.jobs_filter).performClick()
+        // Its filter button shows its word and takes the tap.
+        val filterButton = (contacts.parent as View).findViewById<View>(R.id.jobs_filter)
+        assertTrue("Filter" in filterButton.shownTexts())
+        filterButton.performClick()
         screen.returnFrom {
             with(open(nextStartedActivity())) {
                 listOf("All phases", "Por contactar", "See 1 job").forEach { tap(it) }
             }
         }
         contacts.awaitTexts("Reparar fuga na casa de banho")
-    }
-
-    /** A finger pulls the view down from its top, as a user pulls a list to refresh it. */
-    private fun View.pullDown() {
-        val at = IntArray(2).also { getLocationInWindow(it) }
-        val time = SystemClock.uptimeMillis()
-        fun touch(action: Int, dy: Float) =
-            rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + dy.toLong(), action, at[0] + width / 2f, at[1] + 10 + dy, 0))
-        (0..10).forEach { touch(if (it == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE, it * 50f) }
-        touch(MotionEvent.ACTION_UP, 500f)
     }
 
     @Test
@@ -212,9 +259,7 @@ class LeadGenDashboardTest {
         val list = jobs.findViewById<RecyclerView>(R.id.list)
         val swipeRefresh = list.parent as SwipeRefreshLayout
         assertEquals(R.id.swipe_refresh, swipeRefresh.id)
-        list.pullDown()
-        assertTrue(swipeRefresh.isRefreshing)
-        dashboard.drawFrames()
+        dashboard.stroke(list, 500)
         assertEquals(2, jobs.awaitTexts("Pintura de apartamento").count { it == "Bought" })
         assertFalse(swipeRefresh.isRefreshing)
     }
