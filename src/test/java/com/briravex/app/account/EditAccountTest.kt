@@ -13,9 +13,9 @@ import com.briravex.app.awaitTexts
 import com.briravex.app.nextStartedActivity
 import com.briravex.app.open
 import com.briravex.app.pro.R
+import com.briravex.app.pro.dashboard.openFromMenu
 import com.briravex.app.settle
 import com.briravex.app.tap
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,10 +42,7 @@ class EditAccountTest {
 
     private fun account(): Activity {
         val dashboard = AppStart.open(server, "ana", "es")
-        dashboard.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.menu
-        settle()
-        dashboard.tap("Configuración")
-        return open(nextStartedActivity()).also {
+        return dashboard.openFromMenu("Configuración").also {
             it.window.decorView.awaitTexts("Nombre", "Ana", "Apellidos", "García", "ana.garcia@example.com")
         }
     }

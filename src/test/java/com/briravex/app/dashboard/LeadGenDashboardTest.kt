@@ -183,6 +183,12 @@ class LeadGenDashboardTest {
         settle()
     }
 
+    /** The filter button opens the filters screen, where these choices are tapped in turn, and it closes back. */
+    private fun ActivityController<out Activity>.filterBy(button: View, vararg choices: String) {
+        button.performClick()
+        returnFrom { with(open(nextStartedActivity())) { choices.forEach { tap(it) } } }
+    }
+
     /** joao's dashboard from the start, once he bought the free leak repair earlier, elsewhere. */
     private fun startDashboard(server: BackendServer): ActivityController<out Activity> {
         BackendApis.create(server, JobsApi::class.java, "seed-token-joao").buyJob("1101", BuyJobRequest("202")).execute()
@@ -201,12 +207,7 @@ class LeadGenDashboardTest {
         dashboard.findViewById<View>(R.id.footer_cta_text).awaitTexts("Get Premium")
 
         // Jobs: a category and one of its subcategories.
-        dashboard.findViewById<View>(R.id.jobs_filter).performClick()
-        screen.returnFrom {
-            with(open(nextStartedActivity())) {
-                listOf("All categories", "Installations", "All subcategories", "Electrical", "See 1 job").forEach { tap(it) }
-            }
-        }
+        screen.filterBy(dashboard.findViewById(R.id.jobs_filter), "All categories", "Installations", "All subcategories", "Electrical", "See 1 job")
         assertFalse("Pintura de apartamento" in jobs.awaitTexts("1 jobs of Electrical", "Instalar tomadas elétricas"))
 
         // My contacts: a phase.
@@ -217,12 +218,7 @@ class LeadGenDashboardTest {
         // Its filter button shows its word and takes the tap.
         val filterButton = (contacts.parent as View).findViewById<View>(R.id.jobs_filter)
         assertTrue("Filter" in filterButton.shownTexts())
-        filterButton.performClick()
-        screen.returnFrom {
-            with(open(nextStartedActivity())) {
-                listOf("All phases", "Por contactar", "See 1 job").forEach { tap(it) }
-            }
-        }
+        screen.filterBy(filterButton, "All phases", "Por contactar", "See 1 job")
         contacts.awaitTexts("Reparar fuga na casa de banho")
     }
 
@@ -235,12 +231,7 @@ class LeadGenDashboardTest {
         val emptyState = listOf("No jobs found", "Clear", "Filter jobs")
         assertTrue(jobs.awaitTexts("Instalar tomadas elétricas", "Pintura de apartamento").none { it in emptyState })
 
-        dashboard.findViewById<View>(R.id.jobs_filter).performClick()
-        screen.returnFrom {
-            with(open(nextStartedActivity())) {
-                listOf("All categories", "Renovation", "All subcategories", "Masonry", "See 0 jobs").forEach { tap(it) }
-            }
-        }
+        screen.filterBy(dashboard.findViewById(R.id.jobs_filter), "All categories", "Renovation", "All subcategories", "Masonry", "See 0 jobs")
         assertEquals(emptyState, jobs.awaitTexts(*emptyState.toTypedArray()))
         // The link opens the filters on the filter that matches nothing; left as they are, the empty state stays.
         dashboard.tap("Filter jobs")

@@ -11,12 +11,12 @@ import com.briravex.app.idleUntil
 import com.briravex.app.nextStartedActivity
 import com.briravex.app.open
 import com.briravex.app.pro.R
+import com.briravex.app.pro.dashboard.openFromMenu
 import com.briravex.app.push.PushMessagingService
 import com.briravex.app.startup.splash.SplashActivity
 import com.briravex.app.settle
 import com.briravex.app.shownTexts
 import com.briravex.app.tap
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,10 +45,7 @@ class AlertsBackendTest {
     fun fromTheStartAlertsOpenFromTheMenuAndSaveTheirThreeSteps() {
         val server = BackendServer.start(0)
         val dashboard = AppStart.open(server, "ana", "es")
-        dashboard.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.menu
-        settle()
-        dashboard.tap("Alertas")
-        val alerts = open(nextStartedActivity())
+        val alerts = dashboard.openFromMenu("Alertas")
 
         // Work area: one step up from Ana's 30 km; the categories as they are; then a frequency.
         alerts.window.decorView.awaitTexts("30 km")

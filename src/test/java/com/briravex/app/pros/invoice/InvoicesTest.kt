@@ -10,9 +10,8 @@ import com.briravex.app.awaitTexts
 import com.briravex.app.nextStartedActivity
 import com.briravex.app.open
 import com.briravex.app.pro.R
-import com.briravex.app.settle
+import com.briravex.app.pro.dashboard.openFromMenu
 import com.briravex.app.tap
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.After
@@ -63,10 +62,7 @@ class InvoicesTest {
     @Test
     fun theInvoicesShowNewestFirstOfferADownloadWithoutAViewerAndOpenTheirPdfInOne() {
         val dashboard = AppStart.open(BackendServer.start(0), "ana", "es")
-        dashboard.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.menu
-        settle()
-        dashboard.tap("Facturas")
-        val screen = open(nextStartedActivity())
+        val screen = dashboard.openFromMenu("Facturas")
         assertEquals(InvoicesActivity::class.java, screen.javaClass)
 
         val shown = screen.findViewById<View>(R.id.list).awaitTexts("Invoice ES-2024-0101")

@@ -19,13 +19,12 @@ import com.briravex.app.idleUntil
 import com.briravex.app.nextStartedActivity
 import com.briravex.app.open
 import com.briravex.app.pro.R
+import com.briravex.app.pro.dashboard.openFromMenu
 import com.briravex.app.pros.BillingBackend
 import com.briravex.app.pros.opinions.send.SendOpinionPresenter.OpinionChannel
 import com.briravex.app.pros.opinions.send.interactor.SendOpinions
 import com.briravex.app.pros.opinions.send.interactor.SendOpinionsImpl
-import com.briravex.app.settle
 import com.briravex.app.tap
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
@@ -73,10 +72,7 @@ class OpinionRequestsBackendTest {
         // The device's address book, and the pro lets the app read it.
         Robolectric.setupContentProvider(AddressBook::class.java, ContactsContract.AUTHORITY)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
-        dashboard.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.menu
-        settle()
-        dashboard.tap("Opiniones")
-        open(nextStartedActivity()).findViewById<View>(R.id.button_request_opinions).performClick()
+        dashboard.openFromMenu("Opiniones").findViewById<View>(R.id.button_request_opinions).performClick()
         open(nextStartedActivity()).tap("Otros profesionales")
         val request = open(nextStartedActivity())
 

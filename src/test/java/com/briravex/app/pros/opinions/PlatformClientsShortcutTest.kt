@@ -9,11 +9,10 @@ import com.briravex.app.drawFrames
 import com.briravex.app.nextStartedActivity
 import com.briravex.app.open
 import com.briravex.app.pro.R
+import com.briravex.app.pro.dashboard.openFromMenu
 import com.briravex.app.pros.opinions.clientselection.ClientTypeSelectionOpinionsActivity
-import com.briravex.app.settle
 import com.briravex.app.tap
 import com.briravex.app.widget.BriravexButtonWithIcon
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -60,21 +59,14 @@ class PlatformClientsShortcutTest {
     @Test
     fun onTheDirectoryDashboardPlatformClientsOpenTheDashboard() {
         val dashboard = AppStart.open(BackendServer.start(0), "ana", "es")
-        dashboard.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.menu
-        settle()
-        dashboard.tap("Opiniones")
-
-        val shortcut = pressPlatformClients(open(nextStartedActivity()))
+        val shortcut = pressPlatformClients(dashboard.openFromMenu("Opiniones"))
         assertEquals(com.briravex.app.pro.dashboard.DashboardActivity::class.java, shortcut.javaClass)
     }
 
     @Test
     fun otherClientsAreAskedByTheMethodThatEachButtonNames() {
         val dashboard = AppStart.open(BackendServer.start(0), "ana", "es")
-        dashboard.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.menu
-        settle()
-        dashboard.tap("Opiniones")
-        open(nextStartedActivity()).findViewById<View>(R.id.button_request_opinions).performClick()
+        dashboard.openFromMenu("Opiniones").findViewById<View>(R.id.button_request_opinions).performClick()
         open(nextStartedActivity()).tap("Otros clientes")
         val methods = open(nextStartedActivity())
 

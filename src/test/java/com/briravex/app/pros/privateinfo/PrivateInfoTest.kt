@@ -12,10 +12,10 @@ import com.briravex.app.job.JobsBackend
 import com.briravex.app.nextStartedActivity
 import com.briravex.app.open
 import com.briravex.app.pro.R
+import com.briravex.app.pro.dashboard.openFromMenu
 import com.briravex.app.search.domain.datatype.JobSearchType
 import com.briravex.app.settle
 import com.briravex.app.tap
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -59,10 +59,7 @@ class PrivateInfoTest {
         val server = BackendServer.start(0)
         fun savedJob() = JobsBackend(server, "seed-token-ana").repository.getDetailedJobById("1003", JobSearchType.PurchasedJobs)
         val dashboard = AppStart.open(server, "ana", "es")
-        dashboard.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.menu
-        settle()
-        dashboard.tap("Movimientos")
-        open(nextStartedActivity()).tap("Full bathroom renovation")
+        dashboard.openFromMenu("Movimientos").tap("Full bathroom renovation")
         val detailsScreen = launch(nextStartedActivity())
         val details = detailsScreen.get()
         val sections = details.findViewById<RecyclerView>(R.id.job_details_item_list)!!

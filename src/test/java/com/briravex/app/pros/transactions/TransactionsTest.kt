@@ -6,13 +6,10 @@ import backend.BackendServer
 import com.briravex.app.AppStart
 import com.briravex.app.awaitTexts
 import com.briravex.app.idleUntil
-import com.briravex.app.nextStartedActivity
-import com.briravex.app.open
 import com.briravex.app.pro.R
+import com.briravex.app.pro.dashboard.openFromMenu
 import com.briravex.app.settle
 import com.briravex.app.shownTexts
-import com.briravex.app.tap
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,10 +35,7 @@ class TransactionsTest {
     @Test
     fun aSearchShowsTheMatchingPurchaseWithItsJobAndThePositiveBalanceHidesThePayDebt() {
         val dashboard = AppStart.open(BackendServer.start(0), "ana", "es")
-        dashboard.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.menu
-        settle()
-        dashboard.tap("Movimientos")
-        val screen = open(nextStartedActivity())
+        val screen = dashboard.openFromMenu("Movimientos")
         assertEquals(TransactionsActivity::class.java, screen.javaClass)
         val list = screen.findViewById<View>(R.id.list)
         list.awaitTexts("Job purchase", "Balance top-up")
