@@ -8,7 +8,7 @@ import com.briravex.app.abtest.Experiments
 import com.briravex.app.push.interactor.DoGetFirebaseToken
 import rx.Observable
 import rx.schedulers.Schedulers
-import rx.subjects.PublishSubject
+import rx.subjects.AsyncSubject
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
 
@@ -28,9 +28,9 @@ class FirebaseRemoteConfigSync(context: Context, private val doGetFirebaseToken:
      * with its defaults on timeout; a failed fetch throws out of first().
      */
     fun initialize(): FirebaseRemoteConfig {
-        // A PublishSubject does not replay, so a result emitted before the subscription below is
-        // lost and the timeout fallback is returned.
-        val subject: PublishSubject<FirebaseRemoteConfig> = PublishSubject.create()
+        // An AsyncSubject keeps its final result, so one emitted before the subscription below
+        // still reaches it.
+        val subject: AsyncSubject<FirebaseRemoteConfig> = AsyncSubject.create()
 
         Timber.d("Getting RemoteConfig values")
         val remoteConfig = configureRemoteConfig()
@@ -39,10 +39,10 @@ class FirebaseRemoteConfigSync(context: Context, private val doGetFirebaseToken:
                 if (task.isSuccessful) {
                     val updated = remoteConfig.activate()
                     Timber.d("Remote Config activated. Fetched values activated: $updated")
-                    // Each experiment's analytics user property is set to that constant's name.
+                    // Each experiment's analytics user property is set to its fetched variant value.
                     Experiments.values().forEach { experiment ->
                         val userProperty = experiment.userProperty
-                        val variant = experiment.name
+                        val variant = remoteConfig.getString(experiment.key)
                         Timber.i("Setting Experiment '$userProperty' to '$variant'")
                         firebaseAnalytics.setUserProperty(userProperty, variant)
                     }
