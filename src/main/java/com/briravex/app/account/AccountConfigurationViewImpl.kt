@@ -77,8 +77,8 @@ class AccountConfigurationViewImpl @JvmOverloads constructor(
     }
 
     override fun hideLoading() {
-        // hide() keeps the dialog instance for the next showLoading.
-        progressDialog.hide()
+        // dismiss() detaches the window; the same dialog instance is shown again by the next showLoading.
+        progressDialog.dismiss()
     }
 
     override fun showPhotoLoading() {
