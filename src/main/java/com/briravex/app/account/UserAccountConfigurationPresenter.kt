@@ -96,6 +96,7 @@ class UserAccountConfigurationPresenter @Inject constructor(
         attachedView.showPhotoLoading()
         execute(updateUserPhoto, args) { result ->
             getAttachedView()?.hideLoading()
+            getAttachedView()?.hidePhotoLoading()
             // Cleared on every outcome, including failure and denied file permission, so a later
             // save no longer stores the file.
             clearCurrentImageFile()
@@ -145,7 +146,7 @@ class UserAccountConfigurationPresenter @Inject constructor(
     }
 
     fun onOpenCameraPressed() {
-        view.hideLoading()
+        view.showLoading()
         execute(takePhoto, TakePhoto.Arguments.Start, this::onTakePhotoResult)
             .error {
                 view.hideLoading()
