@@ -54,11 +54,11 @@ abstract class BaseEditAccountParameterViewImpl<T : BaseEditAccountParameterPres
     abstract val layoutContentId: Int
 
     /**
-     * Hides the dialog so it does not stay on screen after the view is gone.
+     * Dismisses the dialog so its window does not stay attached after the view is gone.
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        hideLoading()
+        progressDialog.dismiss()
     }
 
     override fun setTitle(title: String) {
