@@ -345,6 +345,7 @@ class IdentityVerificationPhotosAdapter(
 
       private fun loadImageInto(imageView: ImageView, loadingWidget: View, imageUrl: String) {
          loadingWidget.visibility = View.VISIBLE
+         imageView.tag = null
          imageView.load(
             imageUrl,
             centerCropWithError(RequestCreator.Image.Resource(R.drawable.gallery_detail_placeholder)),
