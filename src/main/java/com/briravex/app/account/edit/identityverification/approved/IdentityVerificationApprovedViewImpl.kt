@@ -36,7 +36,7 @@ class IdentityVerificationApprovedViewImpl @JvmOverloads constructor(
         findViewById<TextView>(R.id.screen_title).text = getString(com.briravex.app.R.string.user_verified)
         findViewById<TextView>(R.id.screen_subtitle).text =
             getString(com.briravex.app.R.string.verification_identity_contact_support)
-        findViewById<BriravexToolbar>(R.id.toolbar).setTitle(com.briravex.app.R.string.user_not_verified)
+        findViewById<BriravexToolbar>(R.id.toolbar).setTitle(com.briravex.app.R.string.user_verified)
         // Shows the up icon; its click is wired on toolbar_left_button below.
         with(findViewById<BriravexToolbar>(R.id.toolbar)) {
             setLeftIconAsUp()
