@@ -21,8 +21,11 @@ class DoUploadVerificationImagesImpl(
             // Every image is resized before anything is uploaded, so one resize error means
             // nothing is sent.
             val resizedImages = resizeImages(arguments.images)
-            uploadImages(resizedImages)
-            cleanResizedImages(resizedImages)
+            try {
+                uploadImages(resizedImages)
+            } finally {
+                cleanResizedImages(resizedImages)
+            }
         } catch (e: PermissionDeniedException) {
             return Result.FilePermissionDenied
         } catch (e: Throwable) {
