@@ -9,10 +9,10 @@ import okhttp3.Response;
 
 public final class HostSelectionInterceptor implements Interceptor {
 
-    private String host;
+    private volatile String host;
     public OnHostNotSetListener hostNotSetListener;
 
-    public void setHost(String host) {
+    public synchronized void setHost(String host) {
         this.host = host;
     }
 
@@ -31,13 +31,19 @@ public final class HostSelectionInterceptor implements Interceptor {
         }
 
         // The host is asked from the listener once and then kept; setHost overwrites it later.
+        String host = this.host;
         if(host == null && hostNotSetListener != null){
-            host = hostNotSetListener.getHost();
+            synchronized (this) {
+                if(this.host == null){
+                    this.host = hostNotSetListener.getHost();
+                }
+                host = this.host;
+            }
         }
 
         // With no host known, the request goes to the placeholder host unchanged.
-        if(this.host != null){
-            HttpUrl parse = HttpUrl.parse(this.host);
+        if(host != null){
+            HttpUrl parse = HttpUrl.parse(host);
             HttpUrl newUrl = requestUrl.newBuilder().scheme(parse.scheme()).host(parse.host()).port(parse.port()).build();
             request = request.newBuilder().url(newUrl).build();
         }
