@@ -27,7 +27,7 @@ class DoUserLoginImpl(
 ) : DoUserLogin() {
 
     override fun execute(args: Arguments): LoginResult {
-        Timber.v("Executing with %s", args)
+        Timber.v("Executing with %s", args.javaClass.simpleName)
 
         val arguments = buildOAuthArguments(args)
         // Authentication runs first, so the permission, registration and user calls below act on
