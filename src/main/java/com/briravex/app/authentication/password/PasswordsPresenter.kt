@@ -30,11 +30,12 @@ class PasswordsPresenter(presenterInteractorExecutor: PresenterInteractorExecuto
 
     override fun onLoad(arguments: Unit) {
         val view = view ?: throw RuntimeException("View null")
-        restoreViewState(state)
         view.disableFooterButton()
         view.showButtonAsNeedToFillFields()
         view.showPasswordsAsHidden()
         view.showInfoTextAsShowPasswords()
+        restoreViewState(state)
+        refreshFooterButtonState()
     }
 
     fun onSwitchPasswordsVisibilityPressed() {
