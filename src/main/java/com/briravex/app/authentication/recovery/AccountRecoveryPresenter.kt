@@ -75,6 +75,7 @@ constructor(presenterInteractorExecutor: PresenterInteractorExecutor,
     private fun executePasswordRecovery() {
         withAttachedView { v ->
             val username = v.username
+            v.loading = true
             val execution = execute(recoverAccount, RecoverAccount.Arguments(username)) { result ->
                 val attachedView = attachedView ?: return@execute
                 tracker.track(AccountRecoveryPasswordChangedDialogScreenEvent);
@@ -83,6 +84,7 @@ constructor(presenterInteractorExecutor: PresenterInteractorExecutor,
             }
             execution.error { cause ->
                 val attachedView = attachedView ?: return@error
+                attachedView.loading = false
                 // "Not found" and server validation failures appear inline under the username
                 // field. Any other error goes to errorHandler.
                 if (cause is NotFoundException) {
