@@ -15,12 +15,12 @@ class ContactsRemoteDataSourceImpl(private val contactsApi: ContactsApi,
 
     override fun getContacts(filters: Map<String, String>): List<Contact> {
         return try {
-            // Any failure, including a null body failing the cast, yields an empty list instead of
-            // an error.
+            // Any failure, including a null body failing the cast, is passed on to the caller as an
+            // error.
             val response = contactsApi.getContacts(filters).execute().body() as ContactListResponse
             contactsMapper.mapToDomain(response.contacts)
         } catch (e: Exception) {
-            emptyList()
+            throw e
         }
     }
 
