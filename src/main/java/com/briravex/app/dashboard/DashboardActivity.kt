@@ -151,14 +151,10 @@ class DashboardActivity :
         super.onActivityResult(requestCode, resultCode, data)
 
         Timber.d("onActivityResult: RequestCode=%s Data=%s", requestCode, data)
-        // A null-data result reaches no branch, so the geolocation callback and file picker never
-        // see it.
-        if (data == null)
-            return
-
+        // A null-data result still reaches the geolocation callback and the file picker.
         when (requestCode) {
             // Only stored here; the presenter gets it in onResume.
-            1088 -> { jobDetailsResult = JobDetailsResult.getJobDetailsResult(data) }
+            1088 -> { if (data != null) jobDetailsResult = JobDetailsResult.getJobDetailsResult(data) }
             1654 -> presenter.onGeolocationDialogClosed(resultCode == Activity.RESULT_OK)
             else -> filePicker.onActivityResult(requestCode, resultCode, data)
         }
