@@ -51,7 +51,7 @@ public class DeepLinkFactory {
 			throw new IllegalArgumentException("URI is null");
 		}
 
-		Timber.i("Building deeplink from %s", uri);
+		Timber.i("Building deeplink from %s://%s", uri.getScheme(), uri.getHost());
 
 		String scheme = uri.getScheme();
 		if (!TextUtils.equals(scheme, "briravex")) {
