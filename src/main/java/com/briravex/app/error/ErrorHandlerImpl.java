@@ -60,7 +60,7 @@ public class ErrorHandlerImpl implements Thread.UncaughtExceptionHandler, ErrorH
 
             if (errorFailedException.getCause() instanceof CompositeException) {
                 CompositeException compositeException = (CompositeException)errorFailedException.getCause();
-                ex = compositeException.getExceptions().get(1);
+                ex = compositeException.getExceptions().get(0);
             } else {
                 ex = errorFailedException.getCause();
             }
