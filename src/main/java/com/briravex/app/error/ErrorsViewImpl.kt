@@ -47,6 +47,7 @@ class ErrorsViewImpl(
         // connectivity errors show one dialog.
         if (!isDialogShowing || currentDialogType != DialogType.Connectivity) {
             currentDialogType = DialogType.Connectivity
+            hideCurrentDialog()
             val builtDialog = newDialog().setupAsNoInternet().build()
             builtDialog.show()
             dialog = builtDialog
@@ -63,7 +64,7 @@ class ErrorsViewImpl(
     }
 
     override fun showServerSideValidationError(explanation: String) {
-        // Unlike showConnectivityError, this path never updates currentDialogType.
+        // currentDialogType is updated by setActiveDialog.
         setActiveDialog { builder ->
             builder.setupAsError()
                 .subtitle(explanation)
@@ -207,6 +208,7 @@ class ErrorsViewImpl(
     private fun setActiveDialog(buildDialog: (FullscreenDialogImpl.Builder) -> FullscreenDialog) {
         // Any dialog already showing is dismissed first, so only one is on screen at a time.
         hideCurrentDialog()
+        currentDialogType = DialogType.Other
         val builtDialog = buildDialog(newDialog())
         builtDialog.show()
         dialog = builtDialog
