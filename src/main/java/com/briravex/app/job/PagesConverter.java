@@ -12,13 +12,16 @@ public class PagesConverter {
         // The page size is at least minItems. If both values are zero, the division below throws
         // ArithmeticException.
         int actualItems = Math.max(items, minItems);
-        // Integer division truncates before floor sees it. With minItems 10, pageStart 25 and
-        // items 5, this gives 2.
-        int scalePages = (int) Math.floor(pageStart / actualItems);
-        // A start that is not aligned doubles the size. In the example, 25 % 10 = 5, so items
-        // become 20.
+        // A start that is not aligned doubles the size. With minItems 10, pageStart 25 and
+        // items 5, 25 % 10 = 5, so items become 20.
         int actualItemsScaled = pageStart % actualItems != 0 ? actualItems*2 : actualItems;
-        // Pages are 1-based, so the example returns firstPage 3.
+        // The page holding pageStart must also reach pageStart + actualItems; double until it does.
+        while (pageStart / actualItemsScaled * actualItemsScaled + actualItemsScaled < pageStart + actualItems) {
+            actualItemsScaled *= 2;
+        }
+        // Integer division truncates before floor sees it. In the example, 25 / 20 gives 1.
+        int scalePages = (int) Math.floor(pageStart / actualItemsScaled);
+        // Pages are 1-based, so the example returns firstPage 2.
         return Result.ofPageAndItems(++scalePages, actualItemsScaled);
     }
 
