@@ -41,8 +41,10 @@ public class JobSearchEntries {
 
   public List<Job> getOrderedJobs() {
     // Sorts the shared list in place, so the stored order changes as a side effect of reading.
-    Collections.sort(searchEntries, SEARCH_ENTRIES_COMPARATOR);
-    return extractJobs(searchEntries);
+    synchronized (searchEntries) {
+      Collections.sort(searchEntries, SEARCH_ENTRIES_COMPARATOR);
+      return extractJobs(searchEntries);
+    }
   }
 
   private List<Job> extractJobs(List<JobSearchEntry> searchEntries) {
@@ -124,10 +126,12 @@ public class JobSearchEntries {
    * Replaces only the first entry with the same job id. Nothing is added when no id matches.
    */
   public void replaceJobIfExisting(JobEntry jobEntry) {
-    for (JobSearchEntry searchEntry : searchEntries) {
-      if (TextUtils.equals(searchEntry.jobEntry.getJob().getId(), jobEntry.getJob().getId())) {
-        searchEntry.jobEntry = jobEntry;
-        break;
+    synchronized (searchEntries) {
+      for (JobSearchEntry searchEntry : searchEntries) {
+        if (TextUtils.equals(searchEntry.jobEntry.getJob().getId(), jobEntry.getJob().getId())) {
+          searchEntry.jobEntry = jobEntry;
+          break;
+        }
       }
     }
   }
