@@ -17,13 +17,15 @@ public class PasswordChangedDialogFragment extends BriravexCustomizedDialog {
     }
 
     /**
-     * Runs on every dismissal, whether from the button or from cancelling; setListener must have
-     * been called first, since listener is used without a check.
+     * Runs on every dismissal, whether from the button or from cancelling; the listener is only
+     * notified when one has been set.
      */
     @Override
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
-        listener.onDialogDismissed();
+        if (listener != null) {
+            listener.onDialogDismissed();
+        }
     }
 
     @Override
