@@ -29,10 +29,10 @@ class MyContactGetOpinionViewModelImpl (private val executor: CoroutineExecutor,
      */
     override fun senEmailOpinion(idContact: String, idBusiness: String?) {
         if (opinion.value !is MyContactOpinionViewState.Loading){
-            opinion.value = MyContactOpinionViewState.Loading
             // The send starts only when template holds Success; it then uses that template's email
             // subject and body.
             if (template.value is TemplateOpinionViewState.Success) {
+                opinion.value = MyContactOpinionViewState.Loading
                 (template.value as TemplateOpinionViewState.Success).template.run {
                     executor.invoke(
                         sendOpinionsFromContact,
@@ -62,8 +62,8 @@ class MyContactGetOpinionViewModelImpl (private val executor: CoroutineExecutor,
 
     override fun senSMSOpinion(idContact: String, idBusiness: String?) {
         if (opinion.value !is MyContactOpinionViewState.Loading){
-            opinion.value = MyContactOpinionViewState.Loading
             if (template.value is TemplateOpinionViewState.Success) {
+                opinion.value = MyContactOpinionViewState.Loading
                 (template.value as TemplateOpinionViewState.Success).template.run {
                     // SMS uses only the template body, so the subject argument is empty.
                     executor.invoke(
@@ -96,8 +96,8 @@ class MyContactGetOpinionViewModelImpl (private val executor: CoroutineExecutor,
      */
     override fun senWhatsappOpinion(idContact: String) {
         if (opinion.value !is MyContactOpinionViewState.Loading){
-            opinion.value = MyContactOpinionViewState.Loading
             if (template.value is TemplateOpinionViewState.Success) {
+                opinion.value = MyContactOpinionViewState.Loading
                 (template.value as TemplateOpinionViewState.Success).template.run {
                     executor.invoke(
                         sendWhatsappForOpinionsToContact,
@@ -107,7 +107,7 @@ class MyContactGetOpinionViewModelImpl (private val executor: CoroutineExecutor,
                         ),
                         viewModelScope
                     ) { result ->
-                        opinion.value = MyContactOpinionViewState.SendWhatsappSuccess
+                        opinion.value = if (result.exceptionOrNull() != null) MyContactOpinionViewState.Error else MyContactOpinionViewState.SendWhatsappSuccess
                     }
                 }
             }
