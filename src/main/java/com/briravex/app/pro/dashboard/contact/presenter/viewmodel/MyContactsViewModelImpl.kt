@@ -547,12 +547,12 @@ class MyContactsViewModelImpl(
         // calls.
         if (complaint.value !is ComplaintViewState.Loading) {
             complaint.value = ComplaintViewState.Loading
-            reasons.value?.let {
-                // The complaint is only sent when a reason has been picked
-                if (it is ReasonsViewState.Success && !withoutReason && positionReason != null) {
+            reasons.value.let {
+                // A complaint without reason is sent as it is; any other only when a reason has been picked
+                if (withoutReason || it is ReasonsViewState.Success && positionReason != null) {
                     // positionReason must be a valid index into the loaded reasons. An
                     // out-of-range value throws here.
-                    val reason = it.reasons[positionReason].id
+                    val reason = if (withoutReason) null else (it as ReasonsViewState.Success).reasons[positionReason!!].id
 
                     executor(
                         sentComplaintContact,
@@ -571,6 +571,8 @@ class MyContactsViewModelImpl(
                             complaint.value = ComplaintViewState.Error
                         }
                     }
+                } else {
+                    complaint.value = ComplaintViewState.Error
                 }
             }
         }
