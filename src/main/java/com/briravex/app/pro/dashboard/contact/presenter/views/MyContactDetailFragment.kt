@@ -160,6 +160,8 @@ class MyContactDetailFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        materialLoadingDialog?.dismiss()
+        materialLoadingDialog = null
         // Releases the view hierarchy. The fragment may outlive its view, and binding must not
         // keep it alive.
         _binding = null
