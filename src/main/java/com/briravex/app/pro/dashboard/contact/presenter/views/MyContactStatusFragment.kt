@@ -182,17 +182,17 @@ class MyContactStatusFragment : Fragment() {
                 if (state is ContactStatusViewState.Loading) {
                     // Disabled while a request is in flight and re-enabled on both error and
                     // success.
-                    _binding?.radioGroup?.isEnabled = false
+                    setStatusButtonsEnabled(false)
                     showLoading()
                 } else if (state is ContactStatusViewState.Error) {
-                    _binding?.radioGroup?.isEnabled = true
+                    setStatusButtonsEnabled(true)
                     // Re-checks the button that matches the last confirmed status, undoing the
                     // user's pick after a failed change. That button's status equals _status, so
                     // the listener's guard sends no second request.
                     changeStatusRadioButton(_status.toString())
                     hideLoading()
                 } else if (state is ContactStatusViewState.Success) {
-                    _binding?.radioGroup?.isEnabled = true
+                    setStatusButtonsEnabled(true)
                     hideLoading()
                     // On success the new status becomes the confirmed one. The activity then
                     // returns RESULT_OK with the list position, the status string and the id, and
@@ -217,6 +217,14 @@ class MyContactStatusFragment : Fragment() {
 
     private fun hideLoading() {
         _binding?.loadingText?.visibility = View.GONE
+    }
+
+    private fun setStatusButtonsEnabled(enabled: Boolean) {
+        _binding?.apply {
+            radioGroup?.isEnabled = enabled
+            listOf(rbAccepted, rbNotInterested, rbBudgetAcceptance, rbBudgetDelivery, rbContactPending, rbVisitPending)
+                .forEach { it?.isEnabled = enabled }
+        }
     }
 
     companion object {
