@@ -159,6 +159,7 @@ class MyContactsFragment() : Fragment() {
                     // Page 1 replaces the items and later pages append; an empty page 1 shows the
                     // empty panel instead of the list.
                     if (state.currentPage == 1 && state.contacts.isEmpty()) {
+                        contactsAdapter.setItems(listOf(), true)
                         binding.clEmpty.visibility = View.VISIBLE
                     } else {
                         binding.contactsList.visibility = View.VISIBLE
