@@ -183,6 +183,7 @@ class ContactAdapter(
                         )
                     )
                     itemContactOpinionEndIc.visibility = View.GONE
+                    clOpinion.setOnClickListener(null)
                 }
 
                 if (contact.customer?.phone?.verified == true)
@@ -224,6 +225,8 @@ class ContactAdapter(
                 this.setOnClickListener {
                     listener.invoke(id, action)
                 }
+            } else {
+                this.setOnClickListener(null)
             }
         }
     }
