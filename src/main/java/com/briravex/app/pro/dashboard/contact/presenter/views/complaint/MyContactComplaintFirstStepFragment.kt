@@ -231,7 +231,7 @@ class MyContactComplaintFirstStepFragment : Fragment() {
                     "id" to it.getString("idContact", ""),
                     "type" to it.getString("type", ""),
                     "businessId" to it.getString("businessId", ""),
-                    "withoutReasons" to it.getString("withoutReasons", "false"),
+                    "withoutReasons" to it.getBoolean("withoutReasons").toString(),
                     "fragment" to MapFragments.CONTACT_COMPLAINT_SECOND_STEP.toString()
                 )),
                 ContentInfoActivity.SUCCESS_COMPLAINT
