@@ -38,7 +38,7 @@ fun buildStaticApiUrlWithCircle(
     val baseURL = "https://maps.googleapis.com/maps/api/staticmap?"
     // Locale.US forces a decimal point. In a comma-decimal locale the coordinates would otherwise
     // break the comma-separated pair.
-    val centerComponent = "center=%8.5f,%8.5f".format(Locale.US, mapCenter.first, mapCenter.second)
+    val centerComponent = "center=%.5f,%.5f".format(Locale.US, mapCenter.first, mapCenter.second)
     val zoomComponent = "&zoom=%d".format(zoom)
     val sizeComponent = "&size=%dx%d".format(width, height)
     val pathComponent = "&path=".format()
@@ -53,7 +53,7 @@ fun buildStaticApiUrlWithCircle(
     val circleComponent = buildString {
         // Each point becomes one "|lat,lng" vertex of the path, with five decimals (about 1 m).
         for ((lat, lng) in circlePoints) {
-            append("|%8.5f,%8.5f".format(Locale.US, lat, lng))
+            append("|%.5f,%.5f".format(Locale.US, lat, lng))
         }
     }
 
