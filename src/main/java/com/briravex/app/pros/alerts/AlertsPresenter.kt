@@ -38,6 +38,7 @@ class AlertsPresenter @Inject constructor(presenterInteractorExecutor: Presenter
     override fun onDroppingView() {
         alertsWorkareaPresenter.dropView()
         alertsCategoriesPresenter.dropView()
+        alertsFrequencyPresenter.dropView()
     }
 
     override fun onLoad(arguments: Arguments) {
