@@ -41,16 +41,17 @@ class AlertFrequencyAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.bindFrequency(getItem(holder.adapterPosition))
+        holder.bindFrequency(getItem(position))
     }
 
     class ViewHolder(itemView: View, onItemSelected: (Int) -> Unit) : RecyclerView.ViewHolder(itemView) {
         private val radioButton: RadioButton = itemView as RadioButton
+        private var binding = false
 
         init {
             // Only a newly checked item is reported as selected
             radioButton.setOnCheckedChangeListener { _, isChecked ->
-                if (isChecked) {
+                if (isChecked && !binding && adapterPosition != RecyclerView.NO_POSITION) {
                     // The position is read when the check happens, since a holder is reused for
                     // different rows.
                     onItemSelected(adapterPosition)
@@ -61,7 +62,9 @@ class AlertFrequencyAdapter(
         fun bindFrequency(frequency: Frequency) {
             radioButton.text = frequency.text
             radioButton.isEnabled = frequency.enabled
+            binding = true
             radioButton.isChecked = frequency.selected
+            binding = false
         }
     }
 }
