@@ -33,7 +33,7 @@ class PhoneViewListPresenterImpl(
     }
 
     override fun onDroppingView() {
-
+        attachedView?.let { horizontalButtonsPresenter.dropView(it) }
     }
 
     /**
