@@ -38,6 +38,7 @@ class HelpPresenter @Inject constructor(
                 // An empty videoId means there is no video, so the video part is hidden.
                 if (helpUI.videoId.isEmpty()) {
                     hideVideoPart()
+                    hideLoading()
                 } else {
                     showVideoPart()
                     showVideoThumbnail(helpUI.videoId)
