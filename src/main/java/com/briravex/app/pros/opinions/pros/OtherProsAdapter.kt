@@ -59,6 +59,7 @@ class OtherProsAdapter(
     }
 
     private fun selectItem(position: Int) {
+        if (position == RecyclerView.NO_POSITION) return
         selectContact(data[getPosition(position)])
     }
 
