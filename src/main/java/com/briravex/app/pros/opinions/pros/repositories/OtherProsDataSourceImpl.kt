@@ -8,8 +8,8 @@ class OtherProsDataSourceImpl : OtherProsDataSource {
     private val data = mutableListOf<ProContact>()
 
     override fun saveAll(contacts: List<ProContact>) {
-        // Appends, so earlier contacts are kept and saving the same contacts twice stores them
-        // twice.
+        // Replaces, so only the contacts from the latest save are kept.
+        data.clear()
         data.addAll(contacts)
     }
 

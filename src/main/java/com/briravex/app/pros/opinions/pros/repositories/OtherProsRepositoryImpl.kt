@@ -3,7 +3,7 @@ package com.briravex.app.pros.opinions.pros.repositories
 import com.briravex.app.pros.opinions.pros.interactor.ProContact
 
 /**
- * A pure pass-through, so storage behaviour, including appending on save, comes from the data
+ * A pure pass-through, so storage behaviour, including replacing on save, comes from the data
  * source.
  */
 class OtherProsRepositoryImpl(
