@@ -102,12 +102,13 @@ open class OpinionRequestUiMapper(
     }
 
     /**
-     * opinion.date must match yyyy-MM-dd HH:mm:ss or parse throws. The output is d MMM yyyy with
+     * A non-empty opinion.date must match yyyy-MM-dd HH:mm:ss or parse throws; an empty one yields
+     * an empty string. The output is d MMM yyyy with
      * each space-separated word capitalised, so a lowercase month such as mar becomes Mar and a
      * day of 05 shows as 5.
      */
     private fun formatDate(opinion: Opinion.Requested) =
-        uiFormatter.format(apiFormatter.parse(opinion.date))
+        if (opinion.date.isEmpty()) "" else uiFormatter.format(apiFormatter.parse(opinion.date))
             .split(" ")
             .joinToString(" ") { word ->
                 word.capitalize()
