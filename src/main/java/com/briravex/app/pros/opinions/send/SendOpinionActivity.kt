@@ -71,13 +71,14 @@ class SendOpinionActivity: SingleScreenActivity<SendOpinionPresenter, SendOpinio
         if (requestCode in arrayOf(SELECT_PHONE_NUMBER, SELECT_EMAIL)) {
             data?.data?.let { uri ->
                 if (resultCode == Activity.RESULT_OK) {
-                    val cursor = CursorLoader(this, uri, null, null, null, null).loadInBackground()!!
-                    if (cursor.moveToFirst()) {
-                        presenter.onContactFromPhonebookAdded(SendOpinionPresenter.Contact(
-                                cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME)) ?: "",
-                                cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER)) ?: "",
-                                cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER)) ?: ""
-                        ))
+                    CursorLoader(this, uri, null, null, null, null).loadInBackground()!!.use { cursor ->
+                        if (cursor.moveToFirst()) {
+                            presenter.onContactFromPhonebookAdded(SendOpinionPresenter.Contact(
+                                    cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME)) ?: "",
+                                    cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER)) ?: "",
+                                    cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER)) ?: ""
+                            ))
+                        }
                     }
                 }
             }
