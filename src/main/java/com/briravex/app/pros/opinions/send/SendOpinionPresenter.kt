@@ -119,7 +119,7 @@ class SendOpinionPresenter @Inject constructor(
                 },
                 viewModel.body
             )
-        ) { attachedView?.setLoading(false); view.showOpinionSentSuccessDialog(arguments.from) }.error {
+        ) { attachedView?.setLoading(false); attachedView?.showOpinionSentSuccessDialog(arguments.from) }.error {
             // Loading is cleared on whichever view is attached when the result arrives, which may
             // be none.
             attachedView?.setLoading(false)
@@ -184,9 +184,8 @@ class SendOpinionPresenter @Inject constructor(
         val viewModel = view.viewModel ?: return
         val editText = viewModel.editText
 
-        // Empty input is ignored silently. Blank but non-empty input passes the validity check and
-        // reaches the list.
-        if (editText.text.isEmpty()) return
+        // Empty or blank input is ignored silently.
+        if (editText.text.isBlank()) return
 
         errorOfContactInput(editText.text)?.let {
             view.viewModel = viewModel.run { copy(editText = editText.copy(error = it)) }
