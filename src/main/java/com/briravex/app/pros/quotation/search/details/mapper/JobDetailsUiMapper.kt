@@ -275,7 +275,10 @@ class JobDetailsUiMapper(
             )
         }
 
-        val locationText = buildDetailsLocationText(job, ::getString)
+        val hasLocationParts = !TextUtils.isEmpty(job.location.postcode) ||
+            !TextUtils.isEmpty(job.location.city) ||
+            !TextUtils.isEmpty(job.location.state)
+        val locationText = if (hasLocationParts) buildDetailsLocationText(job, ::getString) else ""
         val map = if (job.location.geolocation == null && locationText.isEmpty()) {
             null
         } else {
