@@ -370,7 +370,7 @@ class JobDetailsViewImpl @JvmOverloads constructor(
 
 
     override fun getSelectedBusiness(): Business? {
-        return adapter.getHolderOfCurrentView().getSelectedBusiness()
+        return adapter.getHolderOfCurrentView()?.getSelectedBusiness()
     }
 
     /**

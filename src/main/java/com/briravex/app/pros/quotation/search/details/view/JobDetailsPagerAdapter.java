@@ -280,6 +280,9 @@ public class JobDetailsPagerAdapter extends PagerAdapter {
 
     public JobDetailsItemHolder getHolderOfCurrentView() {
         View pageViewOrNull = findPageViewOrNull(pager.getCurrentItem());
+        if (pageViewOrNull == null) {
+            return null;
+        }
         return getHolderOfPage(pageViewOrNull);
     }
 
