@@ -50,6 +50,7 @@ class BuyButtonHolder(
         // Non-generic buttons reset to the orange background and white title. Otherwise colors
         // left by an earlier GenericButton bind on this holder would carry over.
         if (!isGenericItem) {
+            button.isEnabled = true
             button.setBackgroundResource(AppR.drawable.button_orangesquare)
             titleTextView.setTextColor(getColor(AppR.color.white_color))
         }
