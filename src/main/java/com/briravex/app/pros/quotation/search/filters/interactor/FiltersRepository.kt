@@ -24,10 +24,10 @@ open class FiltersRepository(
         abstract val type: JobSearchType
         abstract fun hash(): Int
         /**
-         * Equal criteria give equal keys and share one cached entry. The key holds only the Int
-         * hash, so two different criteria with the same hash also share an entry.
+         * Equal criteria give equal keys and share one cached entry. The key holds every criteria
+         * value, so different criteria get different entries.
          */
-        fun repositoryKey(): String = "A[$type]${hash()}"
+        fun repositoryKey(): String = "A[$type]$this"
 
         data class AllJobs(
             val stateId: String? = null,
@@ -218,7 +218,7 @@ open class FiltersRepository(
     }
 
     open fun loadNetworkFilters(args: Arguments): NetworkFilters {
-        // The API is only called from this block, with the entry stored under the hashed key.
+        // The API is only called from this block, with the entry stored under the criteria key.
         val cacheResponse = networkDatasource.load(args.repositoryKey()) {
             val apiCall: BriravexCall<FiltersResponse> = getApiCall(args)
 
