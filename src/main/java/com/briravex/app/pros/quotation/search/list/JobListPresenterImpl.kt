@@ -284,6 +284,7 @@ abstract class JobListPresenterImpl<T : CommonJobListView>(
 
     override fun onClearFiltersPressed() {
         clearSearchCriterias.execute(arguments.jobSearchType)
+        view.clearJobs()
         refresh()
         callback.onFiltersCleared(arguments.jobSearchType)
     }
