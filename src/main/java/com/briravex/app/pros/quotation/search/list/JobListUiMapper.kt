@@ -51,7 +51,7 @@ open class JobListUiMapper(
             location = FeatureUi(getLocationText(job), getString(R.string.iconissimo_map_marker_outline)),
             priceText = price,
             previousPriceText = reducedPrice,
-            actionText = if (isObfuscatedPhoneButtonEnabled) job.contact.phone else getString(R.string.see_more),
+            actionText = if (shouldDisplayPhone) job.contact.phone else getString(R.string.see_more),
             showCtaAsButton = shouldDisplayPhone,
             actionIcon = "",
             actionColorRes = getActionColorRes(job),
