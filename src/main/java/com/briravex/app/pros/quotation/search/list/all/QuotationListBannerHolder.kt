@@ -9,6 +9,7 @@ import com.briravex.app.pro.R
 import com.briravex.app.search.presentation.model.JobListUi
 import com.briravex.app.view.ViewHolder
 import com.briravex.iconissimo.IconissimoTextView
+import com.briravex.imageloader.extensions.cancelRequests
 import com.briravex.imageloader.extensions.centerCrop
 import com.briravex.imageloader.extensions.load
 
@@ -31,6 +32,11 @@ class QuotationListBannerHolder(itemView: View) : ViewHolder(itemView) {
         // The image is loaded only when a URL is present.
         banner.imageUrl?.let {
             bannerImage.load(it, centerCrop())
+        }
+        if (banner.imageUrl == null) {
+            // Cancel first so a pending load of the previous banner's image cannot land afterwards.
+            bannerImage.cancelRequests()
+            bannerImage.setImageDrawable(null)
         }
     }
 
