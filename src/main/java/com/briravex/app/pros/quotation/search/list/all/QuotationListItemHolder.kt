@@ -201,6 +201,7 @@ class QuotationListItemHolder(itemView: View) : ViewHolder(itemView) {
         bindPricing(model, context)
 
         tagText.visibility = View.INVISIBLE
+        tagFeatured.isVisible = false
 
         budgetDownIcon.isVisible = false
 
