@@ -56,6 +56,8 @@ open class MyContactsPresenterImpl(
 
     override fun onDroppingView() {
         jobListPresenter.dropView()
+        infoRequestListPresenter.dropView()
+        phoneViewListPresenter.dropView()
     }
 
     /**
