@@ -56,6 +56,7 @@ import com.briravex.clean.resources.Translations
 import com.briravex.habilytics.Tracker
 import com.briravex.habilytics.pros.events.QuotationsMapDetailScreenEvent
 import com.briravex.habilytics.pros.events.QuotationsMapScreenEvent
+import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 import rx.subjects.PublishSubject
 import timber.log.Timber
@@ -117,6 +118,7 @@ class QuotationsMapPresenter @Inject constructor(
     private var shouldClearQuotations: Boolean = true
 
     private val currentGeolocation: PublishSubject<GeolocationArea> = PublishSubject.create()
+    private var currentGeolocationSubscription: Subscription? = null
     private var nextRefreshShouldCenterInQuotations: Boolean = true
     private var nextCenteringShouldIncludeMyLocation: Boolean = true
 
@@ -136,9 +138,11 @@ class QuotationsMapPresenter @Inject constructor(
         attachedView.preloadMap()
 
         // Camera-idle areas pass through a 320 ms debounce, so only the last area of a burst of
-        // idle events triggers a refresh. The subscription is created on every onLoad and reads
-        // attachedView on each emission, so a detached view drops the event.
-        currentGeolocation
+        // idle events triggers a refresh. The subscription is created on every onLoad, replacing
+        // the previous one, and reads attachedView on each emission, so a detached view drops the
+        // event.
+        currentGeolocationSubscription?.unsubscribe()
+        currentGeolocationSubscription = currentGeolocation
             .debounce(320, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { geolocation ->
