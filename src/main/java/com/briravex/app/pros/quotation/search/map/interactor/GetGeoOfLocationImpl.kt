@@ -12,7 +12,7 @@ class GetGeoOfLocationImpl(private val context: Context) : GetGeoOfLocation() {
      */
     override fun execute(args: Arguments): Result {
         val addresses = Geocoder(context).getFromLocationName(args.location, 1)
-        return addresses.firstOrNull()?.let {
+        return addresses?.firstOrNull()?.let {
             // Address.getLatitude and getLongitude throw IllegalStateException when no value was
             // set; that case becomes NotFound.
             return try {
