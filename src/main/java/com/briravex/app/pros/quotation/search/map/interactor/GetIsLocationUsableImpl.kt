@@ -15,7 +15,7 @@ class GetIsLocationUsableImpl(
         // depending on the reported provider states.
         return settingsClient.checkLocationSettings(getLocationSettingsRequest()).awaitF().fold(
             { GetIsLocationUsable.Result.Error(it) },
-            { if (it.isLocationUsable()) GetIsLocationUsable.Result.Usable else GetIsLocationUsable.Result.Unusable("Settings are present, but states are: $this") }
+            { if (it.isLocationUsable()) GetIsLocationUsable.Result.Usable else GetIsLocationUsable.Result.Unusable("Settings are present, but states are: gps=${it.locationSettingsStates.isGpsUsable}, location=${it.locationSettingsStates.isLocationUsable}, network=${it.locationSettingsStates.isNetworkLocationUsable}") }
         )
 
     }
