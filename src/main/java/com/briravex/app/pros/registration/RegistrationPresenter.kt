@@ -239,7 +239,12 @@ class RegistrationPresenter @Inject constructor(
         when (screen) {
             Screen.User -> showUserStep()
             Screen.Business -> showBusinessStep()
-            Screen.RegisteredDialog -> showRegisteredDialog()
+            // Shows the business step underneath, so currentStepPresenter and screen are valid,
+            // then the registered dialog on top of it.
+            Screen.RegisteredDialog -> {
+                showBusinessStep()
+                showRegisteredDialog()
+            }
             Screen.Subcategories -> showSubcategoriesStep()
             Screen.Area -> showAreaStep()
             Screen.PhoneVerification -> showPhoneVerificationStep()
