@@ -157,6 +157,7 @@ class RegistrationBusinessStepPresenter @Inject constructor(
                 Timber.i("Selected location will be $location")
                 saveLocationAndCheckFields(location)
             }).error {
+            attachedView?.hideLocationSpinner()
             errorHandler.handleException(it, "Validating input $input")
         }
     }
