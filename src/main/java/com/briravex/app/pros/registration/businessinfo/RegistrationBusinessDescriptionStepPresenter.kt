@@ -3,7 +3,6 @@ package com.briravex.app.pros.registration.businessinfo
 import com.briravex.app.analytics.GoogleAnalytics
 import com.briravex.app.mvp.error
 import com.briravex.app.pros.registration.BaseRegistrationPresenter
-import com.briravex.app.pros.registration.model.RegistrationInProgress
 import com.briravex.app.pros.registration.repository.RegistrationInProgressRepository
 import com.briravex.clean.di.activity.ActivityScope
 import com.briravex.clean.interactor.executor.PresenterInteractorExecutor
@@ -84,7 +83,8 @@ class RegistrationBusinessDescriptionStepPresenter @Inject constructor(
     fun onNextPressed() {
         attachedView?.let { view ->
             view.loading = true
-            val businessInfo = RegistrationInProgress.BusinessInfo(description = view.businessDescription)
+            val businessInfo = registrationInProgressRepository.load().businessInfo
+                    .copy(description = view.businessDescription)
             // This is saved before the request, so onLoad (also used by retry) shows the typed
             // text again even if the request fails.
             registrationInProgressRepository.saveBusinessInfo(businessInfo)
