@@ -312,6 +312,7 @@ class RegistrationPhotosStepPresenter @Inject constructor(
                 updateBusinessLogo,
                 UpdateBusinessLogo.Arguments(UpdateBusinessLogo.Arguments.Business.FromRegistrationInProgress, image),
                 SuccessCallback { result ->
+                    clearCurrentImageFile()
                     when (result) {
                         is UpdateBusinessLogo.Result.Success -> onUpdateBusinessPhotoSuccess(result.imageUrl)
                         is UpdateBusinessLogo.Result.Failure -> onUpdateBusinessPhotoFailure(result.throwable)
@@ -321,6 +322,7 @@ class RegistrationPhotosStepPresenter @Inject constructor(
                     }
                     showLoading(whichPhoto, false)
                 }).error {
+            clearCurrentImageFile()
             if (attachedView != null) {
                 showLoading(whichPhoto, false)
                 errorHandler.handleException(it, "Updating user photo")
@@ -371,17 +373,17 @@ class RegistrationPhotosStepPresenter @Inject constructor(
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
-        // State is stored only while a camera file is pending. This is the case where the app
+        // The camera file is stored only while it is pending. This is the case where the app
         // returns from the camera and the presenter may have been recreated.
         if (isUploadingPhoto()) {
             outState.putString(IMAGE_FILE, currentCameraImageFile)
-            val photoSelected = when (currentSelectedPhoto) {
-                null -> NO_PHOTO
-                WhichPhoto.User -> USER_PHOTO
-                WhichPhoto.Business -> BUSINESS_PHOTO
-            }
-            outState.putInt(WHICH_PHOTO, photoSelected)
         }
+        val photoSelected = when (currentSelectedPhoto) {
+            null -> NO_PHOTO
+            WhichPhoto.User -> USER_PHOTO
+            WhichPhoto.Business -> BUSINESS_PHOTO
+        }
+        outState.putInt(WHICH_PHOTO, photoSelected)
         super.onSaveInstanceState(outState)
     }
 
