@@ -115,6 +115,7 @@ class RegistrationSubcategoriesStepPresenter @Inject constructor(
 
             callback!!.onNextPressed()
         }.error { error ->
+            view.setLoading(false)
             errorHandler.handleException(
                 error,
                 "Updating subcategories with $subcategories"
