@@ -232,7 +232,8 @@ class RegistrationUserStepViewImpl @JvmOverloads constructor(context: Context, a
     override fun showGoogleTokenErrorDialog() {
         AlertDialog.Builder(context)
             .setMessage(AppR.string.dialog_google_token_invalid_message)
-            .setPositiveButton(android.R.string.ok) { _, _ ->
+            .setPositiveButton(android.R.string.ok) { _, _ -> }
+            .setOnDismissListener {
                 userStepPresenter.onGoogleTokenErrorDialogDismissed()
             }.show()
     }
