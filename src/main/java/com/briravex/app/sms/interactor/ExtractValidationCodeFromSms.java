@@ -42,10 +42,10 @@ public class ExtractValidationCodeFromSms extends AsyncInteractor<ExtractValidat
         final String smsText = smsMessage.getMessageBody();
         // split treats textToSearch as a regular expression. The template "Your code is
         // %sms_code%. Thanks" gives ["Your code is ", ". Thanks"].
-        final String[] codeSlot = smsConfiguration.getText().split(arguments.textToSearch);
+        final String[] codeSlot = smsConfiguration.getText().split(arguments.textToSearch, -1);
 
-        // Any exception becomes a failed Result carrying its message. One case is a template with
-        // no text after the placeholder, which leaves codeSlot with a single entry.
+        // Any exception becomes a failed Result carrying its message. A template with no text
+        // after the placeholder still leaves codeSlot with two entries, the second one empty.
         try {
             return doCodeExtraction(smsText, codeSlot);
         } catch (Exception e) {
