@@ -5,13 +5,10 @@ import android.content.Context
 import com.briravex.app.common.getDensityName
 import com.briravex.app.domain.Image
 
-import java.io.File
-
 /**
  * Path is baseUrl, then android, the density name, then filename.
  */
 fun Image.getFormattedImageUrl(context: Context): String {
-    return File(baseUrl,
+    return baseUrl.trimEnd('/') +
             "/android/" + context.getDensityName() + "/" + filename
-    ).toString()
 }
