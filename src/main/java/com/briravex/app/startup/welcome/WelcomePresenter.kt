@@ -179,6 +179,7 @@ class WelcomePresenter @Inject constructor(
     }
 
     override fun onErrorShowingCountryPickerDialog(e: Throwable) {
+        view?.hideLoading()
         errorHandler.handleException(e, "Error showing country picker")
     }
 
