@@ -66,7 +66,7 @@ class WelcomeViewImpl @JvmOverloads constructor(context: Context, attrs: Attribu
     }
 
     override fun hideLoading() {
-        getProgressDialog().hide()
+        progressDialog?.dismiss()
         // Dropping the reference makes the next showLoading build a new dialog.
         progressDialog = null
     }
