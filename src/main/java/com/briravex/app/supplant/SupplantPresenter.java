@@ -155,6 +155,9 @@ public class SupplantPresenter extends Presenter<SupplantView, Void> {
 
                 @Override
                 public void onError(Throwable e) {
+                    SupplantView view = getView();
+                    if (view == null) return;
+                    onUnexpectedErrorWhenSupplanting(e, "DashboardType", view, new Object[0]);
                 }
             });
         }
