@@ -8,7 +8,7 @@ public class EmailValidator {
 
     public EmailValidator(){
         // The domain part must end with a dot and at least two ASCII letters.
-        pattern = Pattern.compile("([^@\\s.](\\.[^@\\s.]+)*)+@([^@\\s.](\\.[^@\\s.]+)?)+\\.[A-Za-z]{2,}");
+        pattern = Pattern.compile("[^@\\s.]+(\\.[^@\\s.]+)*@[^@\\s.]+(\\.[^@\\s.]{2,})*(\\.[^@\\s.]+)?\\.[A-Za-z]{2,}");
     }
 
     public boolean isValid(String email){
