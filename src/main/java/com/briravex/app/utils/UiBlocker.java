@@ -3,7 +3,7 @@ package com.briravex.app.utils;
 import android.view.View;
 
 import java.util.Map;
-import java.util.WeakHashMap;
+import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -14,7 +14,7 @@ public class UiBlocker {
     /**
      * Static, so one entry per id is shared by every UiBlocker instance.
      */
-    private static Map<Integer, Value> map = new WeakHashMap<>();
+    private static Map<Integer, Value> map = new HashMap<>();
 
     private Value value;
 
