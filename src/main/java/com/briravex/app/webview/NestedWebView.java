@@ -97,6 +97,7 @@ public class NestedWebView extends WebView implements NestedScrollingChild {
                 stopNestedScroll();
                 break;
         }
+        trackedEvent.recycle();
         return result;
     }
 
