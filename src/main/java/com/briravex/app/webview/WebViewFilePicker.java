@@ -59,7 +59,7 @@ public class WebViewFilePicker {
 
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         if (requestCode == mRequestCodeFilePicker) {
-            if (resultCode == Activity.RESULT_OK) {
+            if (resultCode == Activity.RESULT_OK && intent != null) {
                 if (intent != null) {
                     if (mFileUploadCallbackFirst != null) {
                         mFileUploadCallbackFirst.onReceiveValue(intent.getData());
@@ -80,7 +80,8 @@ public class WebViewFilePicker {
                 }
             }
             else {
-                // A cancelled or failed result reports that no file was selected.
+                // A cancelled or failed result, or one without an intent, reports that no file was
+                // selected.
                 if (mFileUploadCallbackFirst != null) {
                     mFileUploadCallbackFirst.onReceiveValue(null);
                     mFileUploadCallbackFirst = null;
