@@ -60,12 +60,12 @@ constructor(
     }
 
     override fun onLoad(arguments: Arguments) {
-        getView().loadUrl(EMPTY_URL)
-        proPackPresenter.onLoad(Unit)
-        addBalancePresenter.onLoad(Unit)
         // Stored before the view check, so reload() can reuse them even if that check throws. Must
         // be set before reload() or onUpPressed(), or lateinit access throws.
         this.arguments = arguments
+        getView()?.loadUrl(EMPTY_URL)
+        proPackPresenter.onLoad(Unit)
+        addBalancePresenter.onLoad(Unit)
         val view = getView() ?: throw RuntimeException("no view")
         view.setEmbedded(arguments.embedded)
         // On failure the error is only logged and handed to errorHandler; no URL is loaded.
