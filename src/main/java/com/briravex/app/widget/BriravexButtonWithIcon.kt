@@ -96,7 +96,7 @@ class BriravexButtonWithIcon @JvmOverloads constructor(
             val paddingRight = array.getDimensionPixelSize(6, 0)
             val paddingTop = 0
 
-            text_icon.setPadding(paddingLeft, paddingRight, paddingLeft, paddingTop)
+            text_icon.setPadding(paddingLeft, paddingTop, paddingRight, paddingTop)
             /* Paddings for not centered icon end */
         } finally {
             // Runs in finally so the TypedArray is recycled even when getFont throws for an
