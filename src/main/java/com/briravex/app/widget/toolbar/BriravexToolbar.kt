@@ -128,6 +128,7 @@ class BriravexToolbar(context: Context, attrs: AttributeSet?, defStyleAttr: Int)
      */
     fun setCenterTextWithOutline(text: String?) {
         container.removeAllViews()
+        centeredContainer.removeAllViews()
         setupTextWithOutlineWidget(centeredContainer).setText(text)
     }
 
