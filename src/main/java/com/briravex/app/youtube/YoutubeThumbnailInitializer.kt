@@ -26,6 +26,7 @@ class YoutubeThumbnailInitializer(private val youtubeApiKey: String) : YoutubeIn
                         // Thumbnail load failures map to LoadingYoutube, while initialization
                         // failures map to Initializing.
                         onError(YoutubePlayerError.LoadingYoutube(error.name))
+                        loader.release()
                     }
                 })
                 loader.setVideo(videoId)
