@@ -78,10 +78,11 @@ class LabelCard @JvmOverloads constructor(
     ) {
         actionCardTitle.text = title
         if (enabledMode) {
-            actionCardTitle.setTextColor(colorList)
+            colorList?.let { actionCardTitle.setTextColor(it) }
             // imageTintList needs API 21; older devices get a black multiply filter instead of
             // colorList.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                actionCardIcon.clearColorFilter()
                 actionCardIcon.imageTintList = colorList
             } else {
                 ContextCompat.getColor(context, R.color.black).let {
