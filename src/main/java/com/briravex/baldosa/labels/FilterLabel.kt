@@ -56,7 +56,7 @@ class FilterLabel @JvmOverloads constructor(
         return this@FilterLabel.resources.getText(getResourceId(style, -1)).toString()
     }
 
-    fun seFilterTitle(title: String = this.label) {
+    fun seFilterTitle(title: String = this.title) {
         this.title = title
         titleView.text = title
     }
