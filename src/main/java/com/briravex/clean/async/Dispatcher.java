@@ -21,7 +21,7 @@ public class Dispatcher<T> {
     private Lock lock = new ReentrantLock();
     private Condition executionFinishedCondition = lock.newCondition();
     private DataHolder<T> holder = new DataHolder<T>();
-    private boolean apiCallInProgress = false;
+    private volatile boolean apiCallInProgress = false;
 
 
     public void notifyDataObtained(T data) {
