@@ -101,8 +101,17 @@ public class PresenterAsyncInteractorExecutorImpl implements PresenterInteractor
 				} catch (Throwable throwable) {
 					notifyError(throwable);
 				} finally {
-					notifyExecutionTerminated();
+					postExecutionTerminated();
 				}
+			}
+			
+			private void postExecutionTerminated() {
+				mainThreadExecutor.execute(new Runnable() {
+					@Override
+					public void run() {
+						notifyExecutionTerminated();
+					}
+				});
 			}
 			
 			private void runAsObservable(final ObservableInteractor<A, R> interactor) {
@@ -116,7 +125,7 @@ public class PresenterAsyncInteractorExecutorImpl implements PresenterInteractor
 						
 						@Override
 						public void onCompleted() {
-							notifyExecutionTerminated();
+							postExecutionTerminated();
 						}
 					});
 				} catch (Throwable throwable) {
@@ -125,7 +134,7 @@ public class PresenterAsyncInteractorExecutorImpl implements PresenterInteractor
 					try {
 						notifyError(throwable);
 					} finally {
-						notifyExecutionTerminated();
+						postExecutionTerminated();
 					}
 				}
 			}
