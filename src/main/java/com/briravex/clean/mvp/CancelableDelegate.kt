@@ -15,6 +15,6 @@ class CancelableDelegate {
 {
         // Assigning a new value always cancels the one held before.
         ref?.cancel()
-        value?.let { ref = it }
+        ref = value
     }
 }
