@@ -144,10 +144,33 @@ public abstract class Presenter<V, A> implements DefaultErrorListener {
             return null;
         }
 
-        // Only methods with a boxed Integer return type get 0; every other method returns null.
+        // Methods with a boxed Integer or primitive return type get a zero or false default; every
+        // other method returns null.
         InvocationHandler handler = (proxy, method, args) -> {
-            if (method.getReturnType() == Integer.class) {
+            Class<?> returnType = method.getReturnType();
+            if (returnType == Integer.class || returnType == int.class) {
                 return 0;
+            }
+            if (returnType == boolean.class) {
+                return false;
+            }
+            if (returnType == long.class) {
+                return 0L;
+            }
+            if (returnType == double.class) {
+                return 0d;
+            }
+            if (returnType == float.class) {
+                return 0f;
+            }
+            if (returnType == short.class) {
+                return (short) 0;
+            }
+            if (returnType == byte.class) {
+                return (byte) 0;
+            }
+            if (returnType == char.class) {
+                return (char) 0;
             }
             return null;
         };
