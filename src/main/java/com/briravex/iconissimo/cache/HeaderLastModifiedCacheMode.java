@@ -10,8 +10,8 @@ import okhttp3.Headers;
 import timber.log.Timber;
 
 /**
- * The cache entry is valid while the stored Last-Modified is not later than the value the server
- * reports now.
+ * The cache entry is valid while the value the server reports now is not later than the stored
+ * Last-Modified.
  */
 public abstract class HeaderLastModifiedCacheMode implements CacheMode {
 
@@ -26,7 +26,7 @@ public abstract class HeaderLastModifiedCacheMode implements CacheMode {
 
       LastModified freshLastModified = getLastModifiedFromApi();
 
-      boolean isValid = cachedLastModified.isBeforeOrEqualsTo(freshLastModified);
+      boolean isValid = freshLastModified.isBeforeOrEqualsTo(cachedLastModified);
 
       Timber.tag(getClass().getSimpleName())
           .d("Last-Modified is%s valid", isValid ? "" : " not");
