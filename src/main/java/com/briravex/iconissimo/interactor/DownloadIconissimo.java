@@ -49,7 +49,7 @@ public class DownloadIconissimo extends AsyncInteractor<Void, Void> {
                 try {
                     // The font is taken from the bundled assets, not from the network
                     InputStream open = context.getAssets().open("font/iconissimo.ttf");
-                    // saveFont closes this source once the copy has succeeded.
+                    // saveFont closes this source, whether or not the copy succeeds.
                     BufferedSource fontSource = Okio.buffer(Okio.source(open));
                     // The font is saved before the mapping is loaded. If saving throws, the
                     // mapping load is skipped.

@@ -60,10 +60,16 @@ public class SaveIconissimoFont {
     }
 
     private void writeSourceInFile(BufferedSource source, File file) throws IOException {
-        BufferedSink bufferedSinkFile = Okio.buffer(Okio.sink(file));
-        bufferedSinkFile.writeAll(source);
-        bufferedSinkFile.close();
-        source.close();
+        try {
+            BufferedSink bufferedSinkFile = Okio.buffer(Okio.sink(file));
+            try {
+                bufferedSinkFile.writeAll(source);
+            } finally {
+                bufferedSinkFile.close();
+            }
+        } finally {
+            source.close();
+        }
     }
 
     private void createFile(File file) throws IOException {
