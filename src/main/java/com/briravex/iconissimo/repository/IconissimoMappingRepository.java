@@ -69,9 +69,8 @@ public class IconissimoMappingRepository {
     }
 
     private String loadJSONFromAsset() {
-        try {
-            InputStream inputStream = context.getAssets().open(ICONISSIMO_MAPPING_FILE);
-            BufferedSource contentSource = Okio.buffer(Okio.source(inputStream));
+        try (InputStream inputStream = context.getAssets().open(ICONISSIMO_MAPPING_FILE);
+             BufferedSource contentSource = Okio.buffer(Okio.source(inputStream))) {
             return contentSource.readUtf8();
         } catch (IOException exception) {
             // A missing or unreadable asset is treated as fatal and surfaces as an unchecked
