@@ -2,10 +2,12 @@ package com.briravex.app.pro.dashboard.contact;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import backend.BackendServer;
 
+import com.briravex.apicalls.exception.UnauthorizedException;
 import com.briravex.app.BackendApis;
 import com.briravex.app.contacts.api.ContactsApi;
 import com.briravex.app.contacts.datasource.ContactsRemoteDataSourceImpl;
@@ -81,10 +83,7 @@ public class GetContactsTest {
     }
 
     @Test
-    public void aFailedRequestGivesAnEmptyLastPage() {
-        ContactPage page = page(null, new ContactListData(1, null, null, null));
-
-        assertTrue(page.getData().isEmpty());
-        assertFalse(page.getHasNext());
+    public void aFailedRequestIsAnErrorNotAnEmptyPage() {
+        assertThrows(UnauthorizedException.class, () -> page(null, new ContactListData(1, null, null, null)));
     }
 }
