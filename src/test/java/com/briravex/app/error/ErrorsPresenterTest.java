@@ -7,14 +7,17 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 
 import com.briravex.apicalls.BriravexCallAdapter;
 import com.briravex.apicalls.BriravexHttpResponseImpl;
 import com.briravex.apicalls.exception.ForbiddenException;
 import com.briravex.apicalls.exception.NetworkException;
+import com.briravex.app.ScreensKt;
 import com.briravex.app.common.interactor.OpenBrowser;
 import com.briravex.app.di.modules.AppModule;
+import com.briravex.app.navigation.AndroidNavigation;
 import com.briravex.app.pros.BillingBackend;
 import com.briravex.app.startup.welcome.WelcomeActivity;
 import com.briravex.clean.context.ActivityContextOwner;
@@ -37,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import retrofit2.Call;
 import retrofit2.Retrofit;
@@ -143,6 +147,26 @@ public class ErrorsPresenterTest {
         assertTrue(welcome.getBooleanExtra("comeFromException", false));
         assertTrue(activity.isFinishing());
         assertEquals(8, shown.size());
+    }
+
+    @Test
+    public void aConnectivityErrorAfterAnotherErrorDialogShowsTheNoInternetDialogAlone() {
+        presenter.setListener(() -> { });
+        presenter.takeView(new ErrorsViewImpl(owner, BillingBackend.translations(activity), presenter,
+                new AppModule().provideScreenDirector(owner, BillingBackend.translations(activity), new OpenBrowser(owner, null, null)),
+                new AndroidNavigation(owner, BillingBackend.translations(activity))));
+        // No internet, then a server error, then no internet again.
+        for (int code : new int[]{502, 500, 502}) {
+            presenter.onErrorUncaught(errorOf(code), "calling " + code);
+        }
+
+        List<Dialog> showing = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) showing.add(dialog);
+        }
+        assertEquals(1, showing.size());
+        assertTrue(ScreensKt.shownTexts(showing.get(0).getWindow().getDecorView())
+                .contains(activity.getString(com.briravex.app.R.string.dialog_fragment_no_internet_title_label)));
     }
 
     @Test
