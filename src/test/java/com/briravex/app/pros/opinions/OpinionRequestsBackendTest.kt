@@ -86,6 +86,31 @@ class OpinionRequestsBackendTest {
         idleUntil { server.state().opinionRequestRecipients("other_pros").size == 2 }
         assertEquals(listOf("Pedro Fontanero", "Lucía Electricista"), server.state().opinionRequestRecipients("other_pros"))
     }
+
+    @Test
+    fun askingOtherProsAgainAsksOnlyTheNewlyPickedOnes() {
+        val server = BackendServer.start(0)
+        val dashboard = AppStart.open(server, "ana", "es")
+        Robolectric.setupContentProvider(AddressBook::class.java, ContactsContract.AUTHORITY)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
+        val opinions = dashboard.openFromMenu("Opiniones")
+        fun ask(name: String) {
+            opinions.findViewById<View>(R.id.button_request_opinions).performClick()
+            open(nextStartedActivity()).tap("Otros profesionales")
+            val request = open(nextStartedActivity())
+            request.findViewById<View>(R.id.button_add_contact).performClick()
+            request.tap(name)
+            request.findViewById<View>(R.id.ask_opinions_button).performClick()
+            ShadowDialog.getLatestDialog().window!!.decorView.awaitTexts("¡Solicitud enviada!")
+        }
+
+        ask("Pedro Fontanero")
+        idleUntil { server.state().opinionRequestRecipients("other_pros").isNotEmpty() }
+        ask("Marta Pintora")
+        idleUntil { server.state().opinionRequestRecipients("other_pros").size >= 2 }
+        // Pedro was asked once already: the second request goes to Marta alone.
+        assertEquals(listOf("Pedro Fontanero", "Marta Pintora"), server.state().opinionRequestRecipients("other_pros"))
+    }
 }
 
 /** The device's address book (the contacts provider): three people, with phones, one with an e-mail too. */
