@@ -11,6 +11,9 @@ import android.provider.ContactsContract.CommonDataKinds.Email
 import android.provider.ContactsContract.CommonDataKinds.Phone
 import android.provider.ContactsContract.Contacts
 import android.view.View
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.briravex.apicalls.exception.ServerSideValidationException
 import com.briravex.app.AppStart
@@ -110,6 +113,26 @@ class OpinionRequestsBackendTest {
         idleUntil { server.state().opinionRequestRecipients("other_pros").size >= 2 }
         // Pedro was asked once already: the second request goes to Marta alone.
         assertEquals(listOf("Pedro Fontanero", "Marta Pintora"), server.state().opinionRequestRecipients("other_pros"))
+    }
+
+    @Test
+    fun spacesTypedAsAClientAreNotAddedAndTheRequestGoesToTheOthers() {
+        val server = BackendServer.start(0)
+        val dashboard = AppStart.open(server, "ana", "es")
+        dashboard.openFromMenu("Opiniones").findViewById<View>(R.id.button_request_opinions).performClick()
+        open(nextStartedActivity()).tap("Otros clientes")
+        open(nextStartedActivity()).findViewById<View>(R.id.button_email).performClick()
+        val send = open(nextStartedActivity())
+
+        for (typed in listOf("   ", "cliente@example.com")) {
+            send.findViewById<EditText>(R.id.edit_contact).setText(typed)
+            send.findViewById<View>(R.id.button_add_contact).performClick()
+        }
+        assertEquals(1, send.findViewById<RecyclerView>(R.id.list_contacts).adapter!!.itemCount)
+        send.findViewById<EditText>(R.id.edit_body).setText("¿Qué tal el trabajo?")
+        send.findViewById<View>(R.id.button_send).performClick()
+        idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        assertEquals(listOf("cliente@example.com"), server.state().opinionRequestRecipients("email"))
     }
 }
 
