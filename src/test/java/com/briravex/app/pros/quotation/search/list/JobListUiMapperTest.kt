@@ -5,6 +5,7 @@ import com.briravex.app.R
 import com.briravex.app.abtest.Experiment
 import com.briravex.app.abtest.Experiments
 import com.briravex.app.abtest.test.ABTest
+import com.briravex.app.domain.job.model.Contact
 import com.briravex.app.domain.job.model.InterestMode
 import com.briravex.app.domain.job.model.Job
 import com.briravex.app.domain.job.model.JobPrice
@@ -69,6 +70,12 @@ class JobListUiMapperTest {
         assertFalse(expired.showCtaAsButton)
         assertEquals(3, expired.listPosition)
         assertTrue(mapper(true).map(job, User(), 0).showCtaAsButton)
+    }
+
+    @Test
+    fun aFullJobShowsSeeMoreInsteadOfThePhone() {
+        val full = mapper(true).map(job.copy(contact = Contact(phone = "612 3XX XXX"), purchaseInfo = status(PurchaseInfo.Id.FULL)), User(), 0)
+        assertEquals(context.getString(R.string.see_more), full.actionText)
     }
 
     @Test
