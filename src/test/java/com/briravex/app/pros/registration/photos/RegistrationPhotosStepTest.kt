@@ -14,6 +14,8 @@ import com.briravex.app.choosePhotoWith
 import com.briravex.app.idleUntil
 import com.briravex.app.installCameraAndGallery
 import com.briravex.app.pro.R
+import com.briravex.app.pros.registration.RegistrationActivity
+import com.briravex.app.pros.registration.RegistrationPresenter
 import com.briravex.app.pros.registration.api.BusinessRegistrationBody
 import com.briravex.app.pros.registration.api.RegistrationV5Api
 import com.briravex.app.tap
@@ -22,6 +24,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -83,6 +86,30 @@ class RegistrationPhotosStepTest {
         val pick = wizard.choosePhotoWith("Elegir de la galería")
         wizard.answerGallery(pick)
         idleUntil { shownPhoto() != taken }
+        assertEquals(DeviceImage.FromUrl(account.user.execute().body().photo.url), shownPhoto())
+    }
+
+    @Test
+    fun aGalleryPhotoPickedWhileTheWizardIsRecreatedIsAdded() {
+        val server = BackendServer.start(0)
+        AppStart.screenReached(server, "ana", "es")
+        installCameraAndGallery()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val wizard = Robolectric.buildActivity(RegistrationActivity::class.java,
+            RegistrationActivity.createIntent(app, RegistrationPresenter.Screen.Photos)).setup()
+        fun container() = wizard.get().findViewById<View>(R.id.image_photo_container)
+        idleUntil { container()?.isShown == true }
+        container().performClick()
+        val pick = wizard.get().choosePhotoWith("Elegir de la galería")
+
+        // The system recreates the wizard while the gallery is open; the gallery answers the new one.
+        wizard.recreate()
+        idleUntil { container()?.isShown == true }
+        wizard.get().answerGallery(pick)
+        val account = BackendApis.create(server, ConfigurationApi::class.java, "seed-token-ana")
+        fun shownPhoto() = generateSequence(wizard.get().findViewById<View>(R.id.image_photo) as View?) { it.parent as? View }
+            .filterIsInstance<RegistrationPhotosStepViewImpl>().first().model?.userPhoto?.image
+        idleUntil { shownPhoto() is DeviceImage.FromUrl }
         assertEquals(DeviceImage.FromUrl(account.user.execute().body().photo.url), shownPhoto())
     }
 }
