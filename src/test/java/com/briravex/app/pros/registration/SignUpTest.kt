@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import backend.BackendServer
@@ -16,6 +17,7 @@ import com.briravex.app.AppStart
 import com.briravex.app.idleUntil
 import com.briravex.app.nextStartedActivity
 import com.briravex.app.pro.R
+import com.briravex.app.settle
 import com.briravex.app.startup.splash.SplashActivity
 import com.briravex.app.startup.welcome.WelcomeActivity
 import com.leanplum.internal.LeanplumEventDataManager
@@ -26,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 
@@ -114,5 +117,40 @@ class SignUpTest {
         assertEquals("es", identify!!.getJSONObject("user_properties").getJSONObject("\$set").getString("country"))
         val leanplum = JSONObject(attributes!!["userAttributes"] as String)
         assertEquals("Eva Lopez" to "eva.lopez@example.com", leanplum.getString("user name") to leanplum.getString("email"))
+    }
+
+    @Test
+    fun theBusinessSizeStaysChosenAfterTheDescriptionStepIsPassed() {
+        AppStart.screenReached(BackendServer.start(0), "ana", "es")
+        val wizard = Robolectric.buildActivity(RegistrationActivity::class.java,
+            RegistrationActivity.createIntent(RuntimeEnvironment.getApplication(), RegistrationPresenter.Screen.BusinessSize)).setup().get()
+        fun nextWhenShown(id: Int) {
+            idleUntil { wizard.findViewById<View>(id)?.isShown == true && wizard.findViewById<View>(R.id.button_next).isEnabled }
+            wizard.findViewById<View>(R.id.button_next).performClick()
+        }
+        fun sizeRow(text: String): View {
+            var row: View? = null
+            idleUntil {
+                val list = wizard.findViewById<ViewGroup>(R.id.list_business_size)
+                row = list?.takeIf { it.isShown }?.let { (0 until it.childCount).map(it::getChildAt) }
+                    ?.firstOrNull { it.findViewById<TextView>(com.briravex.app.R.id.text)?.text == text }
+                row != null
+            }
+            return row!!
+        }
+        sizeRow("De 2 a 5").performClick()
+        nextWhenShown(R.id.list_business_size)
+        nextWhenShown(R.id.image_photo_container)
+        idleUntil { wizard.findViewById<View>(R.id.edit_business_description)?.isShown == true }
+        wizard.findViewById<EditText>(R.id.edit_business_description).setText("Reformas integrales de baños y cocinas en Madrid.")
+        nextWhenShown(R.id.edit_business_description)
+
+        // Back from the opinions step, through the description and the photos, to the business size.
+        for (step in listOf(R.id.button_request_opinions, R.id.edit_business_description, R.id.image_photo_container)) {
+            idleUntil { wizard.findViewById<View>(step)?.isShown == true }
+            wizard.onBackPressed()
+            settle()
+        }
+        assertEquals(true, sizeRow("De 2 a 5").findViewById<RadioButton>(com.briravex.app.R.id.radio).isChecked)
     }
 }
