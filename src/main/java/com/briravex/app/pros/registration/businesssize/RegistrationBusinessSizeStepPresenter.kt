@@ -4,7 +4,6 @@ import com.briravex.app.analytics.GoogleAnalytics
 import com.briravex.app.mvp.error
 import com.briravex.app.pros.registration.BaseRegistrationPresenter
 import com.briravex.app.pros.registration.businesssize.interactor.GetRegistrationBusinessSizeUi
-import com.briravex.app.pros.registration.model.RegistrationInProgress
 import com.briravex.app.pros.registration.repository.RegistrationInProgressRepository
 import com.briravex.clean.di.activity.ActivityScope
 import com.briravex.clean.interactor.Interactor
@@ -98,7 +97,7 @@ class RegistrationBusinessSizeStepPresenter @Inject constructor(
 
         // With no selection both fields become empty strings, which onLoad reads as no size
         // chosen.
-        val businessInfo = RegistrationInProgress.BusinessInfo(
+        val businessInfo = registrationInProgressRepository.load().businessInfo.copy(
             employeesSizeId = view.selectedBusinessSize?.id ?: "",
             employeesSizeLabel = view.selectedBusinessSize?.text ?: ""
         )
