@@ -37,4 +37,14 @@ public class LabelCardTest {
         assertEquals("Mis datos", ((TextView) card.findViewById(R.id.tv_tittle)).getText().toString());
         assertEquals(1, clicks[0]);
     }
+
+    @Test
+    public void buildsFromXmlWithoutATextColor() {
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.labelCardTittle, "Llamar")
+                .build();
+        LabelCard card = new LabelCard(RuntimeEnvironment.getApplication(), attrs);
+
+        assertEquals("Llamar", ((TextView) card.findViewById(R.id.tv_tittle)).getText().toString());
+    }
 }
