@@ -23,6 +23,8 @@ public class PresenterTest {
 
     interface CountView extends Presenter.View {
         void show(String text);
+
+        boolean isShowing();
     }
 
     static class ShownTexts implements CountView {
@@ -31,6 +33,11 @@ public class PresenterTest {
         @Override
         public void show(String text) {
             texts.add(text);
+        }
+
+        @Override
+        public boolean isShowing() {
+            return true;
         }
     }
 
@@ -81,5 +88,15 @@ public class PresenterTest {
         assertEquals(0, view.texts.size());
         assertFalse(presenter.hasView());
         assertNull(presenter.getAttachedView());
+    }
+
+    @Test
+    public void aDroppedViewAnswersABooleanQueryWithFalse() {
+        CountPresenter presenter = new CountPresenter();
+        ShownTexts view = new ShownTexts();
+        presenter.takeView(view);
+        presenter.dropView(view);
+
+        assertFalse(presenter.getView().isShowing());
     }
 }
