@@ -85,7 +85,7 @@ open class SplashPresenter @Inject constructor(
         // inputs. Calling reload before the first onLoad throws, because the property is lateinit.
         this.arguments = arguments
 
-        Timber.i("Loading with args %s", arguments)
+        Timber.i("Loading with args %s", arguments.javaClass.simpleName)
 
         // Setup results go to screens and dialogs that need the view, so loading without one fails
         // at once.
