@@ -91,7 +91,7 @@ sealed class Utm {
     @JvmStatic
     fun fromUri(uri: Uri?): Campaign? {
       if (uri == null) return null
-      Timber.d("Extracting from uri $uri")
+      Timber.d("Extracting from uri ${uri.scheme}://${uri.host}")
       val content = uri.getQueryParameter("utm_content")
       val campaign = uri.getQueryParameter("utm_campaign")
       val medium = uri.getQueryParameter("utm_medium")
