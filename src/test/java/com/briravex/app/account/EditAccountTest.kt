@@ -1,6 +1,10 @@
 package com.briravex.app.account
 
+import android.Manifest
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import backend.BackendServer
@@ -10,6 +14,9 @@ import com.briravex.app.account.api.ProfileApi
 import com.briravex.app.account.edit.firstname.EditFirstNameActivity
 import com.briravex.app.account.edit.password.EditPasswordActivity
 import com.briravex.app.awaitTexts
+import com.briravex.app.choosePhotoWith
+import com.briravex.app.idleUntil
+import com.briravex.app.installCameraAndGallery
 import com.briravex.app.nextStartedActivity
 import com.briravex.app.open
 import com.briravex.app.pro.R
@@ -23,8 +30,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The account (H1 settings, H2 name, H3 password), from the menu of ana's dashboard: the settings show her
@@ -96,5 +106,19 @@ class EditAccountTest {
         save.performClick()
         settle()
         assertTrue(edit.isFinishing)
+    }
+
+    @Test
+    fun thePhotoSpinnerStopsWhenTheChosenPhotoCannotBeRead() {
+        val account = account()
+        installCameraAndGallery()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        account.tap("Cambiar foto")
+        val pick = account.choosePhotoWith("Elegir de la galería")
+
+        // The gallery answers with a photo that is no longer on the device.
+        shadowOf(account).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.parse("content://media/external/images/media/8")))
+        idleUntil { ShadowToast.getTextOfLatestToast() == "No se ha podido actualizar la foto de perfil" }
+        assertEquals(View.INVISIBLE, account.findViewById<View>(R.id.progress_bar_photo).visibility)
     }
 }
