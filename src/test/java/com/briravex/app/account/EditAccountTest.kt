@@ -121,4 +121,12 @@ class EditAccountTest {
         idleUntil { ShadowToast.getTextOfLatestToast() == "No se ha podido actualizar la foto de perfil" }
         assertEquals(View.INVISIBLE, account.findViewById<View>(R.id.progress_bar_photo).visibility)
     }
+
+    @Test
+    fun theVerifiedIdentityScreenIsTitledVerified() {
+        account().tap("Identidad verificada")
+        val verified = open(nextStartedActivity())
+        val shown = verified.window.decorView.awaitTexts("Identidad verificada")
+        assertFalse("Identidad no verificada" in shown)
+    }
 }
