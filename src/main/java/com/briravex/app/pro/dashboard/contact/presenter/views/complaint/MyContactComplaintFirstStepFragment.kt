@@ -123,6 +123,8 @@ class MyContactComplaintFirstStepFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        materialLoadingDialog?.dismiss()
+        materialLoadingDialog = null
         // The fragment can outlive its view, so the binding reference is released here.
         _binding = null
     }
