@@ -118,6 +118,8 @@ class MyContactComplaintThirdStepFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        materialLoadingDialog?.dismiss()
+        materialLoadingDialog = null
         // The fragment can outlive its view, so the binding reference is dropped here.
         _binding = null
     }
