@@ -139,6 +139,20 @@ class ContactComplaintTest {
 
     @Test
     @LazyApplication(LazyApplication.LazyLoad.ON)
+    fun aRecentContactIsClaimedWithoutReasonFromTheFirstStep() {
+        val dashboard = AppStart.open(server, "ana", "es")
+        val detail = dashboard.openContactDetail("Elena Torres")
+        detail.tap("Notificar una incidencia")
+        val first = open(nextStartedActivity())
+
+        first.tap("Reclamar sin motivo")
+
+        idleUntil { settle(); first.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(first).resultCode)
+    }
+
+    @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON)
     fun aCancelledComplaintNoLongerShowsPendingOnTheDetail() {
         val dashboard = AppStart.open(server, "ana", "es")
         val detail = dashboard.openContactDetail("Elena Torres")
