@@ -169,9 +169,9 @@ open class JobsRepositoryImpl(
         val id = jobSearchedByNormalizedName!!.id
         val job = networkDatasource.getJobById(id).execute().body()
         // Mapped as detailed, since it comes from the single-job endpoint.
-        val job1 = mapper.map(job!!, true)
-        localDatasource.insert(job1)
-        return job1
+        val detailedJob = mapper.map(job!!, true)
+        localDatasource.insert(detailedJob)
+        return detailedJob
     }
 
     override fun updatePrivateInfo(jobId: String, privateInfo: PrivateInfo, phaseText: String) {

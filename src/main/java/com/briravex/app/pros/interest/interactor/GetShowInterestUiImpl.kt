@@ -20,9 +20,6 @@ class GetShowInterestUiImpl(
         // cast throw ClassCastException.
         val price = (job.interestMode as InterestMode.CanShowInterest).price
 
-
-        val price2 = price.formattedText
-
         // Pick one of the suggested messages at random
         val template = showInterestRepository.load().messages.let {
             // The message list must be non-empty, since nextInt(0) throws. With 3 messages the
@@ -31,6 +28,6 @@ class GetShowInterestUiImpl(
             it[position]
         }
 
-        return ShowInterestUi(price2, template, args.quotationId)
+        return ShowInterestUi(price.formattedText, template, args.quotationId)
     }
 }

@@ -31,7 +31,7 @@ class GetLeafletUiImpl(
         /**
          * Used only when the full date-time pattern fails to parse.
          */
-        private val apiTimeFormatter2: DateTimeFormatter by lazy {
+        private val apiDateFormatter: DateTimeFormatter by lazy {
             DateTimeFormatter.ofPattern(GetLeafletUiImpl.DATE_FORMAT_API)
         }
     }
@@ -93,7 +93,7 @@ class GetLeafletUiImpl(
         return try {
             apiTimeFormatter.parse(expiration)
         } catch (e: Exception) {
-            apiTimeFormatter2.parse(expiration)
+            apiDateFormatter.parse(expiration)
         }
     }
 }

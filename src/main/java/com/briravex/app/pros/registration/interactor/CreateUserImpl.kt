@@ -70,9 +70,9 @@ class CreateUserImpl(
 
         // This runs only after saveOAuthToken in execute, so the fetch happens once the new token
         // is stored.
-        val user2 = userRepository.forceNetworkFetch()
+        val fetchedUser = userRepository.forceNetworkFetch()
 
-        val trackingProperties = user2.trackingProperties
+        val trackingProperties = fetchedUser.trackingProperties
         trackUserProperties.invoke(TrackUserProperties.Arguments(trackingProperties))
     }
 
