@@ -14,7 +14,6 @@ import com.briravex.app.api.header.LegacyPushDeviceIdHeader;
 import com.briravex.app.api.header.OAuthHeader;
 import com.briravex.app.api.header.PushDeviceIdHeader;
 import com.briravex.app.api.okhttp.CurlLoggingInterceptor;
-import com.briravex.app.api.okhttp.HttpLoggingInterceptor2;
 import com.briravex.app.api.okhttp.RateLimiterInterceptor;
 import com.briravex.app.api.okhttp.TimberLogger;
 import com.briravex.app.authentication.oauth.OAuthCallEnforcer;
@@ -120,11 +119,11 @@ public class ApiModule {
       }
     };
 
-    CurlLoggingInterceptor curlLogginInterceptor = new CurlLoggingInterceptor(curlLogger);
-    client.addInterceptor(curlLogginInterceptor);
+    CurlLoggingInterceptor curlLoggingInterceptor = new CurlLoggingInterceptor(curlLogger);
+    client.addInterceptor(curlLoggingInterceptor);
 
-    HttpLoggingInterceptor2 loggingInterceptor=
-        new HttpLoggingInterceptor2(new TimberLogger());
+    HttpLoggingInterceptor loggingInterceptor=
+        new HttpLoggingInterceptor(new TimberLogger());
 
     loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
     client.addInterceptor(loggingInterceptor);
