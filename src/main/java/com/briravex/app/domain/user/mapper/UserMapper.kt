@@ -24,7 +24,7 @@ import com.briravex.app.user.domain.model.TrackingProperties
 import com.briravex.app.user.domain.model.Type
 import com.briravex.app.user.domain.model.User
 import com.briravex.app.user.domain.model.VerificationStatus
-import com.briravex.app.workaround.Workaround003
+import com.briravex.app.workaround.ConfigurationSectionRenamedException
 import com.briravex.app.business.domain.model.Business as DomainBusiness
 import com.briravex.app.business.domain.model.Image as DomainImage
 import com.briravex.app.business.domain.model.Seal as DomainSeal
@@ -121,7 +121,7 @@ class UserMapper(
      * changes nothing.
      */
     private fun getSections(model: ApiUser): Sections {
-        model.applyWorkaround003()
+        model.renameConfigurationSectionToPriority()
         return Sections(model.sections.toDomain())
     }
 
@@ -143,12 +143,12 @@ class UserMapper(
     )
 
     // In auto mode the "configuration" section is renamed to "priority".
-    private fun ApiUser.applyWorkaround003() {
+    private fun ApiUser.renameConfigurationSectionToPriority() {
         // Only the first top-level section with id "configuration" is renamed; submenus are not
         // searched. Each rename logs a warning.
         if (is_mode_auto) {
             sections.firstOrNull { section -> section.id == "configuration" }?.let { section ->
-                Timber.w(Workaround003(), "Applying workaround #003")
+                Timber.w(ConfigurationSectionRenamedException(), "Applying workaround #003")
                 section.id = "priority"
             }
         }

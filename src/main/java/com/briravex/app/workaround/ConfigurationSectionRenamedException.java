@@ -3,8 +3,8 @@ package com.briravex.app.workaround;
 /**
  * Unchecked exception with no message or cause, so callers need not declare it.
  */
-public class Workaround003 extends RuntimeException {
+public class ConfigurationSectionRenamedException extends RuntimeException {
 
-  public Workaround003() {
+  public ConfigurationSectionRenamedException() {
   }
 }
