@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Staff impersonation (JOBS.md B9) against the backend stand-in, built as SupplantInteractorsModule
+ * Staff impersonation against the backend stand-in, built as SupplantInteractorsModule
  * builds it: the staff's session is stashed and the user's token put in use; a non-staff session
  * is refused and keeps its token.
  */

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The soft-update notice (JOBS.md A9), built as UpdateModule and UpdateInteractorsModule build it:
+ * The soft-update notice, built as UpdateModule and UpdateInteractorsModule build it:
  * with nothing stored there is no update; a stored update is offered until the user snoozes it,
  * then not for 24 hours.
  */

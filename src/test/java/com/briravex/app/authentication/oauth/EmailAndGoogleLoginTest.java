@@ -21,7 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * E-mail login and Google sign-in (JOBS.md B1, B2) against the backend stand-in: the token the
+ * E-mail login and Google sign-in against the backend stand-in: the token the
  * server grants is the one handed to UseOAuthToken, and a refused login hands on none.
  */
 public class EmailAndGoogleLoginTest {

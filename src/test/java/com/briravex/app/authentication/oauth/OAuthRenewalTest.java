@@ -35,7 +35,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Token renewal (JOBS.md B, background) against the backend stand-in, wired as ApiModule and
+ * Token renewal against the backend stand-in, wired as ApiModule and
  * AuthenticationModule wire it: a call refused for an outdated access token renews it with the
  * refresh token and is retried; a refresh token the server no longer knows ends the session.
  */

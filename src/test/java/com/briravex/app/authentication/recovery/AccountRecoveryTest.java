@@ -20,7 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Forgotten password (JOBS.md B6, B7) against the backend stand-in: the recovery request, and the
+ * Forgotten password against the backend stand-in: the recovery request, and the
  * errors the recovery screen and the change-password screen react to.
  */
 public class AccountRecoveryTest {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Buying a job (JOBS.md D6), built as JobDetailsModule builds it: the bought job replaces the cached one.
+ * Buying a job, built as JobDetailsModule builds it: the bought job replaces the cached one.
  */
 @RunWith(RobolectricTestRunner::class)
 class DoBuyJobCallTest {

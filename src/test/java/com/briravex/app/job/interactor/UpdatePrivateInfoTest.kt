@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * A bought job's private status, budget and notes (JOBS.md D13): kept locally first, then sent; an update that the
+ * A bought job's private status, budget and notes: kept locally first, then sent; an update that the
  * server refuses stays unsent. Saving through the screens: PrivateInfoTest.
  */
 @RunWith(RobolectricTestRunner::class)

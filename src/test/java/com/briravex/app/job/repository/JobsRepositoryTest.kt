@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The jobs a pro opens (JOBS.md D5) and the ones bought (D10), read from the server and kept in
+ * The jobs a pro opens and the ones bought, read from the server and kept in
  * the repository's cache.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The AdWords conversion of the first start (JOBS.md K2) against the backend stand-in: only an
+ * The AdWords conversion of the first start against the backend stand-in: only an
  * advertising id that the server attributes to a campaign (201) stores that campaign.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -12,7 +12,7 @@ import com.briravex.app.pros.applink.item.SpcdActivationLink;
 import org.junit.Test;
 
 /**
- * The https links the splash routes (JOBS.md §1.3 c): each path form gives its link, through the
+ * The https links the splash routes: each path form gives its link, through the
  * app's own builders in their order.
  */
 public class AppLinksTest {

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Complaining about a bought job and cancelling the complaint (JOBS.md D15), built as
+ * Complaining about a bought job and cancelling the complaint, built as
  * ReportComplaintInteractorsModule builds them.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The onboarding overlay steps (JOBS.md D17).
+ * The onboarding overlay steps.
  */
 @RunWith(RobolectricTestRunner::class)
 class GetOnboardTutorialUiImplTest {

@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Pushes (issue 18), from the start with ana signed in: a new FCM token registers the device, a
+ * Pushes, from the start with ana signed in: a new FCM token registers the device, a
  * push of each type the app handles, delivered as FCM delivers it, posts its notification, tapping
  * one marks that push read and opens its screen, and logging out from the menu disables the device.
  */

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Rating a bought job (JOBS.md D14): the stars are sent, then shown from the cached job.
+ * Rating a bought job: the stars are sent, then shown from the cached job.
  */
 @RunWith(RobolectricTestRunner::class)
 class SendJobRatingTest {

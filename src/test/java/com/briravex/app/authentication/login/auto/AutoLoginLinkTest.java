@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Auto-login (JOBS.md B4): the OAuth data that a briravex:// link carries Base64-encoded in its
+ * Auto-login: the OAuth data that a briravex:// link carries Base64-encoded in its
  * credentials parameter becomes the session's token with no call to the server.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Resending the activation mail from the login screen's "e-mail not validated" dialog (JOBS.md B3)
+ * Resending the activation mail from the login screen's "e-mail not validated" dialog
  * against the backend stand-in: sent for an account waiting for confirmation, refused for an
  * unknown e-mail (the login screen then shows its "error sending e-mail" toast).
  */

@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Logout (JOBS.md B8) against the backend stand-in, built as UserInteractorsModule builds it: the
+ * Logout against the backend stand-in, built as UserInteractorsModule builds it: the
  * session's token is revoked at the server and dropped; a staff member acting as a user gets the
  * staff session back.
  */

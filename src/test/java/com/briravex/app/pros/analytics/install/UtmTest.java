@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Install-source attribution (JOBS.md K1): the campaign read from the Play Store referrer or a
+ * Install-source attribution: the campaign read from the Play Store referrer or a
  * link.
  */
 @RunWith(RobolectricTestRunner.class)

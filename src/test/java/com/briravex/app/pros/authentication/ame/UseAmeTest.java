@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The magic link (JOBS.md B5) against the backend stand-in: the link's AME is swapped for a token,
+ * The magic link against the backend stand-in: the link's AME is swapped for a token,
  * which replaces, and revokes, the session there was; a used link is refused.
  */
 @RunWith(RobolectricTestRunner.class)

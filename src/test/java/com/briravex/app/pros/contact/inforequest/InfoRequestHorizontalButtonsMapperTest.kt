@@ -8,7 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * The contact buttons of a customer's info request (JOBS.md D12).
+ * The contact buttons of a customer's info request.
  */
 class InfoRequestHorizontalButtonsMapperTest {
 

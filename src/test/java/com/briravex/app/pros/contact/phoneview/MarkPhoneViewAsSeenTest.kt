@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * The customers who viewed the pro's phone (JOBS.md D11), from My contacts of joao's dashboard: a new phone
+ * The customers who viewed the pro's phone, from My contacts of joao's dashboard: a new phone
  * view that the list shows is marked seen on the server.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)

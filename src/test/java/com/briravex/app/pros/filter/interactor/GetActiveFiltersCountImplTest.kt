@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * The count on the filters button (JOBS.md D4): what the user has set for the current search.
+ * The count on the filters button: what the user has set for the current search.
  */
 class GetActiveFiltersCountImplTest {
 

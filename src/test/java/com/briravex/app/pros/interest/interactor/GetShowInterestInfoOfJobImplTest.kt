@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * Whether a job offers "show interest" (JOBS.md D7).
+ * Whether a job offers "show interest".
  */
 class GetShowInterestInfoOfJobImplTest {
 

@@ -16,7 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The business-size step of the registration wizard (JOBS.md C1) sends the chosen size id to the
+ * The business-size step of the registration wizard sends the chosen size id to the
  * backend stand-in, which accepts only the country's configured sizes.
  */
 public class UpdateBusinessSizeOfRegistrationTest {

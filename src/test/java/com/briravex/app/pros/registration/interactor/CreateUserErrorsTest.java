@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The user step of the registration wizard (JOBS.md C1) against the backend stand-in: each refusal
+ * The user step of the registration wizard against the backend stand-in: each refusal
  * of the sign-up becomes the error the step shows, with the way out it offers (log in, resend the
  * activation mail). The collaborators of a successful sign-up are not reached and left null.
  */

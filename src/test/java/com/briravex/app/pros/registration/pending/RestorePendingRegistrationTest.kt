@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Resuming a pending registration (JOBS.md C3) against the backend stand-in: an account that signed
+ * Resuming a pending registration against the backend stand-in: an account that signed
  * up but has no business yet reopens the wizard at the Business step with its name and phone
  * restored; a finished account has nothing pending. Built as RegistrationPendingModule builds them.
  */

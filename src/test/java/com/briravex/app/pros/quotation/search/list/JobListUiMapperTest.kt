@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Rows of the jobs list (JOBS.md D2): the tag, style and price shown for each job.
+ * Rows of the jobs list: the tag, style and price shown for each job.
  */
 @RunWith(RobolectricTestRunner::class)
 class JobListUiMapperTest {

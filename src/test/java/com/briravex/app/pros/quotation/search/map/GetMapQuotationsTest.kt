@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The jobs map (JOBS.md D3): the jobs inside the visible area that can still be bought.
+ * The jobs map: the jobs inside the visible area that can still be bought.
  */
 @RunWith(RobolectricTestRunner::class)
 class GetMapQuotationsTest {

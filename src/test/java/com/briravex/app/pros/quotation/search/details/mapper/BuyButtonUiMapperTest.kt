@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Which buy button a job shows (JOBS.md D6): the purchase gate as the details screen and the map
+ * Which buy button a job shows: the purchase gate as the details screen and the map
  * present it, first matching rule wins.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Declining a job the pro was invited to (JOBS.md D8), with a reason key from the configuration.
+ * Declining a job the pro was invited to, with a reason key from the configuration.
  */
 @RunWith(RobolectricTestRunner::class)
 class SubmitBuyingNotInterestedReasonTest {

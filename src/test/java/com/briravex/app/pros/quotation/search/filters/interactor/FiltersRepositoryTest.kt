@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The filters screen's choices and the user's saved selections (JOBS.md D4), built as
+ * The filters screen's choices and the user's saved selections, built as
  * FiltersCommonModule builds them.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -8,7 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * The phone rules of the registration wizard's phone step (JOBS.md C1, C2): each country's display
+ * The phone rules of the registration wizard's phone step: each country's display
  * mask and check, and the form that is sent to the API.
  */
 class PhoneFormatterTest {

@@ -18,7 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The phone verification step (JOBS.md C2) against the backend stand-in: the phone is sent, the
+ * The phone verification step against the backend stand-in: the phone is sent, the
  * code the SMS carries verifies it once, and a wrong or repeated code is told apart.
  */
 public class PhoneVerificationTest {
