@@ -14,14 +14,10 @@ class ContactsRemoteDataSourceImpl(private val contactsApi: ContactsApi,
 ): ContactsRemoteDataSource {
 
     override fun getContacts(filters: Map<String, String>): List<Contact> {
-        return try {
-            // Any failure, including a null body failing the cast, is passed on to the caller as an
-            // error.
-            val response = contactsApi.getContacts(filters).execute().body() as ContactListResponse
-            contactsMapper.mapToDomain(response.contacts)
-        } catch (e: Exception) {
-            throw e
-        }
+        // Any failure, including a null body failing the cast, is passed on to the caller as an
+        // error.
+        val response = contactsApi.getContacts(filters).execute().body() as ContactListResponse
+        return contactsMapper.mapToDomain(response.contacts)
     }
 
     override fun getContact(uid: String, businessId: String, type: ContactType): ContactComplete {
