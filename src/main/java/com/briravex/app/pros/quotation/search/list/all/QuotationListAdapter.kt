@@ -77,11 +77,7 @@ class QuotationListAdapter(val listener: Listener) : BaseJobListAdapter<Recycler
     private fun createBannerViewHolder(parent: ViewGroup): QuotationListBannerHolder {
         return QuotationListBannerHolder(
             LayoutInflater.from(parent.context).inflate(R.layout.quotations_list_banner, parent, false)
-        ).apply {
-            // The listener keeps the banner value current when the holder is created; each bind
-            // sets it again with the banner then shown. If that value is null, clicks do nothing.
-            setOnClickListener(banner) { listener.onBannerClick(it) }
-        }
+        )
     }
 
     /**
@@ -96,7 +92,8 @@ class QuotationListAdapter(val listener: Listener) : BaseJobListAdapter<Recycler
     }
 
     private fun bindBannerHolder(holder: QuotationListBannerHolder) {
-        // Nothing is bound if the banner was cleared after the row type was chosen.
+        // The listener keeps the banner value current at each bind. If that value is null, clicks
+        // do nothing, and nothing is bound if the banner was cleared after the row type was chosen.
         holder.setOnClickListener(banner) { listener.onBannerClick(it) }
         holder.bind(banner ?: return)
     }

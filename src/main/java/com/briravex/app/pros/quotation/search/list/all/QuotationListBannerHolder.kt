@@ -30,10 +30,10 @@ class QuotationListBannerHolder(itemView: View) : ViewHolder(itemView) {
 
         bannerCard.setCardBackgroundColor(Color.parseColor(banner.backgroundColor))
         // The image is loaded only when a URL is present.
-        banner.imageUrl?.let {
-            bannerImage.load(it, centerCrop())
-        }
-        if (banner.imageUrl == null) {
+        val imageUrl = banner.imageUrl
+        if (imageUrl != null) {
+            bannerImage.load(imageUrl, centerCrop())
+        } else {
             // Cancel first so a pending load of the previous banner's image cannot land afterwards.
             bannerImage.cancelRequests()
             bannerImage.setImageDrawable(null)
