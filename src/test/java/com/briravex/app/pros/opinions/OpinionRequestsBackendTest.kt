@@ -1,6 +1,7 @@
 package com.briravex.app.pros.opinions
 
 import android.Manifest
+import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.Cursor
@@ -71,19 +72,7 @@ class OpinionRequestsBackendTest {
     @Test
     fun otherProsPickedFromTheAddressBookAreAskedThroughTheAppsQueuedWork() {
         val server = BackendServer.start(0)
-        val dashboard = AppStart.open(server, "ana", "es")
-        // The device's address book, and the pro lets the app read it.
-        Robolectric.setupContentProvider(AddressBook::class.java, ContactsContract.AUTHORITY)
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
-        dashboard.openFromMenu("Opiniones").findViewById<View>(R.id.button_request_opinions).performClick()
-        open(nextStartedActivity()).tap("Otros profesionales")
-        val request = open(nextStartedActivity())
-
-        request.findViewById<View>(R.id.button_add_contact).performClick()
-        request.tap("Pedro Fontanero")
-        request.tap("Lucía Electricista")
-        request.findViewById<View>(R.id.ask_opinions_button).performClick()
-        ShadowDialog.getLatestDialog().window!!.decorView.awaitTexts("¡Solicitud enviada!")
+        askOtherPros(opinionsWithAddressBook(server), "Pedro Fontanero", "Lucía Electricista")
 
         // The request goes out in the background, once WorkManager runs the app's worker.
         idleUntil { server.state().opinionRequestRecipients("other_pros").size == 2 }
@@ -93,23 +82,11 @@ class OpinionRequestsBackendTest {
     @Test
     fun askingOtherProsAgainAsksOnlyTheNewlyPickedOnes() {
         val server = BackendServer.start(0)
-        val dashboard = AppStart.open(server, "ana", "es")
-        Robolectric.setupContentProvider(AddressBook::class.java, ContactsContract.AUTHORITY)
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
-        val opinions = dashboard.openFromMenu("Opiniones")
-        fun ask(name: String) {
-            opinions.findViewById<View>(R.id.button_request_opinions).performClick()
-            open(nextStartedActivity()).tap("Otros profesionales")
-            val request = open(nextStartedActivity())
-            request.findViewById<View>(R.id.button_add_contact).performClick()
-            request.tap(name)
-            request.findViewById<View>(R.id.ask_opinions_button).performClick()
-            ShadowDialog.getLatestDialog().window!!.decorView.awaitTexts("¡Solicitud enviada!")
-        }
+        val opinions = opinionsWithAddressBook(server)
 
-        ask("Pedro Fontanero")
+        askOtherPros(opinions, "Pedro Fontanero")
         idleUntil { server.state().opinionRequestRecipients("other_pros").isNotEmpty() }
-        ask("Marta Pintora")
+        askOtherPros(opinions, "Marta Pintora")
         idleUntil { server.state().opinionRequestRecipients("other_pros").size >= 2 }
         // Pedro was asked once already: the second request goes to Marta alone.
         assertEquals(listOf("Pedro Fontanero", "Marta Pintora"), server.state().opinionRequestRecipients("other_pros"))
@@ -133,6 +110,25 @@ class OpinionRequestsBackendTest {
         send.findViewById<View>(R.id.button_send).performClick()
         idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
         assertEquals(listOf("cliente@example.com"), server.state().opinionRequestRecipients("email"))
+    }
+
+    /** Ana's Opiniones screen, with the device's address book, which the pro lets the app read. */
+    private fun opinionsWithAddressBook(server: BackendServer): Activity {
+        val dashboard = AppStart.open(server, "ana", "es")
+        Robolectric.setupContentProvider(AddressBook::class.java, ContactsContract.AUTHORITY)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
+        return dashboard.openFromMenu("Opiniones")
+    }
+
+    /** Asks the given pros, picked from the address book, for an opinion, until the request is confirmed. */
+    private fun askOtherPros(opinions: Activity, vararg names: String) {
+        opinions.findViewById<View>(R.id.button_request_opinions).performClick()
+        open(nextStartedActivity()).tap("Otros profesionales")
+        val request = open(nextStartedActivity())
+        request.findViewById<View>(R.id.button_add_contact).performClick()
+        names.forEach(request::tap)
+        request.findViewById<View>(R.id.ask_opinions_button).performClick()
+        ShadowDialog.getLatestDialog().window!!.decorView.awaitTexts("¡Solicitud enviada!")
     }
 }
 
