@@ -6,6 +6,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.internal.Primitives;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.util.Map;
 
 import okhttp3.MediaType;
@@ -37,19 +38,19 @@ public class FormConverter<T> implements Converter<T, RequestBody> {
   }
 
 
-    private String parseJsonAsFormBody(JsonObject jsonObj) {
+    private String parseJsonAsFormBody(JsonObject jsonObj) throws IOException {
         String result = "";
         for (Map.Entry<String, JsonElement>entry: jsonObj.entrySet()) {
             String value = entry.getValue().toString();
-            // JSON strings keep their surrounding quotes in toString(), so strip them; numbers,
-            // booleans and nested values are written as raw JSON.
+            // JSON strings are sent as their own text, unescaped; numbers, booleans and nested
+            // values are written as raw JSON. Keys and values are URL-encoded.
             if (value.startsWith("\"")) {
-                result += entry.getKey() + "=" + value.substring(1, value.length() - 1) + "&";
+                result += URLEncoder.encode(entry.getKey(), "UTF-8") + "=" + URLEncoder.encode(entry.getValue().getAsString(), "UTF-8") + "&";
             } else {
-                result += entry.getKey() + "=" + value + "&";
+                result += URLEncoder.encode(entry.getKey(), "UTF-8") + "=" + URLEncoder.encode(value, "UTF-8") + "&";
             }
         }
-        // Drops the trailing '&', e.g. {"a":1,"b":"x"} becomes "a=1&b=x".
+        // Drops the trailing '&', e.g. {"a":1,"b":"x y"} becomes "a=1&b=x+y".
         return result.substring(0, result.length() - 1);
     }
 }
