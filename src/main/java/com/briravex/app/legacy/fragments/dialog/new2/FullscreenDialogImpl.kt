@@ -117,7 +117,7 @@ class FullscreenDialogImpl @JvmOverloads constructor(context: Context, cancelabl
      */
     private fun setHeaderIconissimo() {
         holder.getHeaderIconissimo().setText(com.briravex.app.R.string.iconissimo_phone)
-        holder.getHeaderIconissimo().setTextColor(com.briravex.app.R.string.iconissimo_phone)
+        holder.getHeaderIconissimo().setTextColor(Color.WHITE)
         holder.getHeaderIconissimo().visibility = View.VISIBLE
     }
 
