@@ -43,6 +43,10 @@ class RegistrationPhotosStepViewImpl @JvmOverloads constructor(
             }
         }
     final override var nextButtonEnabled: Boolean
+        get() = findViewById<TextView>(R.id.button_next).isEnabled
+        set(value) {
+            findViewById<TextView>(R.id.button_next).isEnabled = value
+        }
 
     @Inject
     lateinit var presenter: RegistrationPhotosStepPresenter
@@ -90,8 +94,7 @@ class RegistrationPhotosStepViewImpl @JvmOverloads constructor(
             presenter.onBusinessLogoPressed()
         }
 
-        // Assigned here because the property has no initializer. It starts from the button's
-        // enabled state.
+        // The property reads and writes the button itself, so this keeps its enabled state.
         nextButtonEnabled = findViewById<TextView>(R.id.button_next).isEnabled
     }
 
