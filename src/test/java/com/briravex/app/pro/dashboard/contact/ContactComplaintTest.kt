@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
+import android.widget.TextView
 import backend.BackendServer
 import com.briravex.app.AppStart
 import com.briravex.app.BackendApis
@@ -48,6 +49,8 @@ import com.briravex.clean.interactor.executor.CoroutineExecutorImpl
 import com.briravex.clean.interactor.model.AppDispatchers
 import com.briravex.habilytics.Tracker
 import com.briravex.habilytics.base.Event
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -59,6 +62,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
+import java.nio.file.Files
 
 /**
  * A Directory contact's complaint (G4) as the contact screens' view model runs it against the backend
@@ -179,5 +184,27 @@ class ContactComplaintTest {
         detail.tap("Cancelar la reclamación")
         idleUntil { settle(); detail.findViewById<View>(R.id.tv_complaint_label).isShown.not() }
         assertFalse(detail.findViewById<View>(R.id.tv_complaint_body).isShown)
+    }
+
+    @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    fun withNoReasonToPickTheThirdStepSendsNothing() {
+        val seed = BackendServer::class.java.getResourceAsStream("/backend/seed.json")!!.reader().use { JsonParser.parseReader(it).asJsonObject }
+        seed.add("complaint_reasons", JsonArray())
+        BackendServer.stop()
+        server = BackendServer.start(0, Files.createTempFile("seed", ".json").also { Files.write(it, seed.toString().toByteArray()); it.toFile().deleteOnExit() })
+        val detail = AppStart.open(server, "ana", "es").openContactDetail("Elena Torres")
+        detail.tap("Notificar una incidencia")
+        open(nextStartedActivity()).tap("Reclamar con un motivo")
+        open(nextStartedActivity()).tap("Continuar")
+        val third = open(nextStartedActivity())
+        idleUntil { settle(); ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text == third.getString(R.string.no_reasons) }
+        val noReasons = ShadowDialog.getLatestDialog()
+
+        third.findViewById<EditText>(R.id.edit_complaint_description).setText("El cliente ya había contratado a otro profesional antes.")
+        third.tap("Enviar la reclamación")
+
+        assertSame(noReasons, ShadowDialog.getLatestDialog())
+        assertFalse(third.isFinishing)
     }
 }

@@ -140,9 +140,9 @@ class MyContactComplaintThirdStepFragment : Fragment() {
                 }
 
                 override fun afterTextChanged(p0: Editable?) {
-                    // The button is enabled only from 41 characters on. Exactly 40 keeps it
-                    // disabled.
-                    if (p0.toString().length > 40) {
+                    // The button is enabled only from 41 characters on, and only while the spinner
+                    // holds a reason to pick. Exactly 40 keeps it disabled.
+                    if (p0.toString().length > 40 && spinnerComplaintReason.count > 0) {
                         btnNext.enabledButton()
                     } else {
                         btnNext.disabledButton()
