@@ -22,6 +22,7 @@ import com.briravex.app.open
 import com.briravex.app.pro.R
 import com.briravex.app.pro.dashboard.openFromMenu
 import com.briravex.app.settle
+import com.briravex.app.shownTexts
 import com.briravex.app.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,6 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -79,6 +81,19 @@ class EditAccountTest {
         settle()
         assertTrue(edit.isFinishing)
         assertEquals("Anabel", firstNameOnServer())
+    }
+
+    @Test
+    fun aFirstNameTheServerRefusesIsNotShownWhenTheAccountIsOpenedAgain() {
+        val dashboard = AppStart.open(server, "ana", "es")
+        dashboard.openFromMenu("Configuración").tap("Ana")
+        val edit = open(nextStartedActivity())
+        edit.findViewById<EditText>(R.id.edit_text).setText("   ")
+        edit.findViewById<Button>(R.id.button_save).performClick()
+        settle()
+        assertTrue("The first name cannot be empty" in ShadowDialog.getLatestDialog().window!!.decorView.shownTexts())
+
+        dashboard.openFromMenu("Configuración").window.decorView.awaitTexts("Nombre", "Ana")
     }
 
     @Test

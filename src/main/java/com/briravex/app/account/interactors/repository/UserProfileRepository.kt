@@ -42,8 +42,6 @@ open class UserProfileRepository(
     }
 
   fun saveProfile(userProfile: UserProfile) {
-    // The local save runs before the request, so a failed request still leaves the cache updated.
-    localDatasource.save(userProfile)
     networkDatasource.updateUserProfile(
         UserProfileBody(
             userProfile.firstName, userProfile.lastName, userProfile.password
@@ -55,6 +53,8 @@ open class UserProfileRepository(
     userProfile.email?.let { email ->
       saveEmail(email)
     }
+    // The local save runs after the requests, so a failed request leaves the cache unchanged.
+    localDatasource.save(userProfile)
   }
 
   fun saveEmail(email: String) {
