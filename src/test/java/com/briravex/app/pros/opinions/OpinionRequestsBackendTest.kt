@@ -14,6 +14,7 @@ import android.provider.ContactsContract.Contacts
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.briravex.apicalls.exception.ServerSideValidationException
@@ -90,6 +91,19 @@ class OpinionRequestsBackendTest {
         idleUntil { server.state().opinionRequestRecipients("other_pros").size >= 2 }
         // Pedro was asked once already: the second request goes to Marta alone.
         assertEquals(listOf("Pedro Fontanero", "Marta Pintora"), server.state().opinionRequestRecipients("other_pros"))
+    }
+
+    @Test
+    fun changingTheSearchShowsTheOtherProsTheNewQueryMatches() {
+        opinionsWithAddressBook(BackendServer.start(0)).findViewById<View>(R.id.button_request_opinions).performClick()
+        open(nextStartedActivity()).tap("Otros profesionales")
+        val request = open(nextStartedActivity())
+        request.findViewById<View>(R.id.button_add_contact).performClick()
+        request.window.decorView.awaitTexts("Pedro Fontanero")
+
+        request.findViewById<SearchView>(R.id.searchBox).setQuery("Pedro", false)
+        request.findViewById<SearchView>(R.id.searchBox).setQuery("Marta", false)
+        request.window.decorView.awaitTexts("Marta Pintora")
     }
 
     @Test

@@ -125,15 +125,16 @@ class OpinionsOtherProsPresenter @Inject constructor(
     }
 
     fun onSearchContact(query: CharSequence) {
-        // An empty query restores the full list only once contacts have loaded. A whitespace-only
-        // query changes nothing.
+        // A query acts only once contacts have loaded: an empty one restores the full list. A
+        // whitespace-only query changes nothing.
         if (query.isEmpty() && this::allContacts.isInitialized) {
             view.model = view.model?.copy(allContacts)
         }
-        if (!query.isBlank()) {
+        if (!query.isBlank() && this::allContacts.isInitialized) {
             view.model = view.model?.let {
-                // This filters the list currently shown, not allContacts.
-                it.copy(contacts = it.contacts.filter { contact ->
+                // This filters allContacts, not the list currently shown, so a changed query can
+                // bring back contacts an earlier one hid.
+                it.copy(contacts = allContacts.filter { contact ->
                     contact.name.contains(query, ignoreCase = true)
                 })
             }
