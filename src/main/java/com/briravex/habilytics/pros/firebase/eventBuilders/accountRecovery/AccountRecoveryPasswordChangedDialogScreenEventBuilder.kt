@@ -11,7 +11,7 @@ class AccountRecoveryPasswordChangedDialogScreenEventBuilder: EventBuilder<Fireb
         // reaches the screen event, whose name is constant.
         val screenEvent = event as AccountRecoveryPasswordChangedDialogScreenEvent
         return FirebaseEvent.Screen(
-            screenName = "briravex_dialog_no_user_jobs"
+            screenName = "briravex_dialog_account_recovery_password_changed"
         )
     }
 }
