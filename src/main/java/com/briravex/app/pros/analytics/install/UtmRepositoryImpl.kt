@@ -17,7 +17,9 @@ class UtmRepositoryImpl(
    */
   override val ttl: Long = TimeUnit.MINUTES.toMillis(30)
 
-  override fun load() = cache.load(KEY) { null }.data
+  // The shared cache keeps entries for 3 days; from ttl after its save (inclusive, as in
+  // DoClearUtmImpl) this UTM loads as null.
+  override fun load() = cache.load(KEY) { null }.data?.takeIf { it.creationTime + ttl > timeProvider.currentTimeMillis }
 
   override fun save(utm: Utm.Campaign) {
     Timber.i("Saving $utm")

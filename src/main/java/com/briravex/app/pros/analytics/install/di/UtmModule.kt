@@ -39,15 +39,16 @@ class UtmModule {
         UtmInstallationRepository(cache, timeProvider)
 
     /**
-     * This single cache backs both UtmRepository bindings. The TTL is 30 minutes, which TimeUnit
-     * turns into 1,800,000 ms.
+     * This single cache backs both UtmRepository bindings. The TTL is 3 days, the longest
+     * repository ttl, which TimeUnit turns into 259,200,000 ms; each repository's own ttl does
+     * the rest.
      */
     @Singleton
     @Provides
     fun provideUtmCache(snapshot: Repository.Builder.Snapshot): Repository<Utm.Campaign> =
         snapshot.newBuilder()
             .minimalVersion(21201)
-            .invalidationPolicy(Invalidations.ttl(TimeUnit.MINUTES.toMillis(30L)))
+            .invalidationPolicy(Invalidations.ttl(TimeUnit.DAYS.toMillis(3L)))
             .buildFor(Utm.Campaign::class.java)
 
     /**
