@@ -29,6 +29,6 @@ class UtmRepositoryImpl(
 
   override fun clear() {
     Timber.i("Clearing UTM")
-    cache.clear()
+    cache.delete(KEY)
   }
 }

@@ -77,4 +77,13 @@ public class UtmTest {
         assertNull(session.load());
         assertEquals("install", module.provideDoLoadUtm(session, installation).execute().getUtm().getCampaign());
     }
+
+    @Test
+    public void clearingTheSessionUtmKeepsTheInstallationOne() {
+        saveBoth();
+        session.clear();
+
+        assertNull(session.load());
+        assertEquals("install", installation.load().getCampaign());
+    }
 }
