@@ -25,7 +25,7 @@ class UtmInstallationRepository(
 
   override fun clear() {
     Timber.i("Clearing installation UTM")
-    cache.clear()
+    cache.delete(KEY)
   }
 
   private companion object {

@@ -86,4 +86,13 @@ public class UtmTest {
         assertNull(session.load());
         assertEquals("install", installation.load().getCampaign());
     }
+
+    @Test
+    public void clearingTheInstallationUtmKeepsTheSessionOne() {
+        saveBoth();
+        installation.clear();
+
+        assertNull(installation.load());
+        assertEquals("spring", session.load().getCampaign());
+    }
 }
