@@ -68,7 +68,9 @@ public abstract class AsyncWaiter<K,R> {
                 dispatcher = newDispatcher();
                 assignDispatcherToKey(key, dispatcher);
             }
-            dispatcher.setApiCallInProgress();
+            if (needsToDoTheApiCall) {
+                dispatcher.setApiCallInProgress();
+            }
         }
 
         if (needsToDoTheApiCall) {

@@ -67,7 +67,7 @@ public class Dispatcher<T> {
 
     private Waiter<T> newWaiter() {
         Waiter<T> result = waiterPool.acquire();
-        return result == null ? new Waiter<T>(executionFinishedCondition, holder) : result;
+        return result == null ? new Waiter<T>(executionFinishedCondition, holder, this) : result;
     }
 
     public int getClientsWaiting() {
