@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Runs the given Runnable once per id, and again only once the given interval has elapsed
- * since that first run.
+ * since its last run.
  */
 public class UiBlocker {
     /**
@@ -46,9 +46,9 @@ public class UiBlocker {
     }
 
     public void runIfElapsedSinceLastCallMs(long intervalInMs) {
-        // startTime is never updated, so the interval is measured from the first run. Every call
-        // after it has elapsed runs again.
+        // startTime is reset on every run, so the interval is measured from the last run.
         if (value.hasElapsedMoreThanMs(intervalInMs)) {
+            value.startTime = value.timeProvider.getCurrentTimeMillis();
             value.runnable.run();
         }
     }
