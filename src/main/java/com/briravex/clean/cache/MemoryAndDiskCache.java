@@ -39,7 +39,8 @@ public class MemoryAndDiskCache<T> extends SyncCache<T> {
     public synchronized T load() throws NotValidCacheException, NotFoundOnCacheException {
         T res;
         // Any DataException from memory, whether missing or no longer valid, falls back to disk. A
-        // disk hit refills memory, and disk exceptions reach the caller.
+        // disk hit refills memory with the disk entry's saved time, and disk exceptions reach the
+        // caller.
         try {
             res = memoryCache.load();
             CLog.tag(this.getClass().getSimpleName()).v("Loaded from memory");
@@ -47,7 +48,7 @@ public class MemoryAndDiskCache<T> extends SyncCache<T> {
         } catch (DataException e) {
             res = super._load();
             CLog.tag(this.getClass().getSimpleName()).v("Loaded from disk");
-            memoryCache.save(res);
+            memoryCache.save(res, getLoadedSavedTime());
             return res;
         }
     }

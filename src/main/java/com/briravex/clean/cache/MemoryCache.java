@@ -23,6 +23,10 @@ public abstract class MemoryCache<T> {
         this.cacheEntry = new InMemoryCacheEntry<T>(data);
     }
 
+    protected void _save(T data, long savedTime) {
+        this.cacheEntry = new InMemoryCacheEntry<T>(data, savedTime);
+    }
+
     protected T _load() throws NotValidCacheException, NotFoundOnCacheException {
         if (this.cacheEntry == null) throw new NotFoundOnCacheException();
         if (!cacheMode.isValid(this.cacheEntry)) throw new NotValidCacheException(this.cacheEntry.getData());

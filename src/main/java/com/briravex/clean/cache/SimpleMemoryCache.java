@@ -26,6 +26,10 @@ public class SimpleMemoryCache<T> extends MemoryCache<T> {
         super._save(res);
     }
 
+    public void save(T res, long savedTime) {
+        super._save(res, savedTime);
+    }
+
     public void delete() {
         super._delete();
     }

@@ -21,6 +21,7 @@ public abstract class SyncCache<T> {
     private CacheMode cacheMode;
     private int currentVersion;
     private int minimalVersion;
+    private long loadedSavedTime;
 
     public SyncCache(StringPreference pref, Gson gson, CacheMode cacheMode, int currentVersion) {
         this.pref = pref;
@@ -101,7 +102,15 @@ public abstract class SyncCache<T> {
             throw new NotValidCacheException(cachedObject);
         }
 
+        loadedSavedTime = entry.getSavedTime();
         return cachedObject;
+    }
+
+    /**
+     * The saved time of the entry that the last successful _load returned.
+     */
+    protected long getLoadedSavedTime() {
+        return loadedSavedTime;
     }
 
     protected synchronized void _delete() {

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.briravex.app.AppStart
 import com.briravex.app.awaitTexts
+import com.briravex.app.di.modules.DataModule
 import com.briravex.app.job.JobsBackend
 import com.briravex.app.nextStartedActivity
 import com.briravex.app.open
@@ -16,6 +17,9 @@ import com.briravex.app.pro.dashboard.openFromMenu
 import com.briravex.app.search.domain.datatype.JobSearchType
 import com.briravex.app.settle
 import com.briravex.app.tap
+import com.briravex.clean.cache.MappedMemoryAndDiskCacheImpl
+import com.briravex.clean.cache.entry.SerializedCacheEntry
+import com.briravex.clean.cache.persistency.StringPreference
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,11 +31,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import java.util.concurrent.TimeUnit
 
 /**
  * A bought job's private notes and status (D13), from the start with ana: her menu's transactions open the bought
  * job, whose details open its private info. The "budget accepted" switch and a phase chosen on the phase screen
  * each reach the server on Save, the budget with a decimal point, and the reopened screen shows what was saved.
+ * Notes kept on disk are shown until the cache's 5 minutes from their saving run out, then the server's are.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "h1200dp")
@@ -98,5 +104,30 @@ class PrivateInfoTest {
         info.tap("Save")
         assertTrue(info.isFinishing)
         assertEquals(listOf("30", "2500.50"), savedJob().run { listOf(phase.id, amount) })
+    }
+
+    @Test
+    fun privateInfoKeptFromAnEarlierSessionIsNotShownAfterItExpires() {
+        val server = BackendServer.start(0)
+        AppStart.open(server, "ana", "es").openFromMenu("Movimientos").tap("Full bathroom renovation")
+        val detailsScreen = launch(nextStartedActivity())
+        val details = detailsScreen.get()
+        val sections = details.findViewById<RecyclerView>(R.id.job_details_item_list)!!
+        sections.scrollToPosition(sections.adapter!!.itemCount - 1)
+        details.window.decorView.awaitTexts("Your private notes")
+        // On disk, as an earlier session left them (nothing has loaded them into memory yet), other notes for the
+        // job, saved 5 minutes (the cache's time) less 10 seconds ago.
+        val expiry = System.currentTimeMillis() + 10000
+        val gson = DataModule().provideGson()
+        StringPreference(DataModule().provideSharedPreferences(details), "privateInfo").set(gson.toJson(SerializedCacheEntry(
+            gson.toJson(listOf(MappedMemoryAndDiskCacheImpl.Entry("1003", PrivateInfo("30", "", "Old notes", true)))),
+            expiry - TimeUnit.MINUTES.toMillis(5), 0)))
+
+        details.tap("Your private notes")
+        val infoStarted = nextStartedActivity()
+        detailsScreen.returnFrom { launch(infoStarted).get().window.decorView.awaitTexts("Visita hecha", "Old notes") }
+        Thread.sleep(maxOf(0, expiry - System.currentTimeMillis()) + 100)
+        details.tap("Your private notes")
+        launch(nextStartedActivity()).get().window.decorView.awaitTexts("Contactado", "Call back on Monday")
     }
 }
