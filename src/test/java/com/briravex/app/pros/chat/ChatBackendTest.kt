@@ -2,6 +2,10 @@ package com.briravex.app.pros.chat
 
 import android.content.Context
 import backend.BackendServer
+import com.briravex.app.AppStart
+import com.briravex.app.awaitTexts
+import com.briravex.app.open
+import com.briravex.app.settle
 import com.briravex.app.chat.ChatId
 import com.briravex.app.chat.ChatPhoto
 import com.briravex.app.chat.ChatUser
@@ -20,6 +24,7 @@ import com.briravex.app.chat.user.ChatUserRepositoryImpl
 import com.briravex.app.chat.user.GetOwnChatUser
 import com.briravex.app.pros.BillingBackend
 import com.briravex.app.pros.chat.api.ChatApi
+import com.briravex.app.pros.chat.detail.ChatDetailActivity
 import com.briravex.app.pros.chat.di.ChatProsModule
 import com.briravex.app.pros.chat.di.ChatProsModule_ProvideChatInfoRepositoryFactory
 import com.briravex.app.pros.chat.di.ChatProsModule_ProvideChatsRepositoryFactory
@@ -43,10 +48,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Chat with customers (D16) against the backend stand-in, with the repositories the chat modules
- * build: Ana's conversations, the customer's unread message, reading it.
+ * build: Ana's conversations, the customer's unread message, reading it; and the chat screen as the
+ * app opens it.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatBackendTest {
@@ -65,7 +73,8 @@ class ChatBackendTest {
         override fun execute(args: Unit) = ChatUser("101", ChatPhoto(), "Tú")
     }
 
-    private val app = RuntimeEnvironment.getApplication()
+    // Lazy, so that a test run with LazyApplication starts the app through AppStart first.
+    private val app by lazy { RuntimeEnvironment.getApplication() }
 
     private fun chatRepository(): ChatRepositoryImpl {
         val prefs = app.getSharedPreferences("chat", Context.MODE_PRIVATE)
@@ -116,5 +125,22 @@ class ChatBackendTest {
         assertEquals(BuildChatMessageNotificationFromPushImpl.chatNotificationId(chat.id), notification.id)
         assertEquals(listOf("Elena Torres", "Are you coming?"), listOf(notification.title, notification.bodyText))
         assertNull(notification.largeIcon)
+    }
+
+    @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    @Config(qualifiers = "h1000dp") // tall enough for the whole conversation
+    fun aRetriedChatShowsEachMessageOnce() {
+        AppStart.start(server, "ana", "es", null)
+        val chat = open(ChatDetailActivity.createIntentWithJobId(app, "1003")) as ChatDetailActivity
+        val messages = listOf("Hi! When could you come to see the bathroom?", "Hello Elena, I can come on Thursday at 10:00.",
+            "Thursday is fine. The address is in the job.")
+        chat.window.decorView.awaitTexts(*messages.toTypedArray())
+
+        // What the error dialog's Retry does: the open chat is loaded again.
+        chat.pPresenter.onAnyRetryPressed()
+        settle()
+
+        assertEquals(messages.sorted(), chat.window.decorView.awaitTexts(*messages.toTypedArray()).filter { it in messages }.sorted())
     }
 }

@@ -31,7 +31,9 @@ class ChatDetailAdapter(
     val timeHeaderFormatter: DateTimeFormatter = ChatDetailTimeTypeAdapter.formatter
 
     fun setItems(messages: List<ChatDetailMessageUi>) {
+        val previousSize = items.size
         items.clear()
+        notifyItemRangeRemoved(0, previousSize)
         addItems(messages)
     }
 
