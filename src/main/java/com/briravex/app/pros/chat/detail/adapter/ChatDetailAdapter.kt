@@ -48,7 +48,7 @@ class ChatDetailAdapter(
         val previousSize = items.size
         // Per-item notifications are suppressed and a single range insert follows.
         messages.forEach { addOlderItem(it, false) }
-        notifyItemRangeInserted(previousSize, messages.size)
+        notifyItemRangeInserted(previousSize, items.size - previousSize)
     }
 
     fun addNewerItem(message: ChatDetailMessageUi) {
