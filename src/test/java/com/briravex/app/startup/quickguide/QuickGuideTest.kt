@@ -5,6 +5,7 @@ import androidx.viewpager.widget.ViewPager
 import backend.BackendServer
 import com.briravex.app.AppStart
 import com.briravex.app.idleUntil
+import com.briravex.app.seedWith
 import com.briravex.app.pro.R
 import com.briravex.app.startup.splash.SplashActivity
 import com.briravex.app.startup.welcome.WelcomeActivity
@@ -17,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.nio.file.Files
 import java.nio.file.Path
 
 /** Quick guide (A3): the configuration's guide opens on the first start, pages through to the splash, and never opens again. */
@@ -53,10 +53,8 @@ class QuickGuideTest {
     }
 
     /** The seed with quick guide pages (images under the path) in the configuration of Spain, the country of a start without a user. */
-    private fun seedWithGuide(path: String, vararg files: String): Path {
-        val seed = BackendServer::class.java.getResourceAsStream("/backend/seed.json")!!.reader().use { JsonParser.parseReader(it).asJsonObject }
+    private fun seedWithGuide(path: String, vararg files: String): Path = seedWith { seed ->
         val guide = seed.getAsJsonObject("countries").getAsJsonObject("es").getAsJsonObject("configuration").getAsJsonArray("quick_guide")
         files.forEach { guide.add(JsonParser.parseString("""{"title": "$it", "image": {"path": "$path", "file": "$it"}}""")) }
-        return Files.createTempFile("seed", ".json").also { Files.write(it, seed.toString().toByteArray()); it.toFile().deleteOnExit() }
     }
 }

@@ -12,6 +12,7 @@ import com.briravex.app.awaitTexts
 import com.briravex.app.idleUntil
 import com.briravex.app.nextStartedActivity
 import com.briravex.app.open
+import com.briravex.app.seedWith
 import com.briravex.app.settle
 import com.briravex.app.tap
 import com.briravex.app.complaint.datasource.ComplaintDataSourceImpl
@@ -50,7 +51,6 @@ import com.briravex.clean.interactor.model.AppDispatchers
 import com.briravex.habilytics.Tracker
 import com.briravex.habilytics.base.Event
 import com.google.gson.JsonArray
-import com.google.gson.JsonParser
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -63,7 +63,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
-import java.nio.file.Files
 
 /**
  * A Directory contact's complaint (G4) as the contact screens' view model runs it against the backend
@@ -189,10 +188,8 @@ class ContactComplaintTest {
     @Test
     @LazyApplication(LazyApplication.LazyLoad.ON)
     fun withNoReasonToPickTheThirdStepSendsNothing() {
-        val seed = BackendServer::class.java.getResourceAsStream("/backend/seed.json")!!.reader().use { JsonParser.parseReader(it).asJsonObject }
-        seed.add("complaint_reasons", JsonArray())
         BackendServer.stop()
-        server = BackendServer.start(0, Files.createTempFile("seed", ".json").also { Files.write(it, seed.toString().toByteArray()); it.toFile().deleteOnExit() })
+        server = BackendServer.start(0, seedWith { it.add("complaint_reasons", JsonArray()) })
         val detail = AppStart.open(server, "ana", "es").openContactDetail("Elena Torres")
         detail.tap("Notificar una incidencia")
         open(nextStartedActivity()).tap("Reclamar con un motivo")
